@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccBuilderTask implements Tradeable {
+public class AccBuilderTask implements Task {
 
     public static WorldArea spawnArea = new WorldArea(3154, 3319, 34, 25, 0);
     public static WorldArea trainingArea = new WorldArea(3185, 3167, 48, 30, 0);
@@ -154,7 +154,7 @@ public class AccBuilderTask implements Tradeable {
                             || Equipment.contains(1331) || Equipment.contains(1333)) {
                         setAttackStyleByLevels();
                     }
-                    if(GwdUtils.hitpointsPercent() < 45.0) {
+                    if(RandomUtil.hitpointsPercent() < 45.0) {
                         if(Inventory.contains(379)) {
                             Inventory.getFirst(379).interact(strings[6]);
                             Time.sleepTicks(1);
@@ -252,7 +252,7 @@ public class AccBuilderTask implements Tradeable {
     }
 
     public static void equipWeaponsByLevel() {
-        GwdUtils.openCombatTabWhenVarpOne();
+        RandomUtil.openCombatTabWhenVarpOne();
         if(Skills.getLevel(Skill.ATTACK) < 5) {
             if(Inventory.contains(1323)) {
                 Inventory.getFirst(1323).interact(strings[19]);
@@ -317,13 +317,13 @@ public class AccBuilderTask implements Tradeable {
     }
 
     private static void handleCombat() {
-        if(GwdUtils.hitpointsPercent() < 30.0) {
+        if(RandomUtil.hitpointsPercent() < 30.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[15]);
                 Time.sleepTicks(1);
             }
         }
-        GwdUtils.openCombatTabWhenVarpOne();
+        RandomUtil.openCombatTabWhenVarpOne();
         if(Players.getLocal().getInteracting() == null) {
             NPC targetNpc = NPCs.getNearest(npc -> {
                 return (npc.getName().contains(strings[39]) || npc.getName().contains(strings[40])) && npc.hasAction(strings[41]) && npc.getInteracting() == null && !npc.isDead();
@@ -373,13 +373,13 @@ public class AccBuilderTask implements Tradeable {
         WorldArea gwdArea = new WorldArea(3355, 3131, 38, 39, 0);
         WorldPoint gwdPrisonTile = new WorldPoint(3377, 3150, 0);
         WorldPoint gwdSafeTile = new WorldPoint(3370, 3166, 0);
-        GwdUtils.openCombatTabWhenVarpOne();
+        RandomUtil.openCombatTabWhenVarpOne();
         if(!gwdArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint forgeTeleTile = new WorldPoint(3268, 3228, 0);
             WorldPoint gwdForgeTeleTile = new WorldPoint(3268, 3227, 0);
             if(Players.getLocal().getWorldLocation().equals(forgeTeleTile) || Players.getLocal().getWorldLocation().equals(gwdForgeTeleTile)) {
                 WorldPoint forgeTele = new WorldPoint(3278, 3226, 0);
-                GwdUtils.clickWorldPoint(forgeTele);
+                RandomUtil.clickWorldPoint(forgeTele);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(forgeTele), 4500);
             }
             AccBuilderGWD.status = strings[7];

@@ -76,7 +76,7 @@ public class AccountBankTask implements Task {
     public static final WorldPoint secondPoint;
     public static final WorldPoint thirdPoint;
 
-    public static List<BankRequirement> itemRequirements;
+    public static List<Position3D> itemRequirements;
 
     static int cycleCount;
     static int stepCount;
@@ -200,14 +200,14 @@ public class AccountBankTask implements Task {
                         }
 
                         // Queue the missing items and switch to buying them
-                        if (!RandomUtil.bankContainsAny(2138, 2132, 2136, 2134, 379)) {
+                        if (!RandomUtil.bankContainsAll(2138, 2132, 2136, 2134, 379)) {
                             buildItemRequirements();
                             System.out.println(stringConstants[6]);
                             running = true;
                             return;
                         }
 
-                        if (RandomUtil.bankContainsAny(2138, 2132, 2136, 2134, 379)) {
+                        if (RandomUtil.bankContainsAll(2138, 2132, 2136, 2134, 379)) {
                             Bank.withdraw(2138, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             Bank.withdraw(2132, 1, Bank.WithdrawMode.DEFAULT);
@@ -375,42 +375,42 @@ public class AccountBankTask implements Task {
 
     private static void buildItemRequirements() {
         if (!Bank.contains(12625)) {
-            BankRequirement requirement = new BankRequirement(12625, 5, DialogIds.chatId);
+            Position3D requirement = new Position3D(12625, 5, DialogIds.chatId);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(2138)) {
-            BankRequirement requirement = new BankRequirement(2138, 1, 5900);
+            Position3D requirement = new Position3D(2138, 1, 5900);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(2132)) {
-            BankRequirement requirement = new BankRequirement(2132, 1, 5900);
+            Position3D requirement = new Position3D(2132, 1, 5900);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(2134)) {
-            BankRequirement requirement = new BankRequirement(2134, 1, 5900);
+            Position3D requirement = new Position3D(2134, 1, 5900);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(2136)) {
-            BankRequirement requirement = new BankRequirement(2136, 1, 5900);
+            Position3D requirement = new Position3D(2136, 1, 5900);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(379)) {
-            BankRequirement requirement = new BankRequirement(379, 10, 5900);
+            Position3D requirement = new Position3D(379, 10, 5900);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[34]))) {
-            BankRequirement requirement = new BankRequirement(11980, 5, 25000);
+            Position3D requirement = new Position3D(11980, 5, 25000);
             itemRequirements.add(requirement);
         }
 
         if (!Bank.contains(8007)) {
-            BankRequirement requirement = new BankRequirement(8007, 40, 900);
+            Position3D requirement = new Position3D(8007, 40, 900);
             itemRequirements.add(requirement);
         }
     }

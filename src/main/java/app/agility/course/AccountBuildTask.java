@@ -85,7 +85,7 @@ public class AccountBuildTask implements Task {
 
 	@Override
 	public boolean isStackable() {
-		return GwdUtils.getVarp(stage) >= constants[25];
+		return RandomUtil.getVarp(stage) >= constants[25];
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class AccountBuildTask implements Task {
 					(((Inventory.contains(ConstantTable.indexTable10) ? 1 : 0)) != 0)) {
 				Inventory.getFirst(ConstantTable.indexTable10).interact(strings[constants[0]]);
 			}
-			if (!hasRequiredInventoryItem() && (GwdUtils.getVarp(stage) < constants[0]) &&
+			if (!hasRequiredInventoryItem() && (RandomUtil.getVarp(stage) < constants[0]) &&
 					(Skills.getLevel(Skill.MAGIC) >= constants[2]) && Skills.getLevel(Skill.PRAYER) >= constants[3]) {
 				BankLocation nearestBank = BankLocation.getNearest();
 				if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -178,7 +178,7 @@ public class AccountBuildTask implements Task {
 							running = ((constants[0] != 0));
 							return;
 						}
-						if (!GwdUtils.bankContainsAny(constants[14], constants[12], constants[15], constants[11], constants[10], constants[8])) {
+						if (!RandomUtil.bankContainsAll(constants[14], constants[12], constants[15], constants[11], constants[10], constants[8])) {
 							buildWithdrawList();
 							System.out.println(strings[constants[16]]);
 							running = ((constants[0] != 0));
@@ -192,7 +192,7 @@ public class AccountBuildTask implements Task {
 							BankActions.goToBank();
 							Time.sleepTicks(constants[13]);
 						}
-						if (GwdUtils.bankContainsAny(constants[14], constants[12], constants[15], constants[18], constants[11]
+						if (RandomUtil.bankContainsAll(constants[14], constants[12], constants[15], constants[18], constants[11]
 								, constants[10], constants[8])) {
 							BankActions.withdrawIfPresent(constants[18], constants[7]);
 							BankActions.withdrawNoted(ConstantTable.indexTable06, constants[0]);
@@ -225,13 +225,13 @@ public class AccountBuildTask implements Task {
 					Time.sleepTicks(constants[0]);
 				}
 			}
-			if (((((Double.compare(GwdUtils.hitpointsPercent(), 50.0) < 0) ? 1 : 0)) != 0)) {
+			if (((((Double.compare(RandomUtil.hitpointsPercent(), 50.0) < 0) ? 1 : 0)) != 0)) {
 				if ((((Inventory.contains(constants[19]) ? 1 : 0)) != 0)) {
 					Inventory.getFirst(constants[19]).interact(strings[constants[17]]);
 					Time.sleepTicks(constants[0]);
 				}
 			}
-			if (hasRequiredInventoryItem() && GwdUtils.getVarp(stage) < constants[0]) {
+			if (hasRequiredInventoryItem() && RandomUtil.getVarp(stage) < constants[0]) {
 				if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
 					handleStartArea();
 				}
@@ -241,7 +241,7 @@ public class AccountBuildTask implements Task {
 				}
 
 			}
-			if ((GwdUtils.getVarp(stage) == constants[0] || GwdUtils.getVarp(stage) == constants[4] || GwdUtils.getVarp(stage) == constants[6])
+			if ((RandomUtil.getVarp(stage) == constants[0] || RandomUtil.getVarp(stage) == constants[4] || RandomUtil.getVarp(stage) == constants[6])
 					&& !outerArea.contains(Players.getLocal().getWorldLocation())
 					&& !innerArea.contains(Players.getLocal().getWorldLocation())) {
 				if (((Players.getLocal().getWorldLocation().distanceTo(lobbyTile) > constants[20] ? 1 : 0)) != 0) {
@@ -256,7 +256,7 @@ public class AccountBuildTask implements Task {
 					NpcDialog.interactNpc(strings[constants[21]], fallbackSteps);
 				}
 			}
-			if ((GwdUtils.getVarp(stage) == constants[7])) {
+			if ((RandomUtil.getVarp(stage) == constants[7])) {
 				retryCount = constants[1];
 				if (Vars.getBit(constants[26]) == 0) {
 					if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > constants[7]) {
@@ -330,7 +330,7 @@ public class AccountBuildTask implements Task {
 
 				}
 			}
-			if ((GwdUtils.getVarp(stage) == (constants[16]))) {
+			if ((RandomUtil.getVarp(stage) == (constants[16]))) {
 				WorldArea shrineArea = new WorldArea(constants[49], constants[50], constants[17], constants[16], constants[1]);
 				if (Players.getLocal().getWorldLocation().getPlane() == 0) {
 					WorldArea areaOuterNorth = new WorldArea(constants[51], constants[50], constants[28], constants[13], constants[1]);
@@ -392,7 +392,7 @@ public class AccountBuildTask implements Task {
 					}
 				}
 			}
-			if (GwdUtils.getVarp(stage) == constants[13]) {
+			if (RandomUtil.getVarp(stage) == constants[13]) {
 				if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
 					handleStartArea();
 				}
@@ -401,7 +401,7 @@ public class AccountBuildTask implements Task {
 					NpcDialog.interactNpc(strings[constants[75]], fallbackSteps);
 				}
 			}
-			if (GwdUtils.getVarp(stage) == constants[17]) {
+			if (RandomUtil.getVarp(stage) == constants[17]) {
 				if (((Players.getLocal().getWorldLocation().distanceTo(guildTile) > constants[25] ? 1 : 0)) != 0) {
 					AccBuilderGWD.status = strings[constants[76]];
 					Movement.walkTo(guildTile);
@@ -438,7 +438,7 @@ public class AccountBuildTask implements Task {
 					NpcDialog.handleDialog(fallbackSteps);
 				}
 			}
-			if (GwdUtils.getVarp(stage) == constants[20]) {
+			if (RandomUtil.getVarp(stage) == constants[20]) {
 				if (!Inventory.contains(strings[constants[83]])) {
 					AccBuilderGWD.status = strings[constants[84]];
 					TileItems.getNearest(strings[constants[85]]).interact(strings[constants[86]]);

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountBuilder implements Tradeable {
+public class AccountBuilder implements Task {
 
     // Decoded once at class load; every text below is looked up from here.
     private static String[] strings;
@@ -43,7 +43,7 @@ public class AccountBuilder implements Tradeable {
             strings[46], strings[47], strings[48], strings[49], strings[50], strings[51], strings[52]
     };
 
-    public static List<BankRequirement> itemRequirements = new ArrayList<>();
+    public static List<Position3D> itemRequirements = new ArrayList<>();
 
     static int resetCount = 0;
     static int dialogStep;
@@ -75,13 +75,13 @@ public class AccountBuilder implements Tradeable {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                if (!GwdUtils.bankContainsAny(new int[]{753})) {
+                if (!RandomUtil.bankContainsAll(new int[]{753})) {
                     addRequiredItems();
                     System.out.println(strings[39]);
                     done = true;
                     return;
                 }
-                if (GwdUtils.bankContainsAny(new int[]{753})) {
+                if (RandomUtil.bankContainsAll(new int[]{753})) {
                     BankActions.withdraw(753, 1);
                     BankActions.withdrawAny(ConstantTable.runEnergyItems, 2);
                     BankActions.withdraw(8007, 10);
@@ -93,19 +93,19 @@ public class AccountBuilder implements Tradeable {
 
     private static void addRequiredItems() {
         if (!Bank.contains(12625)) {
-            BankRequirement requirement = new BankRequirement(12625, 5, DialogIds.chatId);
+            Position3D requirement = new Position3D(12625, 5, DialogIds.chatId);
             itemRequirements.add(requirement);
         }
         if (!Bank.contains(753)) {
-            BankRequirement requirement = new BankRequirement(753, 1, 5900);
+            Position3D requirement = new Position3D(753, 1, 5900);
             itemRequirements.add(requirement);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[41]))) {
-            BankRequirement requirement = new BankRequirement(11980, 5, 25000);
+            Position3D requirement = new Position3D(11980, 5, 25000);
             itemRequirements.add(requirement);
         }
         if (!Bank.contains(8007)) {
-            BankRequirement requirement = new BankRequirement(8007, 20, 1900);
+            Position3D requirement = new Position3D(8007, 20, 1900);
             itemRequirements.add(requirement);
         }
     }
@@ -131,7 +131,7 @@ public class AccountBuilder implements Tradeable {
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
-            if ((!hasKeyItem() || Inventory.getCount(995) > 0) && GwdUtils.getVarp(144) < 1) {
+            if ((!hasKeyItem() || Inventory.getCount(995) > 0) && RandomUtil.getVarp(144) < 1) {
                 BankLocation location = BankLocation.getNearest();
                 if (location != null && !location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[3];
@@ -153,13 +153,13 @@ public class AccountBuilder implements Tradeable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!GwdUtils.bankContainsAny(new int[]{753})) {
+                        if (!RandomUtil.bankContainsAll(new int[]{753})) {
                             addRequiredItems();
                             System.out.println(strings[5]);
                             done = true;
                             return;
                         }
-                        if (GwdUtils.bankContainsAny(new int[]{753})) {
+                        if (RandomUtil.bankContainsAll(new int[]{753})) {
                             BankActions.withdraw(753, 1);
                             BankActions.withdrawAny(ConstantTable.runEnergyItems, 2);
                             BankActions.withdraw(8007, 10);
@@ -168,11 +168,11 @@ public class AccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (hasKeyItem() && GwdUtils.getVarp(144) < 1) {
+            if (hasKeyItem() && RandomUtil.getVarp(144) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
                     AccBuilderGWD.status = strings[6];
                     if (resetCount < 1) {
-                        GwdUtils.closeBankAndDialogs();
+                        RandomUtil.closeBankAndDialogs();
                         resetCount += 1;
                     }
                     Movement.walkTo(startPoint);
@@ -183,7 +183,7 @@ public class AccountBuilder implements Tradeable {
                     NpcDialog.interactNpc(strings[8], dialogOptions);
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 10)) {
+            if (equalsInt(RandomUtil.getVarp(144), 10)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 2) {
                     if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
                         Inventory.getFirst(ConstantTable.equipItems).interact(strings[9]);
@@ -205,7 +205,7 @@ public class AccountBuilder implements Tradeable {
                     NpcDialog.interactNpc(strings[13], dialogOptions);
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 20)) {
+            if (equalsInt(RandomUtil.getVarp(144), 20)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
                     AccBuilderGWD.status = strings[14];
                     Movement.walkTo(startPoint);
@@ -216,7 +216,7 @@ public class AccountBuilder implements Tradeable {
                     NpcDialog.interactNpc(strings[16], dialogOptions);
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 30)) {
+            if (equalsInt(RandomUtil.getVarp(144), 30)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 5) {
                     AccBuilderGWD.status = strings[17];
                     Movement.walkTo(altarPoint);
@@ -228,7 +228,7 @@ public class AccountBuilder implements Tradeable {
                 }
                 NpcDialog.handleDialog(dialogOptions);
             }
-            if (equalsInt(GwdUtils.getVarp(144), 40)) {
+            if (equalsInt(RandomUtil.getVarp(144), 40)) {
                 if (!hasKeyItem()) {
                     handleBank();
                 }
@@ -244,7 +244,7 @@ public class AccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 50)) {
+            if (equalsInt(RandomUtil.getVarp(144), 50)) {
                 if (!Inventory.contains(strings[23]) && Players.getLocal().getWorldLocation().distanceTo(endPoint) > 5) {
                     if (!hasKeyItem()) {
                         handleBank();
@@ -256,14 +256,14 @@ public class AccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 50)) {
+            if (equalsInt(RandomUtil.getVarp(144), 50)) {
                 if (!Inventory.contains(strings[25]) && Players.getLocal().getWorldLocation().distanceTo(endPoint) <= 5) {
                     dialogStep = 0;
                     AccBuilderGWD.status = strings[26];
                     NpcDialog.interactNpc(strings[27], dialogOptions);
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 50)) {
+            if (equalsInt(RandomUtil.getVarp(144), 50)) {
                 if (Inventory.contains(strings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 2) {
                         if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
@@ -288,7 +288,7 @@ public class AccountBuilder implements Tradeable {
                     NpcDialog.handleDialog(dialogOptions);
                 }
             }
-            if (equalsInt(GwdUtils.getVarp(144), 60)) {
+            if (equalsInt(RandomUtil.getVarp(144), 60)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8
                         && !Dialog.isOpen()) {
                     AccBuilderGWD.status = strings[34];
@@ -309,7 +309,7 @@ public class AccountBuilder implements Tradeable {
                 }
             }
             NpcDialog.handleDialog(dialogOptions);
-            System.out.println("" + GwdUtils.getVarp(144));
+            System.out.println("" + RandomUtil.getVarp(144));
         }
     }
 
@@ -325,7 +325,7 @@ public class AccountBuilder implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        return GwdUtils.getVarp(144) >= 100;
+        return RandomUtil.getVarp(144) >= 100;
     }
 
     @Override

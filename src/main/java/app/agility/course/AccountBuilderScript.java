@@ -33,7 +33,7 @@ import net.unethicalite.api.widgets.Prayers;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-public class AccountBuilderScript implements Tradeable {
+public class AccountBuilderScript implements Task {
     private static int[] intTable;
     private static String[] stringTable2;
 
@@ -86,7 +86,7 @@ public class AccountBuilderScript implements Tradeable {
                 statusText = stringTable2[intTable[6]];
                 PrayerBankTrainer.runCycle();
             }
-            if (!hasRequiredItems() && GwdUtils.getVarp(stage) < intTable[0] && Skills.getLevel(Skill.CRAFTING) >= intTable[2] && Skills.getLevel(Skill.WOODCUTTING) >= intTable[3] && Skills.getLevel(Skill.PRAYER) >= intTable[5]) {
+            if (!hasRequiredItems() && RandomUtil.getVarp(stage) < intTable[0] && Skills.getLevel(Skill.CRAFTING) >= intTable[2] && Skills.getLevel(Skill.WOODCUTTING) >= intTable[3] && Skills.getLevel(Skill.PRAYER) >= intTable[5]) {
                 statusText = stringTable2[intTable[7]];
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -108,7 +108,7 @@ public class AccountBuilderScript implements Tradeable {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[4]);
                         }
-                        if (!GwdUtils.bankContainsAny(new int[]{ intTable[12], intTable[13], intTable[14],
+                        if (!RandomUtil.bankContainsAll(new int[]{ intTable[12], intTable[13], intTable[14],
                                 intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22],
                                 intTable[24]})) {
                             collectRequirements();
@@ -133,7 +133,7 @@ public class AccountBuilderScript implements Tradeable {
                             running = true;
                             return;
                         }
-                        if (GwdUtils.bankContainsAny(new int[]{intTable[12], intTable[13], intTable[14], intTable[15],
+                        if (RandomUtil.bankContainsAll(new int[]{intTable[12], intTable[13], intTable[14], intTable[15],
                                 intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26],
                                 intTable[27]})) {
                             BankActions.withdrawIfPresent(intTable[12], intTable[11]);
@@ -159,7 +159,7 @@ public class AccountBuilderScript implements Tradeable {
                 Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable2[intTable[23]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (GwdUtils.hitpointsPercent() < 50.0 && Inventory.contains(stringTable2[intTable[11]])) {
+            if (RandomUtil.hitpointsPercent() < 50.0 && Inventory.contains(stringTable2[intTable[11]])) {
                 Inventory.getFirst(stringTable2[intTable[31]]).interact(stringTable2[intTable[29]]);
                 Time.sleepTicks(intTable[4]);
             }
@@ -167,7 +167,7 @@ public class AccountBuilderScript implements Tradeable {
                 Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringTable2[intTable[35]]);
                 Time.sleepTicks(intTable[4]);
             }
-            if (hasRequiredItems() && GwdUtils.getVarp(stage) < intTable[0]) {
+            if (hasRequiredItems() && RandomUtil.getVarp(stage) < intTable[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > intTable[19]) {
                     AccBuilderGWD.currentStep = stringTable2[intTable[36]];
                     if (Dialog.isOpen()) Dialog.close();
@@ -179,7 +179,7 @@ public class AccountBuilderScript implements Tradeable {
                     NpcDialog.talkTo(stringTable2[intTable[38]], targetNames);
                 }
             }
-            if (GwdUtils.getVarp(stage) == intTable[0]) {
+            if (RandomUtil.getVarp(stage) == intTable[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])) > intTable[8]) {
                     AccBuilderGWD.currentStep = stringTable2[intTable[41]];
                     Movement.walkTo(new WorldPoint(intTable[39], intTable[40], intTable[1]));
@@ -196,7 +196,7 @@ public class AccountBuilderScript implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(stage) == intTable[4]) {
+            if (RandomUtil.getVarp(stage) == intTable[4]) {
                 if (Inventory.contains(stringTable2[intTable[34]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])) <= intTable[48]) {
                         AccBuilderGWD.currentStep = stringTable2[intTable[49]];
@@ -252,7 +252,7 @@ public class AccountBuilderScript implements Tradeable {
                 if (!Inventory.contains(stringTable2[intTable[59]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > intTable[7] && Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intTable[52]) {
                         if (Inventory.contains(ConstantTable.gearItems) && !Equipment.contains(ConstantTable.gearItems)) {
-                            GwdUtils.useItemList(ConstantTable.gearItems);
+                            RandomUtil.useItemList(ConstantTable.gearItems);
                         }
                         AccBuilderGWD.currentStep = stringTable2[intTable[60]];
                         if (!Dialog.isOpen()) {
@@ -319,7 +319,7 @@ public class AccountBuilderScript implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(stage) == intTable[6]) {
+            if (RandomUtil.getVarp(stage) == intTable[6]) {
                 AccBuilderGWD.currentStep = stringTable2[intTable[72]];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 if (!Players.getLocal().isAnimating()) {
@@ -327,7 +327,7 @@ public class AccountBuilderScript implements Tradeable {
                     Time.sleepTicks(intTable[0]);
                 }
             }
-            if (GwdUtils.getVarp(stage) == intTable[7]) {
+            if (RandomUtil.getVarp(stage) == intTable[7]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(safePoint) <= intTable[64] && Players.getLocal().getAnimation() == intTable[74]) {
                     Inventory.getFirst(intTable[13]).interact(stringTable2[intTable[75]]);
                     Time.sleepTicks(intTable[10]);
@@ -352,7 +352,7 @@ public class AccountBuilderScript implements Tradeable {
                     Time.sleepTicks(intTable[4]);
                 }
             }
-            if (GwdUtils.getVarp(stage) == intTable[8]) {
+            if (RandomUtil.getVarp(stage) == intTable[8]) {
                 if (!Equipment.contains(stringTable2[intTable[84]])) {
                     if (Inventory.contains(stringTable2[intTable[85]])) {
                         Inventory.getFirst(stringTable2[intTable[86]]).interact(stringTable2[intTable[87]]);
@@ -377,7 +377,7 @@ public class AccountBuilderScript implements Tradeable {
                     }
 
                     TileObjects.getNearest(stringTable2[intTable[90]]).interact(stringTable2[intTable[91]]);
-                    Time.sleepUntil(() -> GwdUtils.getVarp(stage) == intTable[10], intTable[92]);
+                    Time.sleepUntil(() -> RandomUtil.getVarp(stage) == intTable[10], intTable[92]);
                 }
             }
         }
@@ -390,7 +390,7 @@ public class AccountBuilderScript implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        return GwdUtils.getVarp(stage) == intTable[10];
+        return RandomUtil.getVarp(stage) == intTable[10];
     }
 
     @Override

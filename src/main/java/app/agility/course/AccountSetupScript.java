@@ -44,7 +44,7 @@ public class AccountSetupScript {
     static WorldPoint anchorPoint = null;
     static WorldPoint anchorTarget = null;
 
-    public static List<BankRequirement> requirements;
+    public static List<Position3D> requirements;
 
     private static int[] ints;
 
@@ -721,129 +721,129 @@ public class AccountSetupScript {
     public static void buildBankRequests(String COMBAT_STYLE) {
         if (COMBAT_STYLE.equalsIgnoreCase(s[ints[161]])) {
             if (!Bank.contains(ints[146])) {
-                requirements.add(new BankRequirement(ints[146], ints[162], ints[163]));
+                requirements.add(new Position3D(ints[146], ints[162], ints[163]));
             }
         }
 
         if (!Bank.contains(ints[152]) || (Bank.contains(ints[152]) && Bank.getFirst(ints[152]).getQuantity() < ints[13])) {
-            requirements.add(new BankRequirement(ints[152], ints[13], PriceConfig.defaultPrice));
+            requirements.add(new Position3D(ints[152], ints[13], PriceConfig.defaultPrice));
         }
 
         if (!Bank.contains(ints[164])) {
-            requirements.add(new BankRequirement(ints[164], ints[13], ints[165]));
+            requirements.add(new Position3D(ints[164], ints[13], ints[165]));
         }
 
         if (!Bank.contains(ints[153])) {
-            requirements.add(new BankRequirement(ints[153], ints[50], ints[166]));
+            requirements.add(new Position3D(ints[153], ints[50], ints[166]));
         }
 
         if (!Bank.contains(ints[151])) {
-            requirements.add(new BankRequirement(ints[151], ints[50], ints[166]));
+            requirements.add(new Position3D(ints[151], ints[50], ints[166]));
         }
 
         if (COMBAT_STYLE.equalsIgnoreCase(s[ints[167]])) {
             if (!Bank.contains(ints[105])) {
-                requirements.add(new BankRequirement(ints[105], ints[0], ints[168]));
+                requirements.add(new Position3D(ints[105], ints[0], ints[168]));
             }
 
             if (Skills.getLevel(Skill.ATTACK) >= ints[74]
                     && Skills.getLevel(Skill.DEFENCE) >= ints[74]
                     && Skills.getLevel(Skill.STRENGTH) >= ints[74]) {
                 if (!Bank.contains(ints[111])) {
-                    requirements.add(new BankRequirement(ints[111], ints[0], RandomUtil.randomBetween(ints[169], ints[170])));
+                    requirements.add(new Position3D(ints[111], ints[0], RandomUtil.randomBetween(ints[169], ints[170])));
                 }
                 if (!Bank.contains(ints[171])) {
-                    requirements.add(new BankRequirement(ints[171], ints[0], RandomUtil.randomBetween(ints[172], ints[173])));
+                    requirements.add(new Position3D(ints[171], ints[0], RandomUtil.randomBetween(ints[172], ints[173])));
                 }
                 if (!Bank.contains(ints[116])) {
-                    requirements.add(new BankRequirement(ints[116], ints[0], RandomUtil.randomBetween(ints[174], ints[175])));
+                    requirements.add(new Position3D(ints[116], ints[0], RandomUtil.randomBetween(ints[174], ints[175])));
                 }
                 if (!Bank.contains(ints[114])) {
-                    requirements.add(new BankRequirement(ints[114], ints[0], RandomUtil.randomBetween(ints[174], ints[175])));
+                    requirements.add(new Position3D(ints[114], ints[0], RandomUtil.randomBetween(ints[174], ints[175])));
                 }
                 if (!Bank.contains(ints[112])) {
-                    requirements.add(new BankRequirement(ints[112], ints[0], RandomUtil.randomBetween(ints[176], ints[177])));
+                    requirements.add(new Position3D(ints[112], ints[0], RandomUtil.randomBetween(ints[176], ints[177])));
                 }
                 if (!Bank.contains(ints[113])) {
-                    requirements.add(new BankRequirement(ints[113], ints[0], RandomUtil.randomBetween(ints[178], ints[179])));
+                    requirements.add(new Position3D(ints[113], ints[0], RandomUtil.randomBetween(ints[178], ints[179])));
                 }
                 if (!Bank.contains(ints[115])) {
-                    requirements.add(new BankRequirement(ints[115], ints[0], RandomUtil.randomBetween(ints[180], ints[181])));
+                    requirements.add(new Position3D(ints[115], ints[0], RandomUtil.randomBetween(ints[180], ints[181])));
                 }
                 if (!Bank.contains(ints[117])) {
-                    requirements.add(new BankRequirement(ints[117], ints[0], RandomUtil.randomBetween(ints[182], ints[183])));
+                    requirements.add(new Position3D(ints[117], ints[0], RandomUtil.randomBetween(ints[182], ints[183])));
                 }
             }
         }
 
         if (COMBAT_STYLE.equalsIgnoreCase(s[ints[184]])) {
             if (!Bank.contains(ints[103]) && !Equipment.contains(ints[103])) {
-                requirements.add(new BankRequirement(ints[103], ints[0], RandomUtil.randomBetween(ints[185], ints[186])));
+                requirements.add(new Position3D(ints[103], ints[0], RandomUtil.randomBetween(ints[185], ints[186])));
             }
 
             if (!Bank.contains(ints[100])) {
-                requirements.add(new BankRequirement(ints[100], ints[4], ints[187]));
+                requirements.add(new Position3D(ints[100], ints[4], ints[187]));
             }
 
             if (!Bank.contains(ints[98])) {
-                requirements.add(new BankRequirement(ints[98], ints[4], ints[187]));
+                requirements.add(new Position3D(ints[98], ints[4], ints[187]));
             }
 
             if (!Bank.contains(ints[92]) || (Bank.contains(ints[92]) && Bank.getFirst(ints[92]).getQuantity() < ints[126])) {
-                requirements.add(new BankRequirement(ints[92], ints[188], RandomUtil.randomBetween(ints[189], ints[190])));
+                requirements.add(new Position3D(ints[92], ints[188], RandomUtil.randomBetween(ints[189], ints[190])));
             }
 
             if (!Bank.contains(ints[102]) && !Equipment.contains(ints[102])) {
                 if (!Bank.contains(ints[122])) {
-                    requirements.add(new BankRequirement(ints[122], ints[0], RandomUtil.randomBetween(ints[191], ints[192])));
+                    requirements.add(new Position3D(ints[122], ints[0], RandomUtil.randomBetween(ints[191], ints[192])));
                 }
                 if (!Bank.contains(ints[101])) {
-                    requirements.add(new BankRequirement(ints[101], ints[4], ints[187]));
+                    requirements.add(new Position3D(ints[101], ints[4], ints[187]));
                 }
             }
 
             if (Skills.getBoostedLevel(Skill.RANGED) < ints[74]) {
                 if (!Bank.contains(ints[97])) {
-                    requirements.add(new BankRequirement(ints[97], ints[4], ints[187]));
+                    requirements.add(new Position3D(ints[97], ints[4], ints[187]));
                 }
                 if (Bank.contains(ints[97]) && Bank.getFirst(ints[97]).getQuantity() < ints[4]) {
-                    requirements.add(new BankRequirement(ints[97], ints[4] - Bank.getFirst(ints[97]).getQuantity(), ints[187]));
+                    requirements.add(new Position3D(ints[97], ints[4] - Bank.getFirst(ints[97]).getQuantity(), ints[187]));
                 }
                 if (!Bank.contains(ints[96])) {
-                    requirements.add(new BankRequirement(ints[96], ints[4], ints[187]));
+                    requirements.add(new Position3D(ints[96], ints[4], ints[187]));
                 }
                 if (Bank.contains(ints[96]) && Bank.getFirst(ints[96]).getQuantity() < ints[4]) {
-                    requirements.add(new BankRequirement(ints[96], ints[4] - Bank.getFirst(ints[96]).getQuantity(), ints[187]));
+                    requirements.add(new Position3D(ints[96], ints[4] - Bank.getFirst(ints[96]).getQuantity(), ints[187]));
                 }
             }
 
             if (Skills.getLevel(Skill.RANGED) >= ints[74] && Skills.getLevel(Skill.RANGED) < ints[84]) {
                 if (!Bank.contains(ints[107])) {
-                    requirements.add(new BankRequirement(ints[107], ints[4], ints[193]));
+                    requirements.add(new Position3D(ints[107], ints[4], ints[193]));
                 }
                 if (Bank.contains(ints[107]) && Bank.getFirst(ints[107]).getQuantity() < ints[4]) {
-                    requirements.add(new BankRequirement(ints[107], ints[4] - Bank.getFirst(ints[107]).getQuantity(), ints[193]));
+                    requirements.add(new Position3D(ints[107], ints[4] - Bank.getFirst(ints[107]).getQuantity(), ints[193]));
                 }
                 if (!Bank.contains(ints[106])) {
-                    requirements.add(new BankRequirement(ints[106], ints[4], ints[194]));
+                    requirements.add(new Position3D(ints[106], ints[4], ints[194]));
                 }
                 if (Bank.contains(ints[106]) && Bank.getFirst(ints[106]).getQuantity() < ints[4]) {
-                    requirements.add(new BankRequirement(ints[106], ints[4] - Bank.getFirst(ints[106]).getQuantity(), ints[194]));
+                    requirements.add(new Position3D(ints[106], ints[4] - Bank.getFirst(ints[106]).getQuantity(), ints[194]));
                 }
             }
 
             if (Skills.getLevel(Skill.RANGED) >= ints[84]) {
                 if (!Bank.contains(ints[109])) {
-                    requirements.add(new BankRequirement(ints[109], ints[4], ints[193]));
+                    requirements.add(new Position3D(ints[109], ints[4], ints[193]));
                 }
                 if (Bank.contains(ints[109]) && Bank.getFirst(ints[109]).getQuantity() < ints[4]) {
-                    requirements.add(new BankRequirement(ints[109], ints[4] - Bank.getFirst(ints[109]).getQuantity(), ints[193]));
+                    requirements.add(new Position3D(ints[109], ints[4] - Bank.getFirst(ints[109]).getQuantity(), ints[193]));
                 }
                 if (!Bank.contains(ints[108])) {
-                    requirements.add(new BankRequirement(ints[108], ints[4], ints[6]));
+                    requirements.add(new Position3D(ints[108], ints[4], ints[6]));
                 }
                 if (Bank.contains(ints[108]) && Bank.getFirst(ints[108]).getQuantity() < ints[4]) {
-                    requirements.add(new BankRequirement(ints[108], ints[4] - Bank.getFirst(ints[108]).getQuantity(), ints[6]));
+                    requirements.add(new Position3D(ints[108], ints[4] - Bank.getFirst(ints[108]).getQuantity(), ints[6]));
                 }
             }
         }

@@ -23,7 +23,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AccountSetupTask implements Tradeable {
+public class AccountSetupTask implements Task {
     static int walkCount = 0;
     static boolean objectiveDone = false;
     private static final int clayId = 434, ironOreId = 440, copperOreId = 436;
@@ -57,7 +57,7 @@ public class AccountSetupTask implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        return GwdUtils.getVarp(cv[4]) >= cv[14];
+        return RandomUtil.getVarp(cv[4]) >= cv[14];
     }
     // Constant table: item ids, quantities, prices, timeouts and coordinates used below
     private static int[] cv;
@@ -156,7 +156,7 @@ public class AccountSetupTask implements Tradeable {
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GwdUtils.getVarp(cv[4]), cv[1] )) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(cv[4]), cv[1] )) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.c_3 = cp(cv[5]);
@@ -190,13 +190,13 @@ public class AccountSetupTask implements Tradeable {
                             active = cv[1] != 0;
                             return;
                         }
-                        if (isZero(GwdUtils.bankContainsAny(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                        if (isZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
                             buildTaskList();
                             System.out.println(cp(cv[9] ));
                             active = cv[1] != 0;
                             return;
                         }
-                        if (isNonZero(GwdUtils.bankContainsAny(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                        if (isNonZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(cv[11], cv[6]);
                             BankActions.withdrawIfPresent(cv[10], cv[3] );
                             BankActions.withdrawIfPresent(cv[8], cv[9]);
@@ -208,18 +208,18 @@ public class AccountSetupTask implements Tradeable {
                     }
                 }
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(GwdUtils.getVarp(cv[4])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] )) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(RandomUtil.getVarp(cv[4])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] )) {
                 depositAndWithdraw();
             }
             if (
                     (!isZero(hasRequiredItems() ? 1 : 0) || atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] ))
-                            && isLess(GwdUtils.getVarp(cv[4]), cv[14])
+                            && isLess(RandomUtil.getVarp(cv[4]), cv[14])
             ) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[6])) {
                     walkCount = cv[0];
                     AccBuilderGWD.c_3 = cp(cv[15] );
                     if (isLess(stepCount, cv[1] )) {
-                        GwdUtils.closeBankAndDialogs();
+                        RandomUtil.closeBankAndDialogs();
                         stepCount = stepCount + cv[1];
                     }
                     Movement.walkTo(targetTile);
@@ -243,7 +243,7 @@ public class AccountSetupTask implements Tradeable {
             }
             NpcDialog.handleDialog(new String[cv[0]]);
         }
-        System.out.println("" + GwdUtils.getVarp(cv[4]));
+        System.out.println("" + RandomUtil.getVarp(cv[4]));
     }
 
     private static boolean isNotNull(Object obj) { return obj != null; }
@@ -266,13 +266,13 @@ public class AccountSetupTask implements Tradeable {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(cv[6]); }
                 if (isPositive(Equipment.getAll().size())) { Bank.depositEquipment(); Time.sleepTicks(cv[3] ); }
-                if (isZero(GwdUtils.bankContainsAny(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                if (isZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
                     buildTaskList();
                     System.out.println(cp(cv[23] ));
                     active = cv[1] != 0;
                     return;
                 }
-                if (isNonZero(GwdUtils.bankContainsAny(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                if (isNonZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
                     BankActions.withdrawIfPresent(cv[11], cv[6]);
                     BankActions.withdrawIfPresent(cv[10], cv[3] );
                     BankActions.withdrawIfPresent(cv[8], cv[9]);

@@ -162,7 +162,7 @@ public class AgilityBankTask implements Task {
                 AgilityTrainer.runTask();
             }
 
-            if (!hasStartItems() && GwdUtils.getVarp(questVarp) < intConstants[0] && Skills.getLevel(Skill.AGILITY) >= REQUIRED_AGILITY_LEVEL) {
+            if (!hasStartItems() && RandomUtil.getVarp(questVarp) < intConstants[0] && Skills.getLevel(Skill.AGILITY) >= REQUIRED_AGILITY_LEVEL) {
                 statusMessage = stringConstants[intConstants[3]];
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -229,7 +229,7 @@ public class AgilityBankTask implements Task {
                             return;
                         }
 
-                        if(!GwdUtils.bankContainsAny(intConstants[17], intConstants[11], intConstants[13], intConstants[18])){
+                        if(!RandomUtil.bankContainsAll(intConstants[17], intConstants[11], intConstants[13], intConstants[18])){
                             queueBankTasks();
                             System.out.println(stringConstants[intConstants[19]]);
                             running = true;
@@ -241,7 +241,7 @@ public class AgilityBankTask implements Task {
                             Time.sleepTicks(intConstants[19]);
                         }
 
-                        if(GwdUtils.bankContainsAny(intConstants[17], intConstants[11], intConstants[13], intConstants[18])){
+                        if(RandomUtil.bankContainsAll(intConstants[17], intConstants[11], intConstants[13], intConstants[18])){
                             BankActions.withdrawIfPresent(intConstants[17], intConstants[16]);
                             BankActions.withdrawIfPresent(intConstants[13], intConstants[4]);
                             Bank.withdraw(intConstants[18], intConstants[5], Bank.WithdrawMode.ITEM);
@@ -278,7 +278,7 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(hasStartItems() && GwdUtils.getVarp(questVarp) == intConstants[1]){
+            if(hasStartItems() && RandomUtil.getVarp(questVarp) == intConstants[1]){
                 SessionControl.refresh();
                 if(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4] && Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) > intConstants[26]){
                     AccBuilderGWD.status = stringConstants[intConstants[27]];
@@ -292,7 +292,7 @@ public class AgilityBankTask implements Task {
                     NpcDialog.interactNpc(stringConstants[intConstants[16]], chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[16] || GwdUtils.getVarp(questVarp) == intConstants[28]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[16] || RandomUtil.getVarp(questVarp) == intConstants[28]){
                 if(!Inventory.contains(stringConstants[intConstants[29]])){
                     if(Players.getLocal().getWorldLocation().distanceTo(SOUTH_POINT) > intConstants[4] || Players.getLocal().getWorldLocation().getPlane() != intConstants[0] && Players.getLocal().getWorldLocation().distanceTo(SOUTH_POINT) <= intConstants[4]){
                         AccBuilderGWD.status = stringConstants[intConstants[24]];
@@ -329,7 +329,7 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[38]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[38]){
 
                 if(Players.getLocal().getWorldLocation().distanceTo(EAST_POINT) > intConstants[23] && Players.getLocal().getWorldLocation().getPlane() != intConstants[0]){
                     AccBuilderGWD.status = stringConstants[intConstants[39]];
@@ -345,7 +345,7 @@ public class AgilityBankTask implements Task {
                     NpcDialog.interactNpc(stringConstants[intConstants[28]], chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[36]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[36]){
                 if(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4] && Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) > intConstants[26]){
                     AccBuilderGWD.status = stringConstants[intConstants[41]];
                     Movement.walkTo(BANK_POINT);
@@ -355,7 +355,7 @@ public class AgilityBankTask implements Task {
                     NpcDialog.interactNpc(stringConstants[intConstants[42]], chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[22]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[22]){
                 if(Players.getLocal().getWorldLocation().distanceTo(ROOF_POINT) > intConstants[4] && Players.getLocal().getWorldLocation().getPlane() != intConstants[4]){
                     AccBuilderGWD.status = stringConstants[intConstants[43]];
                     Movement.walkTo(ROOF_POINT);
@@ -366,7 +366,7 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[45]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[45]){
 
                 if(Players.getLocal().getWorldLocation().distanceTo(EAST_POINT) > intConstants[23] && Players.getLocal().getWorldLocation().getPlane() != intConstants[0]){
                     AccBuilderGWD.status = stringConstants[intConstants[2]];
@@ -392,7 +392,7 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[57]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[57]){
                 AccBuilderGWD.status = stringConstants[intConstants[58]];
                 NpcDialog.interactNpc(stringConstants[intConstants[59]], chatOptions);
                 if(Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3)))
@@ -401,7 +401,7 @@ public class AgilityBankTask implements Task {
                 NpcDialog.handleDialog(chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[62]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[62]){
                 if(Players.getLocal().getWorldLocation().distanceTo(ROOF_POINT) <= intConstants[28]){
                     AccBuilderGWD.status = stringConstants[intConstants[63]];
                     NpcDialog.interactNpc(stringConstants[intConstants[64]], chatOptions);
@@ -444,7 +444,7 @@ public class AgilityBankTask implements Task {
 
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[72]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[72]){
                 if(!Inventory.contains(stringConstants[intConstants[73]])){
                     TileItems.getNearest(stringConstants[intConstants[22]]).interact(stringConstants[intConstants[74]]);
                     Time.sleepTicks(intConstants[6]);
@@ -485,7 +485,7 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[82]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[82]){
                 if(!Inventory.contains(stringConstants[intConstants[83]])){
 
                     if(Players.getLocal().getWorldLocation().distanceTo(SOUTH_WEST_POINT) > intConstants[12]){
@@ -542,7 +542,7 @@ public class AgilityBankTask implements Task {
 
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[100]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[100]){
                 if(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4] && Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) > intConstants[26]){
                     AccBuilderGWD.status = stringConstants[intConstants[101]];
                     Movement.walkTo(BANK_POINT);
@@ -552,7 +552,7 @@ public class AgilityBankTask implements Task {
                     NpcDialog.interactNpc(stringConstants[intConstants[102]], chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[103]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[103]){
                 if(Players.getLocal().getWorldLocation().distanceTo(EAST_EDGE_POINT) > intConstants[12]){
                     AccBuilderGWD.status = stringConstants[intConstants[104]];
                     Movement.walkTo(EAST_EDGE_POINT);
@@ -583,7 +583,7 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[114]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[114]){
                 if(Players.getLocal().getWorldLocation().distanceTo(EAST_EDGE_POINT) <= intConstants[12] && Players.getLocal().getWorldLocation().getPlane() == intConstants[3]){
                     AccBuilderGWD.status = stringConstants[intConstants[115]];
                     TileObjects.getNearest(stringConstants[intConstants[62]]).interact(stringConstants[intConstants[116]]);
@@ -619,7 +619,7 @@ public class AgilityBankTask implements Task {
                 NpcDialog.handleDialog(chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[123]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[123]){
                 if(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 
@@ -633,7 +633,7 @@ public class AgilityBankTask implements Task {
                 NpcDialog.handleDialog(chatOptions);
             }
 
-            if(GwdUtils.getVarp(questVarp) == intConstants[35]){
+            if(RandomUtil.getVarp(questVarp) == intConstants[35]){
 
                 if(!Inventory.contains(stringConstants[intConstants[126]])){
                     AccBuilderGWD.status = stringConstants[intConstants[127]];
@@ -928,7 +928,7 @@ public class AgilityBankTask implements Task {
 
     private static void queueBankTasks() {
         if(!Bank.contains(intConstants[15]) || (Bank.contains(intConstants[15]) && Bank.getFirst(intConstants[15]).getQuantity() < intConstants[16])){
-            Position3D x = new Position3D(intConstants[15], intConstants[16], GwdUtils.randomBetween(intConstants[180], intConstants[20]));
+            Position3D x = new Position3D(intConstants[15], intConstants[16], RandomUtil.randomBetween(intConstants[180], intConstants[20]));
             bankTasks.add(x);
         }
 
@@ -976,7 +976,7 @@ public class AgilityBankTask implements Task {
 
     @Override
     public boolean hasStartItemsFlag() {
-        return GwdUtils.getVarp(questVarp) == intConstants[186];
+        return RandomUtil.getVarp(questVarp) == intConstants[186];
     }
 
     private static boolean hasStartItems() {

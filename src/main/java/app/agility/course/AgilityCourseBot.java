@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AgilityCourseBot implements Tradeable {
+public class AgilityCourseBot implements Task {
     public static boolean active = false;
     public static List<Position3D> pendingWithdrawals = new ArrayList<>();
     private static int[] intConstants = new int[239];
@@ -474,7 +474,7 @@ public class AgilityCourseBot implements Tradeable {
                     requiredItems[7] = intConstants[23];
                     requiredItems[8] = intConstants[25];
                     requiredItems[9] = intConstants[27];
-                    if (!GwdUtils.bankContainsAll(requiredItems)) {
+                    if (!RandomUtil.bankContainsAll(requiredItems)) {
                         queueWithdrawals();
                         System.out.println(stringConstants[intConstants[17]]);
                         active = true;
@@ -491,7 +491,7 @@ public class AgilityCourseBot implements Tradeable {
                     requiredItems2[7] = intConstants[23];
                     requiredItems2[8] = intConstants[25];
                     requiredItems2[9] = intConstants[27];
-                    if (GwdUtils.bankContainsAll(requiredItems2)) {
+                    if (RandomUtil.bankContainsAll(requiredItems2)) {
                         BankActions.withdrawItems(intConstants[28], intConstants[1]);
                         BankActions.withdrawItems(intConstants[29], intConstants[1]);
                         BankActions.withdrawItems(intConstants[30], intConstants[1]);
@@ -509,17 +509,17 @@ public class AgilityCourseBot implements Tradeable {
                         }
 
                         BankActions.withdrawItems(intConstants[18], intConstants[1]);
-                        GwdUtils.useInventoryItem(intConstants[28]);
-                        GwdUtils.useInventoryItem(intConstants[29]);
-                        GwdUtils.useInventoryItem(intConstants[30]);
-                        GwdUtils.useInventoryItem(intConstants[31]);
-                        GwdUtils.useInventoryItem(intConstants[32]);
+                        RandomUtil.useInventoryItem(intConstants[28]);
+                        RandomUtil.useInventoryItem(intConstants[29]);
+                        RandomUtil.useInventoryItem(intConstants[30]);
+                        RandomUtil.useInventoryItem(intConstants[31]);
+                        RandomUtil.useInventoryItem(intConstants[32]);
                         Time.sleepTicks(intConstants[1]);
-                        GwdUtils.useInventoryItem(intConstants[34]);
-                        GwdUtils.useInventoryItem(intConstants[36]);
-                        GwdUtils.useInventoryItem(intConstants[33]);
-                        GwdUtils.useInventoryItem(intConstants[35]);
-                        GwdUtils.useInventoryItem(intConstants[18]);
+                        RandomUtil.useInventoryItem(intConstants[34]);
+                        RandomUtil.useInventoryItem(intConstants[36]);
+                        RandomUtil.useInventoryItem(intConstants[33]);
+                        RandomUtil.useInventoryItem(intConstants[35]);
+                        RandomUtil.useInventoryItem(intConstants[18]);
                         Time.sleepTicks(intConstants[10]);
                         if (!Bank.isOpen()) {
                             BankActions.goToBank();
@@ -574,10 +574,10 @@ public class AgilityCourseBot implements Tradeable {
                 if (Skills.getLevel(Skill.AGILITY) < intConstants[42]) {
                     handleLadderSection();
                 }
-                if ((GwdUtils.getVarp(intConstants[43]) < intConstants[44] || GwdUtils.getVarp(intConstants[45]) < intConstants[2]) && Skills.getLevel(Skill.AGILITY) >= intConstants[42] && Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
+                if ((RandomUtil.getVarp(intConstants[43]) < intConstants[44] || RandomUtil.getVarp(intConstants[45]) < intConstants[2]) && Skills.getLevel(Skill.AGILITY) >= intConstants[42] && Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
                     handleBankSection();
                 }
-                if (GwdUtils.getVarp(intConstants[43]) >= intConstants[44] && GwdUtils.getVarp(intConstants[45]) >= intConstants[2]) {
+                if (RandomUtil.getVarp(intConstants[43]) >= intConstants[44] && RandomUtil.getVarp(intConstants[45]) >= intConstants[2]) {
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42] && Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
                         handleBankSection();
                     }
@@ -623,7 +623,7 @@ public class AgilityCourseBot implements Tradeable {
                 AccBuilderGWD.status = stringConstants[intConstants[174]];
                 int agxp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringConstants[intConstants[175]]).interact(stringConstants[intConstants[35]]);
-                Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -646,7 +646,7 @@ public class AgilityCourseBot implements Tradeable {
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.status = stringConstants[intConstants[180]];
                     redTentOne.interact(stringConstants[intConstants[79]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -661,7 +661,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[181]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     solidWhiteTent.interact(stringConstants[intConstants[182]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -676,7 +676,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[183]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     stripedWhiteTent.interact(stringConstants[intConstants[184]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -690,7 +690,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[185]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     redTentTwo.interact(stringConstants[intConstants[186]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -704,7 +704,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[187]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     gainsBornTent.interact(stringConstants[intConstants[188]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -744,7 +744,7 @@ public class AgilityCourseBot implements Tradeable {
                 AccBuilderGWD.status = stringConstants[intConstants[141]];
                 int agxp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringConstants[intConstants[142]]).interact(stringConstants[intConstants[143]]);
-                Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -769,7 +769,7 @@ public class AgilityCourseBot implements Tradeable {
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.status = stringConstants[intConstants[148]];
                     easternTentOne.interact(stringConstants[intConstants[149]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -784,7 +784,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[150]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     easternTentTwo.interact(stringConstants[intConstants[151]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -798,7 +798,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[152]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     easternTentThree.interact(stringConstants[intConstants[153]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -812,7 +812,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[154]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     easternTentFour.interact(stringConstants[intConstants[155]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -826,7 +826,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[156]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     easternTentFive.interact(stringConstants[intConstants[157]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -840,7 +840,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[158]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     easternTentSix.interact(stringConstants[intConstants[159]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -854,7 +854,7 @@ public class AgilityCourseBot implements Tradeable {
                     AccBuilderGWD.status = stringConstants[intConstants[160]];
                     int agxp = Skills.getExperience(Skill.AGILITY);
                     easternTentSeven.interact(stringConstants[intConstants[161]]);
-                    Time.sleepTicks(GwdUtils.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(RandomUtil.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > agxp, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -1071,7 +1071,7 @@ public class AgilityCourseBot implements Tradeable {
         WorldArea mainStart = new WorldArea(intConstants[46], intConstants[47], intConstants[61], intConstants[20], intConstants[0]);
         if (!bankAreaOne.contains(Players.getLocal().getWorldLocation()) && !bankAreaTwo.contains(Players.getLocal().getWorldLocation()) && !bankAreaThree.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = stringConstants[intConstants[12]];
-            GwdUtils.walkToGwdRoom(startPoint);
+            RandomUtil.walkToGwdRoom(startPoint);
             Time.sleepTicks(intConstants[1]);
         }
         if ((bankAreaOne.contains(Players.getLocal().getWorldLocation()) || bankAreaTwo.contains(Players.getLocal().getWorldLocation()) || bankAreaThree.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == intConstants[62] && !Players.getLocal().isMoving()) {

@@ -38,7 +38,7 @@ public class AlchemyBankTask implements Task {
     // Set while the bank orders are being fulfilled.
     public static boolean running;
     static WorldArea combatArea;
-    public static List<BankRequirement> orders;
+    public static List<Position3D> orders;
     public static boolean altMode;
     static WorldPoint homePoint;
     static WorldPoint combatAreaEntry;
@@ -397,53 +397,53 @@ public class AlchemyBankTask implements Task {
     private static void buildOrders() {
         if (Skills.getLevel(Skill.MAGIC) < 55) {
             if (!Bank.contains(563))
-                orders.add(new BankRequirement(563, 1000, 170));
+                orders.add(new Position3D(563, 1000, 170));
             if (!Bank.contains(558))
-                orders.add(new BankRequirement(558, 4000, 6));
+                orders.add(new Position3D(558, 4000, 6));
             if (!Bank.contains(555))
-                orders.add(new BankRequirement(555, 2000, 6));
+                orders.add(new Position3D(555, 2000, 6));
             if (!Bank.contains(557))
-                orders.add(new BankRequirement(557, 3000, 6));
+                orders.add(new Position3D(557, 3000, 6));
             if (!Bank.contains(554))
-                orders.add(new BankRequirement(554, 5000, 6));
+                orders.add(new Position3D(554, 5000, 6));
             if (!Bank.contains(1381))
-                orders.add(new BankRequirement(1381, 1, RandomUtil.randomBetween(12500, 15500)));
+                orders.add(new Position3D(1381, 1, RandomUtil.randomBetween(12500, 15500)));
         }
         if (Skills.getLevel(Skill.MAGIC) >= 55) {
             if (Bank.contains(561) && Bank.getFirst(561).getQuantity() < 3000)
-                orders.add(new BankRequirement(561, 3000 - Bank.getFirst(561).getQuantity(), 120));
+                orders.add(new Position3D(561, 3000 - Bank.getFirst(561).getQuantity(), 120));
             if (!Bank.contains(561))
-                orders.add(new BankRequirement(561, 3000, 120));
+                orders.add(new Position3D(561, 3000, 120));
             if (Bank.contains(62) && Bank.getFirst(62).getQuantity() < 3000)
-                orders.add(new BankRequirement(62, 3000 - Bank.getFirst(62).getQuantity(), 150));
+                orders.add(new Position3D(62, 3000 - Bank.getFirst(62).getQuantity(), 150));
             if (!Bank.contains(62))
-                orders.add(new BankRequirement(62, 3000, 150));
+                orders.add(new Position3D(62, 3000, 150));
             if (!Bank.contains(1387) && !Equipment.contains(1387)) {
-                orders.add(new BankRequirement(1387, 1, 15000));
+                orders.add(new Position3D(1387, 1, 15000));
             }
             if (altMode) {
                 if (Bank.contains(563) && Bank.getFirst(563).getQuantity() < 3000)
-                    orders.add(new BankRequirement(563, 3000 - Bank.getFirst(563).getQuantity(), 170));
+                    orders.add(new Position3D(563, 3000 - Bank.getFirst(563).getQuantity(), 170));
                 if (!Bank.contains(563))
-                    orders.add(new BankRequirement(563, 3000, 170));
+                    orders.add(new Position3D(563, 3000, 170));
                 if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 15000)
-                    orders.add(new BankRequirement(556, 15000 - Bank.getFirst(556).getQuantity(), 6));
+                    orders.add(new Position3D(556, 15000 - Bank.getFirst(556).getQuantity(), 6));
                 if (!Bank.contains(556))
-                    orders.add(new BankRequirement(556, 15000, 6));
+                    orders.add(new Position3D(556, 15000, 6));
             }
         }
         if (!Bank.contains(379)) {
-            orders.add(new BankRequirement(379, 100, 320));
+            orders.add(new Position3D(379, 100, 320));
         }
         if (!Bank.contains(x -> x.getName().toLowerCase().contains(stringTable[28]))) {
-            orders.add(new BankRequirement(11980, 5, 25000));
+            orders.add(new Position3D(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            orders.add(new BankRequirement(8007, 10, 900));
+            orders.add(new Position3D(8007, 10, 900));
         }
         if (!Bank.contains(8009)) {
-            orders.add(new BankRequirement(8009, 10, 900));
+            orders.add(new Position3D(8009, 10, 900));
         }
     }
 

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AlchemyBankTask2 implements Tradeable {
+public class AlchemyBankTask2 implements Task {
 
     // Strings decoded at class load
     private static String[] stringConstants;
@@ -152,7 +152,7 @@ public class AlchemyBankTask2 implements Tradeable {
                 withdrawRequests.add(requirement);
             }
             if (!Bank.contains(1381)) {
-                Position3D requirement = new Position3D(1381, 1, GwdUtils.randomBetween(12500, 15500));
+                Position3D requirement = new Position3D(1381, 1, RandomUtil.randomBetween(12500, 15500));
                 withdrawRequests.add(requirement);
             }
         }
@@ -339,7 +339,7 @@ public class AlchemyBankTask2 implements Tradeable {
     }
 
     private static void fightNearbyNpc() {
-        if (GwdUtils.getHealthPercent() < 30.0) {
+        if (RandomUtil.hitpointsPercent() < 30.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(stringConstants[16]);
                 Time.sleepTicks(1);
@@ -508,7 +508,7 @@ public class AlchemyBankTask2 implements Tradeable {
                 if (Skills.getLevel(Skill.MAGIC) >= 55) {
                     AccBuilderGWD.status = stringConstants[11];
                     if (standPoint == null) {
-                        standPoint = new WorldPoint(3162 + GwdUtils.randomBetween(1, 4), 3487, 0);
+                        standPoint = new WorldPoint(3162 + RandomUtil.randomBetween(1, 4), 3487, 0);
                     }
                     if (Inventory.contains(1387) && !Equipment.contains(1387)) {
                         Inventory.getFirst(1387).interact(stringConstants[12]);
@@ -529,7 +529,7 @@ public class AlchemyBankTask2 implements Tradeable {
                             int exp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, highAlch);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > exp, 1500);
-                            Time.sleep(GwdUtils.randomBetween(320, 530));
+                            Time.sleep(RandomUtil.randomBetween(320, 530));
                         }
                     }
                     if (fastMode) {

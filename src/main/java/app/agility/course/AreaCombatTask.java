@@ -145,13 +145,13 @@ public class AreaCombatTask {
 		final WorldArea combatArea = new WorldArea(intTable[0], intTable[1], intTable[2], intTable[3], intTable[4]);
 		final WorldPoint combatSpot = new WorldPoint(intTable[5], intTable[6], intTable[4]);
 		final WorldPoint hopSpot = new WorldPoint(intTable[7], intTable[8], intTable[4]);
-		GwdUtils.openCombatTabWhenVarpOne();
+		RandomUtil.openCombatTabWhenVarpOne();
 		if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			final WorldPoint statueSpot = new WorldPoint(intTable[9], intTable[10], intTable[4]);
 			final WorldPoint mithSpot = new WorldPoint(intTable[9], intTable[11], intTable[4]);
 			if (!isZero(Players.getLocal().getWorldLocation().equals(statueSpot) ? 1: 0) || isNonZero(Players.getLocal().getWorldLocation().equals(mithSpot) ? 1: 0)) {
 				final WorldPoint door = new WorldPoint(intTable[12], intTable[13], intTable[4]);
-				GwdUtils.clickWorldPoint(door);
+				RandomUtil.clickWorldPoint(door);
 				Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(door), intTable[14]);
 			}
 			AccBuilderGWD.status = stringTable[intTable[4]];
@@ -168,11 +168,11 @@ public class AreaCombatTask {
 			}
 			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(hopSpot), intTable[17])) {
 				AccBuilderGWD.status = stringTable[intTable[17]];
-				GwdUtils.hopWorldRandomly();
+				RandomUtil.hopWorldRandomly();
 			}
 		}
 		if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1: 0) && isLess(playerInArea.size(), intTable[16])) {
-			if (isNegative(compareDoubles(GwdUtils.hitpointsPercent(), 55.0))) {
+			if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 55.0))) {
 				int[] foodIds = new int[intTable[15]];
 				foodIds[intTable[4]] = intTable[18];
 				if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {

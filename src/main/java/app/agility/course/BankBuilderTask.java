@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 /**
  * A task that gathers the required items from the bank and then walks to a target tile
  */
-public class BankBuilderTask implements Tradeable {
+public class BankBuilderTask implements Task {
 
         public static boolean active;
 
@@ -94,7 +94,7 @@ public class BankBuilderTask implements Tradeable {
             if (!hasAllInventoryItems()) {
             
                     // Check if the player is away from the target tile and the varp condition is met
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && GwdUtils.getVarp(29) < 2) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && RandomUtil.getVarp(29) < 2) {
                     
                             // Get the nearest bank location using the pathfinding library
                             BankLocation bankLocation = BankLocation.getNearest();
@@ -133,7 +133,7 @@ public class BankBuilderTask implements Tradeable {
 
                                             
                                             // Check if the bank contains any of the specified item IDs
-                                            if (!GwdUtils.bankContainsAny(itemIdC, itemIdB, itemIdA, 8008)) {
+                                            if (!RandomUtil.bankContainsAll(itemIdC, itemIdB, itemIdA, 8008)) {
                                                     loadBankItems();
                                                     System.out.println(strings[4]);
                                                     active = true;
@@ -146,7 +146,7 @@ public class BankBuilderTask implements Tradeable {
                                             }
                                             
                                             // Check if the bank contains any of the specified item IDs
-                                            if (GwdUtils.bankContainsAny(itemIdC, itemIdB, itemIdA, 8008)) {
+                                            if (RandomUtil.bankContainsAll(itemIdC, itemIdB, itemIdA, 8008)) {
                                                     
                                             //Withdraw required items if not already in the inventory
                                             BankActions.withdrawAllItems(itemIdC, itemIdB, itemIdA, 8008);
@@ -161,7 +161,7 @@ public class BankBuilderTask implements Tradeable {
                         if (hasAllInventoryItems() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) {
                         
                                 // Check the varp condition
-                                if (GwdUtils.getVarp(29) < 2) {
+                                if (RandomUtil.getVarp(29) < 2) {
                                     AccBuilderGWD.status = strings[5];
                                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
                                         walkAttempts = 0;
@@ -178,7 +178,7 @@ public class BankBuilderTask implements Tradeable {
     
                                         AccBuilderGWD.status = strings[6];
                                         if (actionCount < 1) {
-                                            GwdUtils.closeBankAndDialogs();
+                                            RandomUtil.closeBankAndDialogs();
                                             
                                             actionCount++;
                                             
@@ -236,7 +236,7 @@ public class BankBuilderTask implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        int varpPrayer = GwdUtils.getVarp(29);
+        int varpPrayer = RandomUtil.getVarp(29);
 
         return varpPrayer >= 2;
     }

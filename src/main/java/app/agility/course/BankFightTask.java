@@ -39,7 +39,7 @@ public class BankFightTask implements Task
 	public static WorldArea fightArea;
 	private static String[] strPool;
 	public static WorldPoint spotTile;
-	public static List<BankRequirement> bankItems;
+	public static List<Position3D> bankItems;
 	private static int[] intPool;
 	public static WorldArea lootArea;
 	public static WorldPoint walkTarget;
@@ -726,60 +726,60 @@ public class BankFightTask implements Task
 	{
 		if (isZero(Bank.contains(intPool[9]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[9], intPool[2], intPool[51]));
+			bankItems.add(new Position3D(intPool[9], intPool[2], intPool[51]));
 		}
 
 		if (isZero(Bank.contains(intPool[52]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[52], intPool[10], intPool[51]));
+			bankItems.add(new Position3D(intPool[52], intPool[10], intPool[51]));
 		}
 
 		if (isZero(Bank.contains(intPool[49]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[49], intPool[1], intPool[53]));
+			bankItems.add(new Position3D(intPool[49], intPool[1], intPool[53]));
 		}
 
 		if (isZero(Bank.contains(intPool[47]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[47], intPool[1], intPool[54]));
+			bankItems.add(new Position3D(intPool[47], intPool[1], intPool[54]));
 		}
 
 		if (isZero(Bank.contains(intPool[11]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[11], intPool[12], intPool[55]));
+			bankItems.add(new Position3D(intPool[11], intPool[12], intPool[55]));
 		}
 
 		if (isZero(Bank.contains(intPool[40]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[40], intPool[1], intPool[56]));
+			bankItems.add(new Position3D(intPool[40], intPool[1], intPool[56]));
 		}
 
 		if (isZero(Bank.contains(intPool[44]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[44], intPool[1], intPool[56]));
+			bankItems.add(new Position3D(intPool[44], intPool[1], intPool[56]));
 		}
 
 		if (isZero(Bank.contains(intPool[45]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[45], intPool[1], intPool[56]));
+			bankItems.add(new Position3D(intPool[45], intPool[1], intPool[56]));
 		}
 
 		if (isZero(Bank.contains(intPool[42]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[42], intPool[1], intPool[56]));
+			bankItems.add(new Position3D(intPool[42], intPool[1], intPool[56]));
 		}
 
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[2]))
 		{
 			if (isZero(Bank.contains(intPool[17]) ? 1 : 0))
 			{
-				bankItems.add(new BankRequirement(intPool[17], intPool[1], intPool[54]));
+				bankItems.add(new Position3D(intPool[17], intPool[1], intPool[54]));
 			}
 		}
 
 		if (isZero(Bank.contains(intPool[16]) ? 1 : 0))
 		{
-			bankItems.add(new BankRequirement(intPool[16], intPool[1], intPool[56]));
+			bankItems.add(new Position3D(intPool[16], intPool[1], intPool[56]));
 		}
 	}
 

@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankFillTask implements Tradeable {
+public class BankFillTask implements Task {
     public static boolean isBanking = false;
 
     public static List<Position3D> bankRequests = new ArrayList<>();
@@ -74,7 +74,7 @@ public class BankFillTask implements Tradeable {
         }
 
         if(!isBanking) {
-            if ((!inventoryHasAny()) && (GwdUtils.getVarp(GWD_STATE) < 1)) {
+            if ((!inventoryHasAny()) && (RandomUtil.getVarp(GWD_STATE) < 1)) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (nearestBank != null &&
@@ -125,7 +125,7 @@ public class BankFillTask implements Tradeable {
                             return;
                         }
 
-                        if(!GwdUtils.bankContainsAny(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
+                        if(!RandomUtil.bankContainsAll(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
                             queueBankItems();
                             System.out.println(strings[6]);
                             isBanking = true;
@@ -133,7 +133,7 @@ public class BankFillTask implements Tradeable {
                         }
 
                         // The bank holds the supplies we need
-                        if(GwdUtils.bankContainsAny(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
+                        if(RandomUtil.bankContainsAll(new int[]{8007, 2309, 333, 1905, 2028, 2351, 12625})) {
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(4);
@@ -161,20 +161,20 @@ public class BankFillTask implements Tradeable {
                 Inventory.getFirst(ItemIds.prayerPotions).interact(strings[8]);
             }
 
-            if (GwdUtils.hitpointsPercent() < 60.0) {
+            if (RandomUtil.hitpointsPercent() < 60.0) {
                 if(Inventory.contains(strings[9])) {
                     Inventory.getFirst(strings[10]).interact(strings[11]);
                     Time.sleepTicks(2);
                 }
             }
 
-            if(inventoryHasAny() && GwdUtils.getVarp(GWD_STATE) == 0){
+            if(inventoryHasAny() && RandomUtil.getVarp(GWD_STATE) == 0){
                 if(Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) > 8){
                     AccBuilderGWD.taskString = strings[12];
                     if(Dialog.isOpen()){
                         Dialog.close();
                     }
-                    GwdUtils.useInventoryItem(3853);
+                    RandomUtil.useInventoryItem(3853);
                     Movement.walkTo(HOME_POINT);
                     Time.sleepTicks(1);
                 }
@@ -184,7 +184,7 @@ public class BankFillTask implements Tradeable {
                 }
             }
 
-            if (GwdUtils.getVarp(GWD_STATE) == 10 || GwdUtils.getVarp(GWD_STATE) == 30) {
+            if (RandomUtil.getVarp(GWD_STATE) == 10 || RandomUtil.getVarp(GWD_STATE) == 30) {
                 WorldPoint grenwall = new WorldPoint(2900, 3567, 1);
 
                 LIKELY_AREA = 0;
@@ -199,7 +199,7 @@ public class BankFillTask implements Tradeable {
                 }
             }
 
-            if (GwdUtils.getVarp(GWD_STATE) == 20 || GwdUtils.getVarp(GWD_STATE) == 40) {
+            if (RandomUtil.getVarp(GWD_STATE) == 20 || RandomUtil.getVarp(GWD_STATE) == 40) {
                 WorldPoint recruitmentOfficer = new WorldPoint(2906, 3541, 1);
 
                 if(Players.getLocal().getWorldLocation().distanceTo(recruitmentOfficer) > 8){
@@ -212,7 +212,7 @@ public class BankFillTask implements Tradeable {
                 }
             }
 
-            if (GwdUtils.getVarp(GWD_STATE) == 50) {
+            if (RandomUtil.getVarp(GWD_STATE) == 50) {
                 if (Inventory.contains(1905) || Inventory.contains(2028)) {
                     NpcDialog.interactNpcAndHandle(strings[18], new String[]{strings[19]}, true);
                 }
@@ -246,7 +246,7 @@ public class BankFillTask implements Tradeable {
                 NpcDialog.handleDialog(dialogOptionsMenu);
             }
 
-            if (GwdUtils.getVarp(GWD_STATE) == 55) {
+            if (RandomUtil.getVarp(GWD_STATE) == 55) {
                 if (Inventory.contains(strings[22]) && !Dialog.isOpen()) {
                     Inventory.getFirst(strings[23]).interact(strings[24]);
                     Time.sleepTicks(2);
@@ -254,7 +254,7 @@ public class BankFillTask implements Tradeable {
                 NpcDialog.handleDialog(dialogOptionsMenu);
             }
 
-            if (GwdUtils.getVarp(GWD_STATE) == 60) {
+            if (RandomUtil.getVarp(GWD_STATE) == 60) {
                 WorldPoint wormbrainPoint = new WorldPoint(2895, 3563, 0);
 
                 if (Players.getLocal().getWorldLocation().distanceTo(wormbrainPoint) > 5) {
@@ -348,7 +348,7 @@ public class BankFillTask implements Tradeable {
                 }
             }
 
-            if (GwdUtils.getVarp(GWD_STATE) == 70) {
+            if (RandomUtil.getVarp(GWD_STATE) == 70) {
                 if(!hasSupplies){
                     if(!Inventory.contains(strings[33])) {
                         if (!hasCraftingTools) {
@@ -408,7 +408,7 @@ public class BankFillTask implements Tradeable {
                                     if (Dialog.isOpen()) {
                                         Dialog.close();
                                     }
-                                    GwdUtils.useInventoryItem(3853);
+                                    RandomUtil.useInventoryItem(3853);
                                     Movement.walkTo(HOME_POINT);
                                     Time.sleepTicks(1);
                                 }
@@ -469,7 +469,7 @@ public class BankFillTask implements Tradeable {
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        GwdUtils.useInventoryItem(3853);
+                        RandomUtil.useInventoryItem(3853);
                         Movement.walkTo(HOME_POINT);
                         Time.sleepTicks(1);
                     }
@@ -575,7 +575,7 @@ public class BankFillTask implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        return (GwdUtils.getVarp(GWD_STATE) >= 80);
+        return (RandomUtil.getVarp(GWD_STATE) >= 80);
     }
 
     @Override

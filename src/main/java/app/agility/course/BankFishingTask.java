@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankFishingTask implements Tradeable {
+public class BankFishingTask implements Task {
     public static boolean active;
     public static List<Position3D> pendingItems;
     public static WorldArea fishingArea;

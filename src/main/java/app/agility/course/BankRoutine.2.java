@@ -12,7 +12,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 /**
  * Banking and item routine.
  */
-public class BankRoutine implements Tradeable {
+public class BankRoutine implements Task {
 
 	private static String[] strings;
 	private static int[] integers;

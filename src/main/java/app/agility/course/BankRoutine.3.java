@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.client.Static;
 
-public class BankRoutine implements Tradeable {
+public class BankRoutine implements Task {
     static int retryCount;
     public static List<Position3D> pendingTasks;
     static boolean hasKeyItem;
@@ -88,7 +88,7 @@ public class BankRoutine implements Tradeable {
             if (isNonZero(Inventory.contains(GwdItems.SUPER_ATTACK_ITEM_ID) ? 1 : 0) && isLess(Prayers.getPoints(), numbers[8])) {
                 Inventory.getFirst(GwdItems.SUPER_ATTACK_ITEM_ID).interact(strings[numbers[9]]);
             }
-            if (!isLess(Combat.getMissingHealth(), numbers[10]) || isNotPositive(compareDoubles(GwdUtils.hitpointsPercent(), 51.0))) {
+            if (!isLess(Combat.getMissingHealth(), numbers[10]) || isNotPositive(compareDoubles(RandomUtil.hitpointsPercent(), 51.0))) {
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[11]];
                 if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
@@ -100,8 +100,8 @@ public class BankRoutine implements Tradeable {
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GwdUtils.getVarp(numbers[14]), numbers[2])
-                    && isAtLeast(GwdUtils.getMainVarp(), numbers[15])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(numbers[14]), numbers[2])
+                    && isAtLeast(RandomUtil.getMainVarp(), numbers[15])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -208,7 +208,7 @@ public class BankRoutine implements Tradeable {
                         ids8[numbers[40]] = numbers[41];
                         ids8[numbers[20]] = numbers[42];
                         ids8[numbers[43]] = numbers[44];
-                        if (isZero(GwdUtils.bankContainsAny(ids8) ? 1 : 0)) {
+                        if (isZero(RandomUtil.bankContainsAll(ids8) ? 1 : 0)) {
                             addWantedItems();
                             System.out.println(strings[numbers[38]]);
                             banking = numbers[1] != 0;
@@ -232,7 +232,7 @@ public class BankRoutine implements Tradeable {
                         ids9[numbers[40]] = numbers[41];
                         ids9[numbers[20]] = numbers[42];
                         ids9[numbers[43]] = numbers[44];
-                        if (isNonZero(GwdUtils.bankContainsAny(ids9) ? 1 : 0)) {
+                        if (isNonZero(RandomUtil.bankContainsAll(ids9) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(numbers[19], numbers[11]);
                             BankActions.withdrawIfPresent(numbers[22], numbers[11]);
                             BankActions.withdrawIfPresent(numbers[21], numbers[11]);
@@ -249,7 +249,7 @@ public class BankRoutine implements Tradeable {
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(GwdUtils.getVarp(numbers[14]), numbers[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(numbers[14]), numbers[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                     AccBuilderGWD.status = strings[numbers[40]];
                     Movement.walkTo(npcSpot);
@@ -262,7 +262,7 @@ public class BankRoutine implements Tradeable {
                     NpcDialog.interactNpcAndHandle(strings[numbers[43]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[1]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[1]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 WorldPoint point = new WorldPoint(numbers[48], numbers[49], numbers[0]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     AccBuilderGWD.status = strings[numbers[29]];
@@ -275,7 +275,7 @@ public class BankRoutine implements Tradeable {
                     NpcDialog.interactNpcAndHandle(strings[numbers[50]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[2])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[2])) {
                 retryCount = numbers[0];
                 int[] ids3 = new int[numbers[1]];
                 ids3[numbers[0]] = numbers[44];
@@ -371,7 +371,7 @@ public class BankRoutine implements Tradeable {
                     }
                 }
                 if ((isZero(Vars.getBit(numbers[54])) && isZero(Vars.getBit(numbers[67]))
-                        && !isNonZero(Vars.getBit(numbers[62])) || isEqual(GwdUtils.getVarp(numbers[72]), numbers[20]))
+                        && !isNonZero(Vars.getBit(numbers[62])) || isEqual(RandomUtil.getVarp(numbers[72]), numbers[20]))
                         && isZero(Vars.getBit(numbers[73]))) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[74]];
@@ -731,7 +731,7 @@ public class BankRoutine implements Tradeable {
                             WorldPoint point = new WorldPoint(numbers[169], numbers[170], numbers[0]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderGWD.status = strings[numbers[171]];
-                                GwdUtils.clickWorldPoint(point);
+                                RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -822,7 +822,7 @@ public class BankRoutine implements Tradeable {
                             WorldPoint point = new WorldPoint(numbers[163], numbers[170], numbers[1]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderGWD.status = strings[numbers[185]];
-                                GwdUtils.clickWorldPoint(point);
+                                RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -909,7 +909,7 @@ public class BankRoutine implements Tradeable {
                             WorldPoint point = new WorldPoint(numbers[194], numbers[159], numbers[2]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderGWD.status = strings[numbers[195]];
-                                GwdUtils.clickWorldPoint(point);
+                                RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -1062,7 +1062,7 @@ public class BankRoutine implements Tradeable {
                             WorldPoint point = new WorldPoint(numbers[183], numbers[212], numbers[0]);
                             if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 AccBuilderGWD.status = strings[numbers[213]];
-                                GwdUtils.clickWorldPoint(point);
+                                RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                                 "".length();
                             }
@@ -1117,7 +1117,7 @@ public class BankRoutine implements Tradeable {
                                 WorldPoint point = new WorldPoint(numbers[221], numbers[222], numbers[0]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     AccBuilderGWD.status = strings[numbers[223]];
-                                    GwdUtils.clickWorldPoint(point);
+                                    RandomUtil.clickWorldPoint(point);
                                     Time.sleepTicks(numbers[2]);
                                     "".length();
                                 }
@@ -1163,7 +1163,7 @@ public class BankRoutine implements Tradeable {
                                 WorldPoint point = new WorldPoint(numbers[176], numbers[230], numbers[0]);
                                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     AccBuilderGWD.status = strings[numbers[231]];
-                                    GwdUtils.clickWorldPoint(point);
+                                    RandomUtil.clickWorldPoint(point);
                                     Time.sleepTicks(numbers[2]);
                                     "".length();
                                 }
@@ -1264,7 +1264,7 @@ public class BankRoutine implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[7])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[7])) {
                 retryCount = numbers[0];
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[246]];
@@ -1295,7 +1295,7 @@ public class BankRoutine implements Tradeable {
                     "".length();
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[12])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[12])) {
                 AccBuilderGWD.status = strings[numbers[255]];
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[256]];
@@ -1312,7 +1312,7 @@ public class BankRoutine implements Tradeable {
                     NpcDialog.interactNpcAndHandle(strings[numbers[14]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[13])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[13])) {
                 if (isZero(Inventory.contains(item -> item.getName().contains(strings[numbers[322]])) ? 1 : 0)) {
                     setupBankItems();
                 }
@@ -1360,7 +1360,7 @@ public class BankRoutine implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[16])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[16])) {
                 WorldArea area = new WorldArea(numbers[269], numbers[270], numbers[89], numbers[79],
                         numbers[0]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1462,7 +1462,7 @@ public class BankRoutine implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[17])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[17])) {
                 Prayers.disableAll();
                 WorldPoint point = new WorldPoint(numbers[48], numbers[49], numbers[0]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])
@@ -1489,7 +1489,7 @@ public class BankRoutine implements Tradeable {
             if (isNonZero(Inventory.contains(ids3) ? 1 : 0)) {
                 int[] ids4 = new int[numbers[1]];
                 ids4[numbers[0]] = numbers[36];
-                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(GwdUtils.getVarp(numbers[14]))) {
+                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(RandomUtil.getVarp(numbers[14]))) {
                     int[] ids5 = new int[numbers[1]];
                     ids5[numbers[0]] = numbers[36];
                     Inventory.getFirst(ids5).interact(strings[numbers[297]]);
@@ -1518,7 +1518,7 @@ public class BankRoutine implements Tradeable {
             if (isNonZero(Inventory.contains(ids6) ? 1 : 0)) {
                 depositPending = numbers[1] != 0;
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[23])) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[23])) {
                 String[] names2 = new String[numbers[1]];
                 names2[numbers[0]] = strings[numbers[299]];
                 if (isNotNull(NPCs.getNearest(names2))) {
@@ -1533,10 +1533,10 @@ public class BankRoutine implements Tradeable {
                     }
                 }
             }
-            if (isEqual(GwdUtils.getVarp(numbers[14]), numbers[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
-            System.out.println("Setting: " + GwdUtils.getVarp(numbers[14]));
+            System.out.println("Setting: " + RandomUtil.getVarp(numbers[14]));
         }
         NpcDialog.handleDialog(new String[numbers[0]]);
     }

@@ -19,7 +19,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankRoutine implements Tradeable {
+public class BankRoutine implements Task {
     private static String[] strings;
     public static List<Position3D> pendingTasks;
     private static int[] numbers;
@@ -42,7 +42,7 @@ public class BankRoutine implements Tradeable {
     @Override
     public boolean isStackable() {
         int result;
-        if (GwdUtils.getVarp(numbers[14]) >= numbers[23] && !Dialog.isOpen()) {
+        if (RandomUtil.getVarp(numbers[14]) >= numbers[23] && !Dialog.isOpen()) {
             result = numbers[1];
         } else {
             result = numbers[0];

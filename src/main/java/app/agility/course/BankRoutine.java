@@ -12,7 +12,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRoutine implements Tradeable {
+public class BankRoutine implements Task {
 
     public static final WorldPoint upperBankPoint;
     public static final WorldPoint eastBankPoint;

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankRoutine2 implements Tradeable {
+public class BankRoutine2 implements Task {
    private static String[] strings;
     public static WorldPoint destination;
     public static boolean running = false;
@@ -196,7 +196,7 @@ public class BankRoutine2 implements Tradeable {
          }
 
          if (isZero(hasCoreItems() ? 1 : 0)) {
-            if (isLessThan(GwdUtils.getVarp(ints[4]), ints[1])) {
+            if (isLessThan(RandomUtil.getVarp(ints[4]), ints[1])) {
                BankLocation bankLocation = BankLocation.getNearest();
                if (isNotNull(bankLocation)) {
                   if (isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -237,7 +237,7 @@ public class BankRoutine2 implements Tradeable {
                         }
 
                         potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-                        if (isZero(GwdUtils.bankContainsAny(potionIds) ? 1 : 0)) {
+                        if (isZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
                            collectRequirements();
                            System.out.println(strings[ints[15]]);
                            running = ints[1] != 0;
@@ -246,7 +246,7 @@ public class BankRoutine2 implements Tradeable {
                      }
 
                      potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-                     if (isNonZero(GwdUtils.bankContainsAny(potionIds) ? 1 : 0)) {
+                     if (isNonZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
                         Bank.withdraw(ints[11], ints[1], WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[12], ints[1], WithdrawMode.DEFAULT);
@@ -266,9 +266,9 @@ public class BankRoutine2 implements Tradeable {
          }
 
          if (isNonZero(hasCoreItems() ? 1 : 0)) {
-            if (isLessThan(GwdUtils.getVarp(ints[4]), ints[1])) {
+            if (isLessThan(RandomUtil.getVarp(ints[4]), ints[1])) {
                if (isLessThan(stepCount, ints[1])) {
-                  GwdUtils.closeBankAndDialogs();
+                  RandomUtil.closeBankAndDialogs();
                   ++stepCount;
                }
 
@@ -310,7 +310,7 @@ public class BankRoutine2 implements Tradeable {
          }
 
          combine:
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[5])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[5])) {
             if (isZero(Inventory.contains(strings[ints[25]]) ? 1 : 0)) {
                if (isZero(Inventory.contains(strings[ints[26]]) ? 1 : 0)) {
                   break combine;
@@ -337,7 +337,7 @@ public class BankRoutine2 implements Tradeable {
             }
          }
 
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[5])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[5])) {
             potionIds = new int[]{ints[9]};
             if (isZero(Inventory.contains(potionIds) ? 1 : 0)) {
                if (isZero(Inventory.contains(strings[ints[30]]) ? 1 : 0)) {
@@ -346,7 +346,7 @@ public class BankRoutine2 implements Tradeable {
             }
          }
 
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[5])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[5])) {
             potionIds = new int[]{ints[9]};
             if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
                if (isNonZero(Inventory.contains(strings[ints[31]]) ? 1 : 0)) {
@@ -363,13 +363,13 @@ public class BankRoutine2 implements Tradeable {
             }
          }
 
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[35])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[35])) {
             if (isZero(Inventory.contains(strings[ints[36]]) ? 1 : 0)) {
                bankAndWithdraw();
             }
          }
 
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[35])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[35])) {
             if (isNonZero(Inventory.contains(strings[ints[37]]) ? 1 : 0)) {
                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), ints[8])) {
                   AccBuilderGWD.status = strings[ints[38]];
@@ -381,14 +381,14 @@ public class BankRoutine2 implements Tradeable {
             }
          }
 
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[41])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[41])) {
             potionIds = new int[]{ints[9]};
             if (isZero(Inventory.contains(potionIds) ? 1 : 0)) {
                bankAndWithdraw();
             }
          }
 
-         if (isEqual(GwdUtils.getVarp(ints[4]), ints[41])) {
+         if (isEqual(RandomUtil.getVarp(ints[4]), ints[41])) {
             potionIds = new int[]{ints[9]};
             if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
                AccBuilderGWD.status = strings[ints[42]];
@@ -519,7 +519,7 @@ public class BankRoutine2 implements Tradeable {
                }
 
                potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-               if (isZero(GwdUtils.bankContainsAny(potionIds) ? 1 : 0)) {
+               if (isZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
                   collectRequirements();
                   System.out.println(strings[ints[50]]);
                   running = ints[1] != 0;
@@ -528,7 +528,7 @@ public class BankRoutine2 implements Tradeable {
             }
 
             int[] potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-            if (isNonZero(GwdUtils.bankContainsAny(potionIds) ? 1 : 0)) {
+            if (isNonZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
                Bank.withdraw(ints[11], ints[1], WithdrawMode.DEFAULT);
                Time.sleepTicks(ints[1]);
                Bank.withdraw(ints[12], ints[1], WithdrawMode.DEFAULT);
@@ -559,7 +559,7 @@ public class BankRoutine2 implements Tradeable {
       if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
          if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             Bank.close();
-            Time.sleepTicks(GwdUtils.randomBetween(ints[3], ints[5]));
+            Time.sleepTicks(RandomUtil.randomBetween(ints[3], ints[5]));
          }
 
          AccBuilderGWD.status = strings[ints[53]];
@@ -583,7 +583,7 @@ public class BankRoutine2 implements Tradeable {
    // Applies while the quest varp is in [6, 10) or the quest is already finished.
    @Override
    public boolean isStackable() {
-      if (!isAtLeast(GwdUtils.getVarp(ints[4]), ints[10]) || isAtLeast(GwdUtils.getVarp(ints[4]), ints[18])) {
+      if (!isAtLeast(RandomUtil.getVarp(ints[4]), ints[10]) || isAtLeast(RandomUtil.getVarp(ints[4]), ints[18])) {
          if (!isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED)) {
             return 0 != 0;
          }

@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankScript implements Tradeable {
+public class BankScript implements Task {
       public static boolean banking;
       private static int[] ints;
       private static String[] texts;
@@ -502,7 +502,7 @@ public class BankScript implements Tradeable {
       }
 
       if((int)Integer.compare(Bank.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) == 0) {
-         Position3D tasks3 = new Position3D(ints[14], ints[10], GwdUtils.randomBetween(ints[171], ints[172]));
+         Position3D tasks3 = new Position3D(ints[14], ints[10], RandomUtil.randomBetween(ints[171], ints[172]));
          tasks.add(tasks3);
       }
 
@@ -557,11 +557,11 @@ public class BankScript implements Tradeable {
       }
 
       if(!banking) {
-         if((int)Integer.compare(GwdUtils.getVarp(ints[2]),ints[3]) < 0 || (int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[5]) < 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[2]),ints[3]) < 0 || (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) < 0) {
             GwdAccountBuilder.runCycle();
          }
 
-         if(!hasSupplies() && (int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[5]) == 0 && (int)Integer.compare(GwdUtils.getVarp(ints[2]),ints[3]) >= 0) {
+         if(!hasSupplies() && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) == 0 && (int)Integer.compare(RandomUtil.getVarp(ints[2]),ints[3]) >= 0) {
             BankLocation nearest = BankLocation.getNearest();
             if(nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderGWD.status = texts[ints[0]];
@@ -605,7 +605,7 @@ public class BankScript implements Tradeable {
                   bankContainsAny1[ints[11]] = ints[16];
                   bankContainsAny1[ints[8]] = ints[9];
                   bankContainsAny1[ints[5]] = ints[17];
-                  if(!GwdUtils.bankContainsAny(bankContainsAny1)) {
+                  if(!RandomUtil.bankContainsAll(bankContainsAny1)) {
                      buildTaskList();
                      System.out.println(texts[ints[8]]);
                      banking = ints[0] != 0;
@@ -619,7 +619,7 @@ public class BankScript implements Tradeable {
                   bankContainsAny1[ints[11]] = ints[16];
                   bankContainsAny1[ints[8]] = ints[9];
                   bankContainsAny1[ints[5]] = ints[17];
-                  if(GwdUtils.bankContainsAny(bankContainsAny1)) {
+                  if(RandomUtil.bankContainsAll(bankContainsAny1)) {
                      BankActions.withdrawIfPresent(ints[18], ints[7]);
                      BankActions.withdrawIfPresent(ints[19], ints[0]);
                      BankActions.withdrawIfPresent(ints[20], ints[0]);
@@ -639,7 +639,7 @@ public class BankScript implements Tradeable {
             Time.sleepTicks(ints[0]);
          }
 
-         if((int)Integer.compare(Inventory.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0 && Double.compare(GwdUtils.hitpointsPercent(), 60.0) < 0) {
+         if((int)Integer.compare(Inventory.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0 && Double.compare(RandomUtil.hitpointsPercent(), 60.0) < 0) {
             Inventory.getFirst(new int[]{ints[9]}).interact(texts[ints[12]]);
             Time.sleepTicks(ints[0]);
          }
@@ -654,7 +654,7 @@ public class BankScript implements Tradeable {
          }
 
          // Quest stage handlers, keyed by the quest varp value.
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[5]) >= 0 && (int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[30]) < 0 && hasSupplies()) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[30]) < 0 && hasSupplies()) {
             if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(regionPoint),ints[31]) > 0) {
                AccBuilderGWD.status = texts[ints[32]];
                if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
@@ -671,7 +671,7 @@ public class BankScript implements Tradeable {
                   }
 
                   if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) != 0 || Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[37], ints[36], ints[1]))) {
-                     GwdUtils.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
+                     RandomUtil.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
                      Time.sleepTicks(ints[8]);
                   }
 
@@ -689,8 +689,8 @@ public class BankScript implements Tradeable {
 
                   WorldPoint startZone1 = new WorldPoint(ints[42], ints[43], ints[1]);
                   if(Players.getLocal().getWorldLocation().equals(startZone1)) {
-                     GwdUtils.clickWorldPoint(new WorldPoint(ints[44], ints[45], ints[1]));
-                     Time.sleepTicks(GwdUtils.randomBetween(ints[5], ints[28]));
+                     RandomUtil.clickWorldPoint(new WorldPoint(ints[44], ints[45], ints[1]));
+                     Time.sleepTicks(RandomUtil.randomBetween(ints[5], ints[28]));
                   }
 
                   if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) == 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[37], ints[36], ints[1])) ? 1 : 0,ints[1]) == 0) {
@@ -700,7 +700,7 @@ public class BankScript implements Tradeable {
                }
 
                if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
-                  GwdUtils.useInventoryItem(ints[19]);
+                  RandomUtil.useInventoryItem(ints[19]);
                   if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[46]]}) ? 1 : 0,ints[1]) == 0) {
                      AccBuilderGWD.status = texts[ints[47]];
                      TileItem groundItem = TileItems.getNearest(new String[]{texts[ints[48]]});
@@ -733,7 +733,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[30]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[30]) == 0) {
             visitCount = ints[1];
             if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[59]]}) ? 1 : 0,ints[1]) != 0) {
                if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[60]]}) ? 1 : 0,ints[1]) != 0) {
@@ -766,7 +766,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[56]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[56]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[70]]}) == null) {
                TileObjects.getNearest(new String[]{texts[ints[71]]}).interact(texts[ints[72]]);
                Time.sleepTicks(ints[8]);
@@ -779,7 +779,7 @@ public class BankScript implements Tradeable {
             NpcDialog.handleDialog(skipNames);
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[61]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[61]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[75]]}) == null) {
                TileObjects.getNearest(new String[]{texts[ints[76]]}).interact(texts[ints[77]]);
                Time.sleepTicks(ints[8]);
@@ -790,7 +790,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[66]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[66]) == 0) {
             if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[12]) <= 0) {
                AccBuilderGWD.status = texts[ints[80]];
                if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
@@ -816,7 +816,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[71]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[71]) == 0) {
             if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) <= 0) {
                AccBuilderGWD.status = texts[ints[87]];
                if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
@@ -850,7 +850,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[76]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[76]) == 0) {
             TileObject middle = TileObjects.getNearest(new String[]{texts[ints[91]]});
             if(middle != null) {
                middle.interact(texts[ints[92]]);
@@ -864,19 +864,19 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[22]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[22]) == 0) {
             if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
                AccBuilderGWD.status = texts[ints[95]];
                Movement.walkTo(startPoint);
                Time.sleepTicks(ints[0]);
                WorldPoint middle2 = new WorldPoint(ints[42], ints[43], ints[1]);
                if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(middle2) ? 1 : 0,ints[1]) != 0) {
-                  GwdUtils.clickWorldPoint(new WorldPoint(ints[44], ints[45], ints[1]));
-                  Time.sleepTicks(GwdUtils.randomBetween(ints[5], ints[28]));
+                  RandomUtil.clickWorldPoint(new WorldPoint(ints[44], ints[45], ints[1]));
+                  Time.sleepTicks(RandomUtil.randomBetween(ints[5], ints[28]));
                }
 
                if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) != 0) {
-                  GwdUtils.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
+                  RandomUtil.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
                   Time.sleepTicks(ints[8]);
                }
 
@@ -905,7 +905,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[85]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[85]) == 0) {
             if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[101]]}) ? 1 : 0,ints[1]) != 0 && (int)Integer.compare(Inventory.getAll(new String[]{texts[ints[102]]}).size(),ints[11]) > 0) {
                AccBuilderGWD.status = texts[ints[103]];
                Inventory.getFirst(new String[]{texts[ints[104]]}).useOn(TileObjects.getNearest(new int[]{ints[105]}));
@@ -931,12 +931,12 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[3]) == 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[10]) > 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[3]) == 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[10]) > 0) {
             TileObjects.getNearest(new String[]{texts[ints[114]]}).interact(texts[ints[115]]);
             Time.sleepTicks(ints[8]);
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[95]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[95]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[116]]}) == null) {
                TileObjects.getNearest(new int[]{ints[117]}).interact(texts[ints[118]]);
                Time.sleepTicks(ints[8]);
@@ -947,7 +947,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[100]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[100]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[121]]}) == null) {
                if(NPCs.getNearest(new String[]{texts[ints[122]]}) == null) {
                   TileObjects.getNearest(new int[]{ints[117]}).interact(texts[ints[123]]);
@@ -964,7 +964,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[106]) >= 0 && (int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[119]) <= 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[106]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[119]) <= 0) {
             if(Dialog.isOpen()) {
                NpcDialog.handleDialog(skipNames);
             }
@@ -1025,7 +1025,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[124]) >= 0 && (int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[140]) < 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[124]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[140]) < 0) {
             if((int)Integer.compare(Equipment.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) == 0 && (int)Integer.compare(Inventory.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) != 0) {
                Inventory.getFirst(new int[]{ints[20]}).interact(texts[ints[144]]);
             }
@@ -1064,7 +1064,7 @@ public class BankScript implements Tradeable {
             }
          }
 
-         if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[140]) == 0) {
+         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[140]) == 0) {
             if(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
@@ -1113,7 +1113,7 @@ public class BankScript implements Tradeable {
          Movement.walkTo(startPoint);
          Time.sleepTicks(ints[0]);
          if(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1]))) {
-            GwdUtils.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
+            RandomUtil.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
             Time.sleepTicks(ints[8]);
          }
 
@@ -1172,7 +1172,7 @@ public class BankScript implements Tradeable {
    @Override
    public boolean isStackable() {
       boolean result;
-      if((int)Integer.compare(GwdUtils.getVarp(ints[4]),ints[145]) >= 0) {
+      if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[145]) >= 0) {
          result = ints[0] != 0;
          return (result ? 1 : ints[1] & ints[1]) != 0;
       } else {

@@ -33,7 +33,7 @@ public class BankSetupScript implements Task {
     public static boolean setupRequested; // Flag to indicate if setup was requested
     static int interactCount;
     public static final String[] itemNames;
-    public static List<BankRequirement> pendingItems;
+    public static List<Position3D> pendingItems;
     static int walkAttempts;
     static boolean interactedWithNpc;
     private static int[] constants;
@@ -85,7 +85,7 @@ public class BankSetupScript implements Task {
                 Inventory.getFirst(ItemIds.energyRestore).interact(strings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
-            if (isNegative(compareDoubles(RandomUtil.getHealthPercent(), 70.0))
+            if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 70.0))
                     && isTrue(Inventory.contains(((Supplier<int[]>) () -> {
                 int[] a = new int[constants[1]];
                 a[constants[0]] = constants[6];
@@ -172,7 +172,7 @@ public class BankSetupScript implements Task {
                         Time.sleepTicks(constants[1]);
                     }
                     if (isLessThan(walkAttempts, constants[1])) {
-                        RandomUtil.prepareWalk();
+                        RandomUtil.closeBankAndDialogs();
                         walkAttempts += constants[1];
                     }
                     Movement.walkTo(firstWaypoint);
@@ -370,7 +370,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[13];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[13], constants[1], constants[50]);
+            Position3D requirement = new Position3D(constants[13], constants[1], constants[50]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -378,7 +378,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[15];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[15], constants[1], constants[50]);
+            Position3D requirement = new Position3D(constants[15], constants[1], constants[50]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -386,7 +386,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[17];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[17], constants[1], constants[51]);
+            Position3D requirement = new Position3D(constants[17], constants[1], constants[51]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -394,7 +394,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[14];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[14], constants[1], constants[50]);
+            Position3D requirement = new Position3D(constants[14], constants[1], constants[50]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -402,7 +402,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[19];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[19], constants[1], constants[52]);
+            Position3D requirement = new Position3D(constants[19], constants[1], constants[52]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -410,7 +410,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[6];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[6], constants[3], constants[50]);
+            Position3D requirement = new Position3D(constants[6], constants[3], constants[50]);
             pendingItems.add(requirement);
         }
         if (isTrue(Bank.contains(((Supplier<int[]>) () -> {
@@ -422,11 +422,11 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[6];
             return a;
         }).get()).getQuantity()), constants[32])) {
-            BankRequirement requirement = new BankRequirement(constants[6], constants[53], constants[54]);
+            Position3D requirement = new Position3D(constants[6], constants[53], constants[54]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[61]])) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[55], constants[11], constants[56]);
+            Position3D requirement = new Position3D(constants[55], constants[11], constants[56]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -434,7 +434,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[16];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[16], constants[53], constants[57]);
+            Position3D requirement = new Position3D(constants[16], constants[53], constants[57]);
             pendingItems.add(requirement);
         }
         if (isZero(Bank.contains(((Supplier<int[]>) () -> {
@@ -442,7 +442,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[58];
             return a;
         }).get()) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[58], constants[11], Codes.price);
+            Position3D requirement = new Position3D(constants[58], constants[11], Codes.price);
             pendingItems.add(requirement);
         }
     }

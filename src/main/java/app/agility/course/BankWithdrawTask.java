@@ -28,90 +28,90 @@ import net.unethicalite.api.quests.QuestVarbits;
 
 public class BankWithdrawTask implements Task {
 
-    private static String[] decodedStrings;private static int[] constants;public static List<BankRequirement> withdrawList;public static boolean active;static {initConstants();initStrings();
+    private static String[] decodedStrings;private static int[] constants;public static List<Position3D> withdrawList;public static boolean active;static {initConstants();initStrings();
         withdrawList = new ArrayList();
     }
 private static void collectItems() {
     if (isLess(Skills.getLevel(Skill.RANGED), constants[27])) {
         if (!Bank.contains(constants[12])) {
-            BankRequirement req = new BankRequirement(constants[12],constants[1] , constants[46]);
+            Position3D req = new Position3D(constants[12],constants[1] , constants[46]);
             withdrawList.add(req);
         }
         if (!Bank.contains(constants[13])) {
-            BankRequirement req = new BankRequirement(constants[13],constants[1] , constants[46]);
+            Position3D req = new Position3D(constants[13],constants[1] , constants[46]);
             withdrawList.add(req);
         }
         if (!Bank.contains(constants[14])) {
-            BankRequirement req = new BankRequirement(constants[14],constants[1] , constants[46]);
+            Position3D req = new Position3D(constants[14],constants[1] , constants[46]);
             withdrawList.add(req);
         }
         if (!Bank.contains(constants[15]) || Bank.getFirst(constants[15]).getQuantity() < constants[47]) {
-            BankRequirement req = new BankRequirement(constants[15],constants[48] , constants[35]);
+            Position3D req = new Position3D(constants[15],constants[48] , constants[35]);
             withdrawList.add(req);
         }
     }
     if (!Bank.contains(constants[18])) {
-        BankRequirement req = new BankRequirement(constants[18],constants[1] , constants[49]);
+        Position3D req = new Position3D(constants[18],constants[1] , constants[49]);
         withdrawList.add(req);
     }
     if (!Bank.contains(constants[19])) {
-        BankRequirement req = new BankRequirement(constants[19],constants[1] , constants[49]);
+        Position3D req = new Position3D(constants[19],constants[1] , constants[49]);
         withdrawList.add(req);
     }
     if (!Bank.contains(constants[17])) {
-        BankRequirement req = new BankRequirement(constants[17],constants[1] , constants[49]);
+        Position3D req = new Position3D(constants[17],constants[1] , constants[49]);
         withdrawList.add(req);
     }
     if (!Bank.contains(constants[20])) {
-        BankRequirement req = new BankRequirement(constants[20],constants[1] , constants[50]);
+        Position3D req = new Position3D(constants[20],constants[1] , constants[50]);
         withdrawList.add(req);
     }
 
     if (isLess(Skills.getLevel(Skill.RANGED), constants[7])) {
         if (!Bank.contains(constants[16])) {
-            BankRequirement req = new BankRequirement(constants[16],constants[51] , constants[42]);
+            Position3D req = new Position3D(constants[16],constants[51] , constants[42]);
             withdrawList.add(req);
         }
     }
 
     if (!Bank.contains(constants[9])) {
-        BankRequirement req = new BankRequirement(constants[9],constants[1] , constants[52]);
+        Position3D req = new Position3D(constants[9],constants[1] , constants[52]);
         withdrawList.add(req);
     }
     if (!Bank.contains(constants[10])) {
-        BankRequirement req = new BankRequirement(constants[10],constants[1] , constants[52]);
+        Position3D req = new Position3D(constants[10],constants[1] , constants[52]);
         withdrawList.add(req);
     }
 
     if (isGreaterOrEqual(Skills.getLevel(Skill.RANGED), constants[7]) && !Bank.contains(constants[11])) {
-        BankRequirement req = new BankRequirement(constants[11],constants[48] , constants[53]);
+        Position3D req = new Position3D(constants[11],constants[48] , constants[53]);
         withdrawList.add(req);
     }
 
     if(!Bank.contains(constants[22])) {
-        BankRequirement req = new BankRequirement(constants[22], constants[1], PriceConfig.supplyPrice);
+        Position3D req = new Position3D(constants[22], constants[1], PriceConfig.supplyPrice);
         withdrawList.add(req);
     }
 
     if(!Bank.contains(constants[26])) {
-        BankRequirement req = new BankRequirement(constants[26], constants[54], constants[55]);
+        Position3D req = new Position3D(constants[26], constants[54], constants[55]);
         withdrawList.add(req);
     }
 
     if (!Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[31]]))) {
-        BankRequirement req = new BankRequirement(constants[56], constants[5], constants[57]);
+        Position3D req = new Position3D(constants[56], constants[5], constants[57]);
         withdrawList.add(req);
     }
 
     if (!Bank.contains(constants[58])
             || Bank.contains(constants[58]) && Bank.getFirst(constants[58]).getQuantity() < constants[24]) {
-        BankRequirement req = new BankRequirement(constants[58], constants[24], constants[59]);
+        Position3D req = new Position3D(constants[58], constants[24], constants[59]);
         withdrawList.add(req);
     }
 
     if (!Bank.contains(constants[23])
             || Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[24]) {
-        BankRequirement req = new BankRequirement(constants[23], constants[24], constants[59]);
+        Position3D req = new Position3D(constants[23], constants[24], constants[59]);
         withdrawList.add(req);
     }
 }
@@ -225,19 +225,19 @@ private static boolean hasBankedKit() {
 
             if (Inventory.contains(constants[12])
                     && isLess(Skills.getLevel(Skill.RANGED), constants[5])) {
-                GwdUtils.useInventoryItem(constants[12]);
+                RandomUtil.useInventoryItem(constants[12]);
             }
             if (Inventory.contains(constants[13])
                     && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), constants[5])
                     && isLess(Skills.getLevel(Skill.RANGED), constants[31])) {
-                GwdUtils.useInventoryItem(constants[13]);
+                RandomUtil.useInventoryItem(constants[13]);
             }
             if (Inventory.contains(constants[14])
                     && isGreaterOrEqual(Skills.getLevel(Skill.RANGED), constants[31])) {
-                GwdUtils.useInventoryItem(constants[14]);
+                RandomUtil.useInventoryItem(constants[14]);
             }
             if (Inventory.contains(constants[15])) {
-                GwdUtils.useInventoryItem(constants[15]);
+                RandomUtil.useInventoryItem(constants[15]);
             }
         }
 

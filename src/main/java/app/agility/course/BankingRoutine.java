@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankingRoutine implements Tradeable
+public class BankingRoutine implements Task
 {
 	static int tries;
 	public static boolean listReady;
@@ -367,7 +367,7 @@ public class BankingRoutine implements Tradeable
 	public boolean isStackable()
 	{
 		boolean canEquip;
-		if(greaterOrEqual(GwdUtils.getStage(numbers[47]), numbers[8]))
+		if(greaterOrEqual(RandomUtil.getVarp(numbers[47]), numbers[8]))
 		{
 			canEquip = true;
 		} else
@@ -428,7 +428,7 @@ public class BankingRoutine implements Tradeable
 		
 		if(isZero(listReady ? 1 : 0))
 		{
-			if(isZero(hasRequiredItems() ? 1 : 0) && lessThan(GwdUtils.getStage(stageId), numbers[0]))
+			if(isZero(hasRequiredItems() ? 1 : 0) && lessThan(RandomUtil.getVarp(stageId), numbers[0]))
 			{
 				BankLocation closestBank = BankLocation.getNearest();
 				if(notNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -464,7 +464,7 @@ public class BankingRoutine implements Tradeable
 						inventItemArray1[numbers[0]] = numbers[6];
 						inventItemArray1[numbers[3]] = numbers[7];
 						inventItemArray1[numbers[8]] = numbers[9];
-						if(isZero(GwdUtils.hasItems(inventItemArray1) ? 1 : 0))
+						if(isZero(RandomUtil.bankContainsAll(inventItemArray1) ? 1 : 0))
 						{
 							buildBankList();
 							System.out.println(strings[numbers[8]]);
@@ -476,7 +476,7 @@ public class BankingRoutine implements Tradeable
 						inventItemArray2[numbers[0]] = numbers[6];
 						inventItemArray2[numbers[3]] = numbers[7];
 						inventItemArray2[numbers[8]] = numbers[9];
-						if(isNonZero(GwdUtils.hasItems(inventItemArray2) ? 1 : 0))
+						if(isNonZero(RandomUtil.bankContainsAll(inventItemArray2) ? 1 : 0))
 						{
 							BankActions.withdrawIfPresent(numbers[5], numbers[10]);
 							BankActions.withdrawIfPresent(numbers[6], numbers[10]);
@@ -498,7 +498,7 @@ public class BankingRoutine implements Tradeable
 			
 			int[] inventItemIds2 = new int[numbers[0]];
 			inventItemIds2[numbers[1]] = numbers[13];
-			if(isNonZero(Inventory.contains(inventItemIds2) ? 1 : 0) && isNegative(compare(GwdUtils.getHealthPercent(), 50.0)))
+			if(isNonZero(Inventory.contains(inventItemIds2) ? 1 : 0) && isNegative(compare(RandomUtil.hitpointsPercent(), 50.0)))
 			{
 				int[] inventItemIds3 = new int[numbers[0]];
 				inventItemIds3[numbers[1]] = numbers[13];
@@ -506,7 +506,7 @@ public class BankingRoutine implements Tradeable
 				Time.sleepTicks(numbers[3]);
 			}
 			
-			if(isNonZero(hasRequiredItems() ? 1 : 0) && isZero(GwdUtils.getStage(stageId)))
+			if(isNonZero(hasRequiredItems() ? 1 : 0) && isZero(RandomUtil.getVarp(stageId)))
 			{
 				if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[16]))
 				{
@@ -526,7 +526,7 @@ public class BankingRoutine implements Tradeable
 				}
 			}
 			
-			if(equal(GwdUtils.getStage(stageId), numbers[0]))
+			if(equal(RandomUtil.getVarp(stageId), numbers[0]))
 			{
 				tries = numbers[1];
 				int[] inventItemIds4 = new int[numbers[0]];
@@ -1235,7 +1235,7 @@ public class BankingRoutine implements Tradeable
 				}
 			}
 			
-			if(equal(GwdUtils.getStage(stageId), numbers[3]))
+			if(equal(RandomUtil.getVarp(stageId), numbers[3]))
 			{
 				if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), numbers[10]))
 				{

@@ -22,7 +22,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class BankingRoutine2 implements Tradeable {
+public class BankingRoutine2 implements Task {
    public static boolean active;
    static int index;
    private static String[] lookupStrings;
@@ -46,7 +46,7 @@ public class BankingRoutine2 implements Tradeable {
       }
 
       if(isZero(active ? 1 : 0)) {
-         if(isAtLeast(GwdUtils.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
+         if(isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
             if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -58,29 +58,29 @@ public class BankingRoutine2 implements Tradeable {
             PlagueCityTask.runStep();
          }
 
-         if(isAtLeast(GwdUtils.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
+         if(isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isLess(GwdUtils.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6])) {
+            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isLess(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[7]];
                GwdRouteTask.execute2();
             }
          }
 
-         if(isAtLeast(GwdUtils.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
+         if(isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isAtLeast(GwdUtils.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isLess(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8])) {
+            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isLess(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[9]];
                Herblore.brew();
             }
          }
 
-         GwdUtils.skipSpaceWidgets();
-         if(isZero(hasAnyTask() ? 1 : 0) && isAtLeast(GwdUtils.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
+         RandomUtil.skipSpaceWidgets();
+         if(isZero(hasAnyTask() ? 1 : 0) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isAtLeast(GwdUtils.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isAtLeast(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8]) && isLess(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[0])) {
+            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isAtLeast(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8]) && isLess(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[0])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[10]];
                BankLocation nearestBank = BankLocation.getNearest();
                if(isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -188,7 +188,7 @@ public class BankingRoutine2 implements Tradeable {
                      supplyIds[BankingRoutine2.constants[15]] = BankingRoutine2.constants[17];
                      supplyIds[BankingRoutine2.constants[31]] = BankingRoutine2.constants[32];
                      supplyIds[BankingRoutine2.constants[33]] = BankingRoutine2.constants[19];
-                     if(isZero(GwdUtils.bankContainsAny(supplyIds) ? 1 : 0)) {
+                     if(isZero(RandomUtil.bankContainsAll(supplyIds) ? 1 : 0)) {
                         abortRun();
                         System.out.println(BankingRoutine2.lookupStrings[BankingRoutine2.constants[27]]);
                         active = BankingRoutine2.constants[0] != 0;
@@ -209,7 +209,7 @@ public class BankingRoutine2 implements Tradeable {
                      supplyIds[BankingRoutine2.constants[15]] = BankingRoutine2.constants[17];
                      supplyIds[BankingRoutine2.constants[31]] = BankingRoutine2.constants[32];
                      supplyIds[BankingRoutine2.constants[33]] = BankingRoutine2.constants[19];
-                     if(isNonZero(GwdUtils.bankContainsAny(supplyIds) ? 1 : 0)) {
+                     if(isNonZero(RandomUtil.bankContainsAll(supplyIds) ? 1 : 0)) {
                         BankActions.withdrawIfPresent(BankingRoutine2.constants[22], BankingRoutine2.constants[15]);
                         BankActions.withdrawIfPresent(BankingRoutine2.constants[25], BankingRoutine2.constants[0]);
                         BankActions.withdrawIfPresent(BankingRoutine2.constants[26], BankingRoutine2.constants[0]);
@@ -235,7 +235,7 @@ public class BankingRoutine2 implements Tradeable {
             Inventory.getFirst(ItemIds.prayerRestoreItems).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[15]]);
          }
 
-         if(isNegative(compare(GwdUtils.hitpointsPercent(), 60.0))) {
+         if(isNegative(compare(RandomUtil.hitpointsPercent(), 60.0))) {
             String[] itemNames = new String[BankingRoutine2.constants[0]];
             itemNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[31]];
             if(isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -246,7 +246,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isNonZero(GwdUtils.needsRemedy() ? 1 : 0) && isNonZero(Inventory.contains((item) -> {
+         if(isNonZero(RandomUtil.isStackable() ? 1 : 0) && isNonZero(Inventory.contains((item) -> {
             return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[301]]);
          }) ? 1 : 0)) {
             Inventory.getFirst((item) -> {
@@ -256,7 +256,7 @@ public class BankingRoutine2 implements Tradeable {
          }
 
          // Steps keyed on the current state value
-         if(isZero(GwdUtils.getVarp(BankingRoutine2.currentState)) && isNonZero(hasAnyTask() ? 1 : 0)) {
+         if(isZero(RandomUtil.getVarp(BankingRoutine2.currentState)) && isNonZero(hasAnyTask() ? 1 : 0)) {
             if(isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[39]];
                if(isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -272,7 +272,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[15])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[15])) {
             index = BankingRoutine2.constants[1];
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[41]];
@@ -307,7 +307,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[39])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[39])) {
             String[] npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[47]];
             if(isNotNull(NPCs.getNearest(npcNames))) {
@@ -350,7 +350,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[48])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[48])) {
             if(isNonZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
                if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[0])) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[56]];
@@ -402,7 +402,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[3])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[73];
             if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -519,7 +519,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[6])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[6])) {
             String[] npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[96]];
             if(isNotNull(NPCs.getNearest(npcNames))) {
@@ -574,7 +574,7 @@ public class BankingRoutine2 implements Tradeable {
                   }
 
                   if(isZero(Players.getLocal().getWorldLocation().getPlane())) {
-                     if(isNegative(compare(GwdUtils.hitpointsPercent(), 100.0))) {
+                     if(isNegative(compare(RandomUtil.hitpointsPercent(), 100.0))) {
                         int[] itemIds = new int[BankingRoutine2.constants[0]];
                         itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[35];
                         if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -620,7 +620,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[92])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[92])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[116];
             if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -684,12 +684,12 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[103])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[103])) {
             String[] options = new String[BankingRoutine2.constants[1]];
             NpcDialog.handleDialog(options);
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[115])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[115])) {
             String[] itemNames = new String[BankingRoutine2.constants[0]];
             itemNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[129]];
             if(isZero(Inventory.contains(itemNames) ? 1 : 0)) {
@@ -804,7 +804,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[123])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[123])) {
             String[] npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[155]];
             if(isNotNull(NPCs.getNearest(npcNames))) {
@@ -859,7 +859,7 @@ public class BankingRoutine2 implements Tradeable {
                   }
 
                   if(isZero(Players.getLocal().getWorldLocation().getPlane())) {
-                     if(isNegative(compare(GwdUtils.hitpointsPercent(), 100.0))) {
+                     if(isNegative(compare(RandomUtil.hitpointsPercent(), 100.0))) {
                         int[] itemIds = new int[BankingRoutine2.constants[0]];
                         itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[35];
                         if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -898,7 +898,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[124])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[124])) {
             if(isNonZero((new WorldArea(BankingRoutine2.constants[173], BankingRoutine2.constants[174], BankingRoutine2.constants[72], BankingRoutine2.constants[47], BankingRoutine2.constants[1])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                WorldPoint target = new WorldPoint(BankingRoutine2.constants[175], BankingRoutine2.constants[176], BankingRoutine2.constants[1]);
                if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[11])) {
@@ -966,7 +966,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[125])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[125])) {
             String[] npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[192]];
             if(isNotNull(NPCs.getNearest(npcNames))) {
@@ -1009,7 +1009,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[128])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[128])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[202];
             if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
@@ -1063,7 +1063,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[139])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[139])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[211];
             if(isLess(Inventory.getAll(itemIds).size(), BankingRoutine2.constants[9]) && isZero(Players.getLocal().getWorldLocation().getPlane())) {
@@ -1096,7 +1096,7 @@ public class BankingRoutine2 implements Tradeable {
             }
          }
 
-         if(isEqualInt(GwdUtils.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[152])) {
+         if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[152])) {
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                int[] itemIds = new int[BankingRoutine2.constants[0]];
                itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[22];

@@ -16,7 +16,7 @@ public class BankingRoutine2 implements Task
      * This is a shared static list. It is filled by addBankRequirements, and its contents persist
      * across instances and calls.
      */
-    public static List<BankRequirement> registry;
+    public static List<Position3D> registry;
     private static String[] lookupStrings;
     private static int[] constants;
 
@@ -78,105 +78,105 @@ public class BankingRoutine2 implements Task
         // item is present. An item is requested when it is absent or its quantity is below the
         // threshold.
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
-            // The third argument is drawn anew by RandomUtil.between on every call, so it varies
+            // The third argument is drawn anew by RandomUtil.randomBetween on every call, so it varies
             // between runs.
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[238], BankingRoutine2.constants[15], RandomUtil.between(BankingRoutine2.constants[239], BankingRoutine2.constants[240])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[238], BankingRoutine2.constants[15], RandomUtil.randomBetween(BankingRoutine2.constants[239], BankingRoutine2.constants[240])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[19];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[19], BankingRoutine2.constants[15], BankingRoutine2.constants[241]));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[19], BankingRoutine2.constants[15], BankingRoutine2.constants[241]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[14];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[14], BankingRoutine2.constants[15], RandomUtil.between(BankingRoutine2.constants[242], BankingRoutine2.constants[243])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[14], BankingRoutine2.constants[15], RandomUtil.randomBetween(BankingRoutine2.constants[242], BankingRoutine2.constants[243])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[16];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[11]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[16], BankingRoutine2.constants[11], RandomUtil.between(BankingRoutine2.constants[242], BankingRoutine2.constants[243])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[16], BankingRoutine2.constants[11], RandomUtil.randomBetween(BankingRoutine2.constants[242], BankingRoutine2.constants[243])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[28];
         // For this and similar blocks only absence matters, so any quantity in the bank, even a
         // single one, counts as enough.
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[28], BankingRoutine2.constants[0], RandomUtil.between(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[28], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[32];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[32], BankingRoutine2.constants[0], RandomUtil.between(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[32], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[30];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[30], BankingRoutine2.constants[0], RandomUtil.between(BankingRoutine2.constants[246], BankingRoutine2.constants[247])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[30], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[246], BankingRoutine2.constants[247])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[24];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[24], BankingRoutine2.constants[0], RandomUtil.between(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[24], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[34];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[34], BankingRoutine2.constants[11], RandomUtil.between(BankingRoutine2.constants[248], BankingRoutine2.constants[249])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[34], BankingRoutine2.constants[11], RandomUtil.randomBetween(BankingRoutine2.constants[248], BankingRoutine2.constants[249])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[25];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[25], BankingRoutine2.constants[0], RandomUtil.between(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[25], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[26];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[26], BankingRoutine2.constants[0], RandomUtil.between(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[26], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[18];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[7]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[18], BankingRoutine2.constants[7], RandomUtil.between(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[18], BankingRoutine2.constants[7], RandomUtil.randomBetween(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
         }
         // This matches any bank item whose lowercased name contains the looked-up string. The id
         // added below is fixed and is not the matched item.
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[260]])) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[252], BankingRoutine2.constants[11], BankingRoutine2.constants[253]));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[252], BankingRoutine2.constants[11], BankingRoutine2.constants[253]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[254];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[254], BankingRoutine2.constants[0], BankingRoutine2.constants[255]));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[254], BankingRoutine2.constants[0], BankingRoutine2.constants[255]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[17];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[17], BankingRoutine2.constants[15], RandomUtil.between(BankingRoutine2.constants[256], BankingRoutine2.constants[257])));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[17], BankingRoutine2.constants[15], RandomUtil.randomBetween(BankingRoutine2.constants[256], BankingRoutine2.constants[257])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[36];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[10]))) {
             // The third argument here is Codes.chatId rather than a table constant or a random
             // range.
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[36], BankingRoutine2.constants[10], Codes.chatId));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[36], BankingRoutine2.constants[10], Codes.chatId));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[35];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[44]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[35], BankingRoutine2.constants[44], BankingRoutine2.constants[241]));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[35], BankingRoutine2.constants[44], BankingRoutine2.constants[241]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[22];
         // Here the threshold index differs from the requested amount index, so the restock trigger
         // and the requested amount are not the same value.
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[39]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[22], BankingRoutine2.constants[65], BankingRoutine2.constants[258]));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[22], BankingRoutine2.constants[65], BankingRoutine2.constants[258]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[23];
         if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[39]))) {
-            BankingRoutine2.registry.add(new BankRequirement(BankingRoutine2.constants[23], BankingRoutine2.constants[39], BankingRoutine2.constants[259]));
+            BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[23], BankingRoutine2.constants[39], BankingRoutine2.constants[259]));
         }
     }
 

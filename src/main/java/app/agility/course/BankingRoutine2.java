@@ -21,7 +21,7 @@ public class BankingRoutine2 implements Task {
    static int state, currentState, index;
    static WorldPoint homePoint;
 
-   public static List<BankRequirement> registry;
+   public static List<Position3D> registry;
 
    public static boolean flagR, flagQ;
    static String titleSuffix;

@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankingTask implements Tradeable {
+public class BankingTask implements Task {
    private static final WorldPoint mainTile;
    private static final WorldPoint secondTile;
    private static final WorldPoint thirdTile;
@@ -111,7 +111,7 @@ public class BankingTask implements Tradeable {
 
    @Override
    public boolean isStackable() {
-      return isAtLeast(GwdUtils.getVarp(107), 5);
+      return isAtLeast(RandomUtil.getVarp(107), 5);
    }
 
    // Queues a request for every supply the bank is missing
@@ -159,7 +159,7 @@ public class BankingTask implements Tradeable {
             Inventory.getFirst(ConstantTable.runRestoreIds).interact(stringConstants[2]);
             Time.sleepTicks(1);
          }
-         if (isNegative(compareDoubles(GwdUtils.hitpointsPercent(), 70.0))
+         if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 70.0))
             && isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0)) {
             Inventory.getFirst(new int[]{379}).interact(stringConstants[3]);
          }
@@ -167,7 +167,7 @@ public class BankingTask implements Tradeable {
             Movement.toggleRun();
          }
          // Each step below is selected by the value of varp 107
-         if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(GwdUtils.getVarp(107), 1)) {
+         if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(RandomUtil.getVarp(107), 1)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest)
                && isZero(
@@ -196,7 +196,7 @@ public class BankingTask implements Tradeable {
                      Time.sleepTicks(2);
                   }
                   if (isZero(
-                     GwdUtils.bankContainsAny(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0
+                     RandomUtil.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0
                   )) {
                      scanBankItems();
                      System.out.println(stringConstants[6]);
@@ -216,7 +216,7 @@ public class BankingTask implements Tradeable {
             }
          }
          if (isNonZero(hasRequiredItems() ? 1 : 0)
-            && isLessThan(GwdUtils.getVarp(107), 1)) {
+            && isLessThan(RandomUtil.getVarp(107), 1)) {
             new WorldArea(3240, 3204, 8, 11, 0);
             NPC npc = NPCs.getNearest(stringConstants[7]);
             if (isNull(npc)
@@ -224,7 +224,7 @@ public class BankingTask implements Tradeable {
                && isZero(AccBuilderGWD.busy ? 1 : 0)) {
                AccBuilderGWD.status = stringConstants[8];
                if (isLessThan(retryCount, 1)) {
-                  GwdUtils.closeBankAndDialogs();
+                  RandomUtil.closeBankAndDialogs();
                   retryCount++;
                }
 
@@ -236,7 +236,7 @@ public class BankingTask implements Tradeable {
                NpcDialog.interactNpcAndHandle(stringConstants[10], targetNames, 1 != 0);
             }
          }
-         if (intsEqual(GwdUtils.getVarp(107), 1)) {
+         if (intsEqual(RandomUtil.getVarp(107), 1)) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondTile), 6)) {
                AccBuilderGWD.status = stringConstants[11];
                Movement.walkTo(secondTile);
@@ -252,7 +252,7 @@ public class BankingTask implements Tradeable {
                NpcDialog.handleDialog(stringConstants[16], targetNames);
             }
          }
-         if (intsEqual(GwdUtils.getVarp(107), 2)) {
+         if (intsEqual(RandomUtil.getVarp(107), 2)) {
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(thirdTile), 2
             )) {
@@ -277,7 +277,7 @@ public class BankingTask implements Tradeable {
                }
             }
          }
-         if (intsEqual(GwdUtils.getVarp(107), 3)) {
+         if (intsEqual(RandomUtil.getVarp(107), 3)) {
             useCount = 0;
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(fourthTile), 3
@@ -296,7 +296,7 @@ public class BankingTask implements Tradeable {
                }
             }
          }
-         if (intsEqual(GwdUtils.getVarp(107), 4)) {
+         if (intsEqual(RandomUtil.getVarp(107), 4)) {
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(thirdTile), 2
             )) {

@@ -359,56 +359,56 @@ public class BankingTask2
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[20];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[20], constants[1], GwdUtils.randomBetween(constants[72], constants[73]));
+                Position3D position3D = new Position3D(constants[20], constants[1], RandomUtil.randomBetween(constants[72], constants[73]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[41];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[41], constants[1], GwdUtils.randomBetween(constants[74], constants[75]));
+                Position3D position3D = new Position3D(constants[41], constants[1], RandomUtil.randomBetween(constants[74], constants[75]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[39];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[39], constants[1], GwdUtils.randomBetween(constants[76], constants[77]));
+                Position3D position3D = new Position3D(constants[39], constants[1], RandomUtil.randomBetween(constants[76], constants[77]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[36];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[36], constants[1], GwdUtils.randomBetween(constants[76], constants[77]));
+                Position3D position3D = new Position3D(constants[36], constants[1], RandomUtil.randomBetween(constants[76], constants[77]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[37];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[37], constants[1], GwdUtils.randomBetween(constants[78], constants[79]));
+                Position3D position3D = new Position3D(constants[37], constants[1], RandomUtil.randomBetween(constants[78], constants[79]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[38];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[38], constants[1], GwdUtils.randomBetween(constants[80], constants[81]));
+                Position3D position3D = new Position3D(constants[38], constants[1], RandomUtil.randomBetween(constants[80], constants[81]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[40];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[40], constants[1], GwdUtils.randomBetween(constants[82], constants[83]));
+                Position3D position3D = new Position3D(constants[40], constants[1], RandomUtil.randomBetween(constants[82], constants[83]));
                 plannedItems.add(position3D);
                 "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[35];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
-                Position3D position3D = new Position3D(constants[35], constants[1], GwdUtils.randomBetween(constants[84], constants[85]));
+                Position3D position3D = new Position3D(constants[35], constants[1], RandomUtil.randomBetween(constants[84], constants[85]));
                 plannedItems.add(position3D);
                 "".length();
             }
@@ -524,7 +524,7 @@ public class BankingTask2
                 } else {
                     BankingTask2.updateAttackStyle();
                 }
-                if (isNegative(compareDoubles(GwdUtils.hitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 45.0))) {
                     int[] nArray = new int[constants[1]];
                     nArray[constants[0]] = constants[13];
                     if (isNonZero(((boolean)Inventory.contains(nArray)) ? 1 : 0)) {
@@ -588,14 +588,14 @@ public class BankingTask2
             Static.getClient().invokeMenuAction(strings[constants[31]], strings[constants[32]], constants[1], MenuAction.CC_OP.getId(), constants[33], constants[34]);
         }
         if (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) >= constants[2]) {
-            GwdUtils.useInventoryItem(constants[20]);
-            GwdUtils.useInventoryItem(constants[35]);
-            GwdUtils.useInventoryItem(constants[36]);
-            GwdUtils.useInventoryItem(constants[37]);
-            GwdUtils.useInventoryItem(constants[38]);
-            GwdUtils.useInventoryItem(constants[39]);
-            GwdUtils.useInventoryItem(constants[40]);
-            GwdUtils.useInventoryItem(constants[41]);
+            RandomUtil.useInventoryItem(constants[20]);
+            RandomUtil.useInventoryItem(constants[35]);
+            RandomUtil.useInventoryItem(constants[36]);
+            RandomUtil.useInventoryItem(constants[37]);
+            RandomUtil.useInventoryItem(constants[38]);
+            RandomUtil.useInventoryItem(constants[39]);
+            RandomUtil.useInventoryItem(constants[40]);
+            RandomUtil.useInventoryItem(constants[41]);
         }
         if (Skills.getLevel(Skill.ATTACK) < constants[12]) {
             String[] stringArray = new String[constants[1]];

@@ -38,7 +38,7 @@ public class CookingTask implements Task {
     public static final WorldPoint cookTile = new WorldPoint(3207, 3214, 0);
     public static final WorldPoint fireTile = new WorldPoint(3382, 3267, 0);
 
-    public static List<BankRequirement> bankRequests = new ArrayList<>();
+    public static List<Position3D> bankRequests = new ArrayList<>();
 
     private static String[] stringTable;
 
@@ -47,31 +47,31 @@ public class CookingTask implements Task {
 
     private static void fillBankRequests() {
         if (!Bank.contains(12625)) {
-            bankRequests.add(new BankRequirement(12625, 10, Prices.staminaPotion));
+            bankRequests.add(new Position3D(12625, 10, Prices.staminaPotion));
         }
         if (!Bank.contains(2552)) {
-            bankRequests.add(new BankRequirement(2552, 1, 9000));
+            bankRequests.add(new Position3D(2552, 1, 9000));
         }
         if (!Bank.contains(1909)) {
-            bankRequests.add(new BankRequirement(1909, 1, 9000));
+            bankRequests.add(new Position3D(1909, 1, 9000));
         }
         if (!Bank.contains(592)) {
-            bankRequests.add(new BankRequirement(592, 1, 9000));
+            bankRequests.add(new Position3D(592, 1, 9000));
         }
         if (!Bank.contains(2084)) {
-            bankRequests.add(new BankRequirement(2084, 1, 9000));
+            bankRequests.add(new Position3D(2084, 1, 9000));
         }
         if (!Bank.contains(221)) {
-            bankRequests.add(new BankRequirement(221, 1, 900));
+            bankRequests.add(new Position3D(221, 1, 900));
         }
         if (!Bank.contains(8008) || (Bank.contains(8008) && Bank.getFirst(8008).getQuantity() < 10)) {
-            bankRequests.add(new BankRequirement(8008, 10, 1900));
+            bankRequests.add(new Position3D(8008, 10, 1900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[33]))) {
-            bankRequests.add(new BankRequirement(11980, 5, 25000));
+            bankRequests.add(new Position3D(11980, 5, 25000));
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {
-            bankRequests.add(new BankRequirement(8007, 40, 900));
+            bankRequests.add(new Position3D(8007, 40, 900));
         }
     }
 
@@ -101,13 +101,13 @@ public class CookingTask implements Task {
     }
 
     public static void runCycle() {
-        if (GwdUtils.getVarp(29) < 2) {
+        if (RandomUtil.getVarp(29) < 2) {
             BankBuilderTask.runBankCycle();
         }
-        if (Skills.getLevel(Skill.COOKING) < 10 && GwdUtils.getVarp(29) == 2) {
+        if (Skills.getLevel(Skill.COOKING) < 10 && RandomUtil.getVarp(29) == 2) {
             CookingTask2.runTask();
         }
-        if (Skills.getLevel(Skill.COOKING) >= 10 && GwdUtils.getVarp(29) == 2) {
+        if (Skills.getLevel(Skill.COOKING) >= 10 && RandomUtil.getVarp(29) == 2) {
             if (restocking) {
                 BankConfig.applyRequests(bankRequests);
                 if (bankRequests.size() < 1) {
@@ -116,7 +116,7 @@ public class CookingTask implements Task {
                 }
             }
             if (!restocking) {
-                if (!hasRequiredItems() && GwdUtils.getVarp(678) == 0) {
+                if (!hasRequiredItems() && RandomUtil.getVarp(678) == 0) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.c_3 = stringTable[1];
@@ -137,13 +137,13 @@ public class CookingTask implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!GwdUtils.bankContainsAny(8007, 8008, 2552, 221, 1909, 2084, 592)) {
+                            if (!RandomUtil.bankContainsAll(8007, 8008, 2552, 221, 1909, 2084, 592)) {
                                 fillBankRequests();
                                 System.out.println(stringTable[3]);
                                 restocking = true;
                                 return;
                             }
-                            if (GwdUtils.bankContainsAny(8007, 8008, 2552, 221, 1909, 2084, 592)) {
+                            if (RandomUtil.bankContainsAll(8007, 8008, 2552, 221, 1909, 2084, 592)) {
                                 BankActions.withdrawIfPresent(8007, 10);
                                 BankActions.withdrawIfPresent(8008, 10);
                                 BankActions.withdrawIfPresent(2552, 1);
@@ -161,7 +161,7 @@ public class CookingTask implements Task {
                     Inventory.getFirst(ConstantTable.indexTable16).interact(stringTable[4]);
                     Time.sleepTicks(1);
                 }
-                if (GwdUtils.getVarp(678) == 0 && hasRequiredItems()) {
+                if (RandomUtil.getVarp(678) == 0 && hasRequiredItems()) {
                     AccBuilderGWD.c_3 = stringTable[5];
                     if (Players.getLocal().getWorldLocation().distanceTo(cookTile) > 3) {
                         if (Dialog.isOpen()) {
@@ -175,7 +175,7 @@ public class CookingTask implements Task {
                         NpcDialog.interactNpc(stringTable[7], messageKeys);
                     }
                 }
-                if (GwdUtils.getVarp(678) == 1) {
+                if (RandomUtil.getVarp(678) == 1) {
                     if (!Inventory.contains(2518)) {
                         if (!Inventory.contains(stringTable[8])) {
                             attemptCount = 0;
@@ -249,7 +249,7 @@ public class CookingTask implements Task {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(678) == 2) {
+                if (RandomUtil.getVarp(678) == 2) {
                     TileObjects.getNearest(stringTable[24]).interact(stringTable[25]);
                     Time.sleepTicks(2);
                 }
@@ -328,7 +328,7 @@ public class CookingTask implements Task {
     @Override
     public int getValue() {
         try {
-            System.out.println(GwdUtils.getVarp(678));
+            System.out.println(RandomUtil.getVarp(678));
             runCycle();
         } catch (Exception e) {
             return 100;

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CookingTask2 implements Tradeable {
+public class CookingTask2 implements Task {
     private static int[] S;
     // decoded string table
     private static String[] D;

@@ -33,7 +33,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class CourseScript implements Tradeable {
+public class CourseScript implements Task {
     static WorldArea bankAreaWest;
     static WorldArea bankAreaSouth;
     static int clientCounter;
@@ -351,7 +351,7 @@ public class CourseScript implements Tradeable {
         int[] items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[43];
         if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[4]))) {
-            Position3D request = new Position3D(intConstants[43], intConstants[4], GwdUtils.randomBetween(intConstants[147], intConstants[148]));
+            Position3D request = new Position3D(intConstants[43], intConstants[4], RandomUtil.randomBetween(intConstants[147], intConstants[148]));
             bankRequests.add(request);
         }
 
@@ -428,7 +428,7 @@ public class CourseScript implements Tradeable {
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[41];
         if (isZero(Bank.contains(items) ? 1 : 0)) {
-            Position3D request = new Position3D(intConstants[41], intConstants[0], intConstants[153] + GwdUtils.randomBetween(intConstants[154], intConstants[155]));
+            Position3D request = new Position3D(intConstants[41], intConstants[0], intConstants[153] + RandomUtil.randomBetween(intConstants[154], intConstants[155]));
             bankRequests.add(request);
         }
 
@@ -501,40 +501,40 @@ public class CourseScript implements Tradeable {
         }
         if (isZero(running ? 1 : 0)
                 && lessThan(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
-            if (lessThan(GwdUtils.getVar(intConstants[3]), intConstants[4])) {
+            if (lessThan(RandomUtil.getVarp(intConstants[3]), intConstants[4])) {
                 currentStatus = stringTable[intConstants[0]];
                 NavigationHelper.run();
             }
-            if (equalTo(GwdUtils.getVar(intConstants[3]), intConstants[4])
-                    && (!greaterOrEqual(GwdUtils.getVar(intConstants[5]), intConstants[6])
-                    || lessThan(GwdUtils.getVar(intConstants[7]), intConstants[8]))) {
+            if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4])
+                    && (!greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
+                    || lessThan(RandomUtil.getVarp(intConstants[7]), intConstants[8]))) {
                 currentStatus = stringTable[intConstants[9]];
                 GwdAccountBuilder.run();
             }
-            if (equalTo(GwdUtils.getVar(intConstants[3]), intConstants[4]) && greaterOrEqual(GwdUtils.getVar(intConstants[5]), intConstants[6])
-                    && greaterOrEqual(GwdUtils.getVar(intConstants[7]), intConstants[8])
-                    && lessThan(GwdUtils.getVar(intConstants[10]), intConstants[11])) {
+            if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
+                    && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
+                    && lessThan(RandomUtil.getVarp(intConstants[10]), intConstants[11])) {
                 currentStatus = stringTable[intConstants[11]];
                 BankingRoutine.execute();
             }
-            if (equalTo(GwdUtils.getVar(intConstants[3]), intConstants[4]) && greaterOrEqual(GwdUtils.getVar(intConstants[5]), intConstants[6])
-                    && greaterOrEqual(GwdUtils.getVar(intConstants[7]), intConstants[8])
-                    && equalTo(GwdUtils.getVar(intConstants[10]), intConstants[11])
+            if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
+                    && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
+                    && equalTo(RandomUtil.getVarp(intConstants[10]), intConstants[11])
                     && lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.CRAFTING), intConstants[12])) {
                 currentStatus = stringTable[intConstants[13]];
                 BankCraftScript.runCycle();
             }
-            if (equalTo(GwdUtils.getVar(intConstants[3]), intConstants[4]) && greaterOrEqual(GwdUtils.getVar(intConstants[5]), intConstants[6])
-                    && greaterOrEqual(GwdUtils.getVar(intConstants[7]), intConstants[8])
-                    && equalTo(GwdUtils.getVar(intConstants[10]), intConstants[11])
+            if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
+                    && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
+                    && equalTo(RandomUtil.getVarp(intConstants[10]), intConstants[11])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.CRAFTING), intConstants[12])
                     && lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.WOODCUTTING), intConstants[14])) {
                 currentStatus = stringTable[intConstants[8]];
                 WoodcutterBankScript.runCycle();
             }
-            if (equalTo(GwdUtils.getVar(intConstants[3]), intConstants[4]) && greaterOrEqual(GwdUtils.getVar(intConstants[5]), intConstants[6])
-                    && greaterOrEqual(GwdUtils.getVar(intConstants[7]), intConstants[8])
-                    && equalTo(GwdUtils.getVar(intConstants[10]), intConstants[11])
+            if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
+                    && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
+                    && equalTo(RandomUtil.getVarp(intConstants[10]), intConstants[11])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.CRAFTING), intConstants[12])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.WOODCUTTING), intConstants[14])
                     && lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.RANGED), intConstants[15])) {
@@ -545,25 +545,25 @@ public class CourseScript implements Tradeable {
                 }
                 BankStockChecks.runTask();
             }
-            if (equalTo(GwdUtils.getVar(intConstants[3]), intConstants[4]) && greaterOrEqual(GwdUtils.getVar(intConstants[5]), intConstants[6])
-                    && greaterOrEqual(GwdUtils.getVar(intConstants[7]), intConstants[8])
-                    && equalTo(GwdUtils.getVar(intConstants[10]), intConstants[11])
+            if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
+                    && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
+                    && equalTo(RandomUtil.getVarp(intConstants[10]), intConstants[11])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.CRAFTING), intConstants[12])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.WOODCUTTING), intConstants[14])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.RANGED), intConstants[15])) {
-                if (!greaterOrEqual(GwdUtils.getVar(intConstants[17]), intConstants[18])
+                if (!greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                         || lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])) {
                     currentStatus = stringTable[intConstants[20]];
                     HunterTrapTask.handleBankingAndTraps();
                 }
-                if (greaterOrEqual(GwdUtils.getVar(intConstants[17]), intConstants[18])
+                if (greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                         && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])
                         && lessThan(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
                         intConstants[6])) {
                     currentStatus = stringTable[intConstants[21]];
                     RecipeForDisasterTask.runTask();
                 }
-                if (greaterOrEqual(GwdUtils.getVar(intConstants[17]), intConstants[18])
+                if (greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                         && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])
                         && equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
                         intConstants[6])
@@ -571,7 +571,7 @@ public class CourseScript implements Tradeable {
                     currentStatus = stringTable[intConstants[19]];
                     PorcineQuestTask.execute();
                 }
-                if (greaterOrEqual(GwdUtils.getVar(intConstants[17]), intConstants[18])
+                if (greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                         && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])
                         && equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()),
                         intConstants[6])
@@ -588,7 +588,7 @@ public class CourseScript implements Tradeable {
             }
             if (isZero(hasAnyInventoryItem() ? 1 : 0)
                     && isZero(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
-                    && greaterOrEqual(GwdUtils.getVar(intConstants[17]), intConstants[18])
+                    && greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.RANGED), intConstants[15])
                     && equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6])
@@ -683,7 +683,7 @@ public class CourseScript implements Tradeable {
                             items[intConstants[21]] = intConstants[41];
                             items[intConstants[19]] = intConstants[30];
                             items[intConstants[4]] = intConstants[31];
-                            if (isZero(GwdUtils.hasAll(items) ? 1 : 0)) {
+                            if (isZero(RandomUtil.bankContainsAll(items) ? 1 : 0)) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[42]]);
                                 running = (intConstants[0] != 0);
@@ -701,7 +701,7 @@ public class CourseScript implements Tradeable {
                             items[intConstants[21]] = intConstants[41];
                             items[intConstants[19]] = intConstants[30];
                             items[intConstants[4]] = intConstants[31];
-                            if (isNonZero(GwdUtils.hasAll(items) ? 1 : 0)) {
+                            if (isNonZero(RandomUtil.bankContainsAll(items) ? 1 : 0)) {
                                 BankActions.withdraw(intConstants[34], intConstants[13]);
                                 BankActions.withdraw(intConstants[37], intConstants[0]);
                                 BankActions.withdraw(intConstants[43], intConstants[0]);
@@ -729,7 +729,7 @@ public class CourseScript implements Tradeable {
                     && lessThan(Prayers.getPoints(), intConstants[47])) {
                 Inventory.getFirst(ConstantTable.prayerItems).interact(stringTable[intConstants[12]]);
             }
-            if (lessThanZero(compare(GwdUtils.getPercent(), 60.0))) {
+            if (lessThanZero(compare(RandomUtil.hitpointsPercent(), 60.0))) {
                 String[] items;
                 items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[48]];
@@ -851,7 +851,7 @@ public class CourseScript implements Tradeable {
                                         items3[intConstants[1]] = stringTable[intConstants[22]];
                                         net.unethicalite.api.items.Inventory.getFirst(items3)
                                                 .useOn(TileObjects.getNearest(stringTable[intConstants[72]]));
-                                        Time.sleep(GwdUtils.randomBetween(intConstants[73], intConstants[74]));
+                                        Time.sleep(RandomUtil.randomBetween(intConstants[73], intConstants[74]));
                                     }
                                 }
                             }
@@ -974,7 +974,7 @@ public class CourseScript implements Tradeable {
                         supplies.put(intConstants[38], intConstants[0]);
                         supplies.put(intConstants[39], intConstants[0]);
                         supplies.put(intConstants[103], intConstants[0]);
-                        GwdUtils.obtainItems(supplies, intConstants[1] != 0, intConstants[1] != 0);
+                        RandomUtil.depositAndWithdraw(supplies, intConstants[1] != 0, intConstants[1] != 0);
                     }
                     items = new String[intConstants[0]];
                     items[intConstants[1]] = stringTable[intConstants[104]];

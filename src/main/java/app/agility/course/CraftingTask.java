@@ -43,7 +43,7 @@ public class CraftingTask implements Task
     public static final int secondaryItemId = obfuscationNumbers[8];
     public static boolean done;
 
-    public static List<BankRequirement> requirements = new ArrayList<>();
+    public static List<Position3D> requirements = new ArrayList<>();
     private static String[] strings;
 
     private static boolean isTrue(int obfuscationNumber)
@@ -516,7 +516,7 @@ public class CraftingTask implements Task
         if (isFalse(Bank.contains(primaryItemId) ? 1 : 0))
         {
             System.out.println(strings[obfuscationNumbers[32]]);
-            BankRequirement primaryItemRequirement = new BankRequirement(
+            Position3D primaryItemRequirement = new Position3D(
                     primaryItemId,
                     obfuscationNumbers[33],
                     obfuscationNumbers[34]
@@ -527,7 +527,7 @@ public class CraftingTask implements Task
         if (isFalse(Bank.contains(secondaryItemId) ? 1 : 0))
         {
             System.out.println(strings[obfuscationNumbers[35]]);
-            BankRequirement secondaryItemRequirement = new BankRequirement(
+            Position3D secondaryItemRequirement = new Position3D(
                     secondaryItemId,
                     obfuscationNumbers[1],
                     obfuscationNumbers[36]
@@ -537,7 +537,7 @@ public class CraftingTask implements Task
 
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strings[obfuscationNumbers[45]])) ? 1 : 0))
         {
-            BankRequirement namedItemRequirement = new BankRequirement(
+            Position3D namedItemRequirement = new Position3D(
                     obfuscationNumbers[37],
                     obfuscationNumbers[9],
                     obfuscationNumbers[38]
@@ -547,7 +547,7 @@ public class CraftingTask implements Task
 
         if (isFalse(Bank.contains(obfuscationNumbers[39]) ? 1 : 0))
         {
-            BankRequirement extraItemRequirement = new BankRequirement(
+            Position3D extraItemRequirement = new Position3D(
                     obfuscationNumbers[39],
                     obfuscationNumbers[40],
                     obfuscationNumbers[41]

@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
 
-public class DemonSlayerTask implements Tradeable {
+public class DemonSlayerTask implements Task {
     private static String[] strings;
     private static String[] dialogOptions;
     private final int offset = 0;
@@ -117,7 +117,7 @@ public class DemonSlayerTask implements Tradeable {
                             Time.sleepTicks(2);
                         }
                         // queue up any missing items
-                        if (!GwdUtils.bankContainsAny(new int[]{8007, 526, 1929})) {
+                        if (!RandomUtil.bankContainsAll(new int[]{8007, 526, 1929})) {
                             queueBankTasks();
                             System.out.println(strings[3]);
                             running = true;
@@ -129,7 +129,7 @@ public class DemonSlayerTask implements Tradeable {
                             running = true;
                             return;
                         }
-                        if (GwdUtils.bankContainsAny(new int[]{8007, 526, 1929})) {
+                        if (RandomUtil.bankContainsAll(new int[]{8007, 526, 1929})) {
                             // wear the gear and withdraw supplies
                             if (!Equipment.contains(ConstantTable.wornGear) && !Inventory.contains(ConstantTable.wornGear))
                                 BankActions.withdrawUntilInInventory(ConstantTable.wornGear, 1);
@@ -154,7 +154,7 @@ public class DemonSlayerTask implements Tradeable {
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && GwdUtils.hitpointsPercent() < 55) {
+            if (Inventory.contains(379) && RandomUtil.hitpointsPercent() < 55) {
                 Inventory.getFirst(379).interact(strings[7]);
             }
             if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {

@@ -311,7 +311,7 @@ public class FishingBankBot implements Task {
 
     @Override
     public boolean isStackable() {
-        return (intGreaterOrEqual(GwdUtils.getVarp(phase), constants[13]) & (constants[1] != 0));
+        return (intGreaterOrEqual(RandomUtil.getVarp(phase), constants[13]) & (constants[1] != 0));
     }
 
     @Override
@@ -333,7 +333,7 @@ public class FishingBankBot implements Task {
             }
             if (isZero(needsBanking ? 1 : 0)) {
                 if (isZero(hasFishingSupplies() ? 1 : 0)) {
-                    if (intLess(GwdUtils.getVarp(phase), constants[1])) {
+                    if (intLess(RandomUtil.getVarp(phase), constants[1])) {
                         if (isZero(Inventory.contains(strings[constants[1]]) ? 1 : 0)) {
                             BankLocation nearest = BankLocation.getNearest();
                             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal()
@@ -357,13 +357,13 @@ public class FishingBankBot implements Task {
                                         Bank.depositEquipment();
                                         Time.sleepTicks(constants[3]);
                                     }
-                                    if (isZero((GwdUtils.bankContainsAny(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14], constants[16]}) ? 1 : 0))) {
+                                    if (isZero((RandomUtil.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14], constants[16]}) ? 1 : 0))) {
                                         FishingBankBot.buildBankItemList();
                                         System.out.println(strings[constants[6]]);
                                         needsBanking = (constants[1] != 0);
                                         return;
                                     }
-                                    if (isNonZero((GwdUtils.bankContainsAny(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]}) ? 1 : 0))) {
+                                    if (isNonZero((RandomUtil.bankContainsAll(new int[]{constants[8], constants[9], constants[10], constants[11], constants[12], constants[14]}) ? 1 : 0))) {
                                         BankActions.withdrawIfPresent(constants[8], constants[0]);
                                         BankActions.withdrawIfPresent(constants[14], constants[0]);
                                         BankActions.withdrawIfPresent(constants[9], constants[1]);
@@ -385,7 +385,7 @@ public class FishingBankBot implements Task {
                     }
                 }
                 if (isNonZero(hasFishingSupplies() ? 1 : 0)) {
-                    if (intLess(GwdUtils.getVarp(phase), constants[1])) {
+                    if (intLess(RandomUtil.getVarp(phase), constants[1])) {
                         if (isZero(Inventory.contains(constants[20]) ? 1 : 0)) {
                             if (intGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[0])) {
                                 AccBuilderGWD.status = strings[constants[15]];
@@ -402,7 +402,7 @@ public class FishingBankBot implements Task {
                         }
                     }
                 }
-                if (intEquals(GwdUtils.getVarp(phase), constants[1])) {
+                if (intEquals(RandomUtil.getVarp(phase), constants[1])) {
                     if (isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[constants[23]]) ? 1 : 0)) {
                             FishingBankBot.stage = constants[2];
@@ -464,7 +464,7 @@ public class FishingBankBot implements Task {
                         }
                     }
                 }
-                if (intEquals(GwdUtils.getVarp(phase), constants[5])) {
+                if (intEquals(RandomUtil.getVarp(phase), constants[5])) {
                     if (isZero(Inventory.contains(strings[constants[40]]) ? 1 : 0)) {
                         if (isZero(Inventory.contains(strings[constants[41]]) ? 1 : 0)) {
                             AccBuilderGWD.status = strings[constants[42]];

@@ -33,14 +33,14 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GwdAccountBuilder implements Tradeable {
+public class GwdAccountBuilder implements Task {
     // Decrypted names, actions and status texts, filled once on class load
     private static String[] strings;
     static String[] menuOptions;
     static ArrayList<Integer> itemIds = new ArrayList<>();
     public static boolean talkedToNpc = false;
     public static boolean running;
-    public static List<BankRequirement> plannedItems = new ArrayList<BankRequirement>();
+    public static List<Position3D> plannedItems = new ArrayList<Position3D>();
 
     static int stage;
     static boolean restarted = false;
@@ -121,7 +121,7 @@ public class GwdAccountBuilder implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        return GwdUtils.getVarp(state) >= 60 && GwdUtils.getVarp(phase) >= 5;
+        return RandomUtil.getVarp(state) >= 60 && RandomUtil.getVarp(phase) >= 5;
     }
 
     private static void tendHome() {
@@ -199,10 +199,10 @@ public class GwdAccountBuilder implements Tradeable {
         }
 
         if (!running) {
-            if (GwdUtils.getVarp(107) < 5) {
+            if (RandomUtil.getVarp(107) < 5) {
                 StarterSetup.resetBank();
             }
-            if (!hasSupplies() && GwdUtils.getVarp(state) < 1 && GwdUtils.getVarp(107) == 5) {
+            if (!hasSupplies() && RandomUtil.getVarp(state) < 1 && RandomUtil.getVarp(107) == 5) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[1];
@@ -223,13 +223,13 @@ public class GwdAccountBuilder implements Tradeable {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!GwdUtils.bankContainsAny(new int[]{8007, 1925, 7936, 12625, 379})) {
+                        if (!RandomUtil.bankContainsAll(new int[]{8007, 1925, 7936, 12625, 379})) {
                             planBankItems();
                             System.out.println(strings[3]);
                             running = true;
                             return;
                         }
-                        if (GwdUtils.bankContainsAny(new int[]{8007, 1925, 7936, 12625, 379})) {
+                        if (RandomUtil.bankContainsAll(new int[]{8007, 1925, 7936, 12625, 379})) {
                             BankActions.withdrawIfPresent(8007, 10);
                             BankActions.withdrawIfPresent(1331, 1);
                             BankActions.withdrawIfPresent(1925, 1);
@@ -243,11 +243,11 @@ public class GwdAccountBuilder implements Tradeable {
                 Inventory.getFirst(ConstantTable.indexTable16).interact(strings[4]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(379) && isNegative(compareDoubles(GwdUtils.hitpointsPercent(), 60.0))) {
+            if (Inventory.contains(379) && isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 60.0))) {
                 Inventory.getFirst(379).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (GwdUtils.getVarp(state) < 1 && hasSupplies()) {
+            if (RandomUtil.getVarp(state) < 1 && hasSupplies()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 3) {
                     AccBuilderGWD.status = strings[6];
                     if (Dialog.isOpen()) {
@@ -262,7 +262,7 @@ public class GwdAccountBuilder implements Tradeable {
                     NpcDialog.interactNpc(strings[8], menuOptions);
                 }
             }
-            if (GwdUtils.getVarp(state) == 1) {
+            if (RandomUtil.getVarp(state) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
                     AccBuilderGWD.status = strings[9];
                     Movement.walkTo(bankPoint);
@@ -276,7 +276,7 @@ public class GwdAccountBuilder implements Tradeable {
                     NpcDialog.handleDialog(menuOptions);
                 }
             }
-            if (GwdUtils.getVarp(state) == 2) {
+            if (RandomUtil.getVarp(state) == 2) {
                 if (NPCs.getNearest(strings[13]) == null) {
                     AccBuilderGWD.status = strings[14];
                     TileObject lever1 = TileObjects.getNearest(strings[15]);
@@ -317,7 +317,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) == 3) {
+            if (RandomUtil.getVarp(state) == 3) {
                 if (!talkedToNpc) {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
                         if (TileObjects.getNearest(strings[26]) != null) {
@@ -353,7 +353,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) == 4) {
+            if (RandomUtil.getVarp(state) == 4) {
                 stage = 0;
                 if (!hasRequiredItems()) {
                     visitBank();
@@ -377,7 +377,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) == 5) {
+            if (RandomUtil.getVarp(state) == 5) {
                 if (!Inventory.contains(strings[40])) {
                     if (!Inventory.contains(strings[41])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(stairPoint) > 7
@@ -442,7 +442,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) == 6) {
+            if (RandomUtil.getVarp(state) == 6) {
                 NPC queen = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && queen != null) {
                     if (Reachable.isInteractable(queen)) {
@@ -471,7 +471,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) == 7) {
+            if (RandomUtil.getVarp(state) == 7) {
                 NPC cornicen = NPCs.getNearest(strings[74]);
                 if (cornicen != null) {
                     if (Reachable.isInteractable(cornicen)) {
@@ -485,7 +485,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) == 8) {
+            if (RandomUtil.getVarp(state) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(deskPoint) > 5) {
                     AccBuilderGWD.status = strings[80];
                     WorldArea wilderness1 = new WorldArea(3399, 9879, 48, 32, 0);
@@ -525,7 +525,7 @@ public class GwdAccountBuilder implements Tradeable {
                     NpcDialog.interactNpc(strings[87], menuOptions);
                 }
             }
-            if (GwdUtils.getVarp(state) >= 10 && GwdUtils.getVarp(state) < 60) {
+            if (RandomUtil.getVarp(state) >= 10 && RandomUtil.getVarp(state) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(deskPoint) <= 5) {
                     if (Inventory.contains(strings[88])) {
                         AccBuilderGWD.status = strings[89];
@@ -539,7 +539,7 @@ public class GwdAccountBuilder implements Tradeable {
                         NpcDialog.interactNpc(strings[90], menuOptions);
                     }
                 }
-                if (!Inventory.contains(strings[91]) && GwdUtils.getVarp(state) < 60) {
+                if (!Inventory.contains(strings[91]) && RandomUtil.getVarp(state) < 60) {
                     AccBuilderGWD.status = strings[92];
                     planBankItemsAndGather();
                 }
@@ -580,7 +580,7 @@ public class GwdAccountBuilder implements Tradeable {
                     }
                 }
             }
-            if (GwdUtils.getVarp(state) >= 60 && GwdUtils.getVarp(phase) < 5) {
+            if (RandomUtil.getVarp(state) >= 60 && RandomUtil.getVarp(phase) < 5) {
                 AccBuilderGWD.status = strings[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(deskPoint) > 5) {
                     tendHome();
@@ -653,31 +653,31 @@ public class GwdAccountBuilder implements Tradeable {
 
     private static void planBankItems() {
         if (!Bank.contains(1331)) {
-            BankRequirement Item = new BankRequirement(1331, 1, 9000);
+            Position3D Item = new Position3D(1331, 1, 9000);
             plannedItems.add(Item);
         }
         if (!Bank.contains(1925)) {
-            BankRequirement Item = new BankRequirement(1925, 1, 9000);
+            Position3D Item = new Position3D(1925, 1, 9000);
             plannedItems.add(Item);
         }
         if (!Bank.contains(12625)) {
-            BankRequirement Item = new BankRequirement(12625, 5, PriceTable.defaultPrice);
+            Position3D Item = new Position3D(12625, 5, PriceTable.defaultPrice);
             plannedItems.add(Item);
         }
         if (!Bank.contains(379)) {
-            BankRequirement Item = new BankRequirement(379, 30, 300);
+            Position3D Item = new Position3D(379, 30, 300);
             plannedItems.add(Item);
         }
         if (!Bank.contains(7936) || Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50) {
-            BankRequirement Item = new BankRequirement(7936, 50, 90);
+            Position3D Item = new Position3D(7936, 50, 90);
             plannedItems.add(Item);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) {
-            BankRequirement Item = new BankRequirement(11980, 5, 25000);
+            Position3D Item = new Position3D(11980, 5, 25000);
             plannedItems.add(Item);
         }
         if (!Bank.contains(8007)) {
-            BankRequirement Item = new BankRequirement(8007, 40, 900);
+            Position3D Item = new Position3D(8007, 40, 900);
             plannedItems.add(Item);
         }
     }

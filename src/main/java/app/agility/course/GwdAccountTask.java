@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class GwdAccountTask implements Tradeable
+public class GwdAccountTask implements Task
 {
     // Encoded string table and numeric constant table, filled once at class load
     private static String[] strings;
@@ -281,7 +281,7 @@ public class GwdAccountTask implements Tradeable
         final WorldArea worldArea3 = worldArea2;
         final WorldArea worldArea4 = new WorldArea(constants[15], constants[16], constants[17], constants[18], constants[1]);
         final WorldPoint worldPoint3 = new WorldPoint(constants[8], constants[19], constants[1]);
-        if (isNegative(compare(GwdUtils.hitpointsPercent(), 45.0)))
+        if (isNegative(compare(RandomUtil.hitpointsPercent(), 45.0)))
         {
             final int[] arrayOfInt = new int[constants[0]];
             arrayOfInt[constants[1]] = constants[2];

@@ -34,7 +34,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class GwdBankTask implements Tradeable
+public class GwdBankTask implements Task
 {
     public static boolean bankingPending;
     public static final WorldPoint startPoint = new WorldPoint(2567, 3198, 0);
@@ -116,7 +116,7 @@ public class GwdBankTask implements Tradeable
 
     @Override
     public boolean isCompleted() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || GwdUtils.getVarp(currentStage) >= 14;
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || RandomUtil.getVarp(currentStage) >= 14;
     }
 
     public static void run()
@@ -140,7 +140,7 @@ public class GwdBankTask implements Tradeable
             {
                 MagicBankTask.runBanking();
             }
-            if (!inventoryMissingItems() && GwdUtils.getVarp(currentStage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13)
+            if (!inventoryMissingItems() && RandomUtil.getVarp(currentStage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13)
             {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -184,13 +184,13 @@ public class GwdBankTask implements Tradeable
                             bankingPending = true;
                             return;
                         }
-                        if (!GwdUtils.bankContainsAny(new int[] {8007, 558, 554, 12625, 385, 2434})) {
+                        if (!RandomUtil.bankContainsAll(new int[] {8007, 558, 554, 12625, 385, 2434})) {
                             queueBankItems();
                             System.out.println(stringTable[4]);
                             bankingPending = true;
                             return;
                         }
-                        if (GwdUtils.bankContainsAny(new int[] {8007, 558, 554, 12625, 385, 2434})) {
+                        if (RandomUtil.bankContainsAll(new int[] {8007, 558, 554, 12625, 385, 2434})) {
                             while (!BankPreparer.isPrepared()) {
                                 BankPreparer.prepare();
                                 Time.sleepTicks(1);
@@ -219,7 +219,7 @@ public class GwdBankTask implements Tradeable
                 Inventory.getFirst(ConstantTable.prayerItems).interact(stringTable[6]);
             }
 
-            if (inventoryMissingItems() && GwdUtils.getVarp(currentStage) == 0)
+            if (inventoryMissingItems() && RandomUtil.getVarp(currentStage) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5) {
                     AccBuilderGWD.status = stringTable[7];
@@ -233,7 +233,7 @@ public class GwdBankTask implements Tradeable
                     NpcDialog.talkTo(stringTable[8], dialogOptions);
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 1) {
+            if (RandomUtil.getVarp(currentStage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) > 4 && Players.getLocal().getWorldLocation().distanceTo(northEastPoint) > 4) {
                     AccBuilderGWD.status = stringTable[9];
                     Movement.walkTo(northPoint);
@@ -262,7 +262,7 @@ public class GwdBankTask implements Tradeable
                     }
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 2) {
+            if (RandomUtil.getVarp(currentStage) == 2) {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(stringTable[25]);
                 }
@@ -291,7 +291,7 @@ public class GwdBankTask implements Tradeable
                     }
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 3)
+            if (RandomUtil.getVarp(currentStage) == 3)
             {
                 if (!Inventory.contains(stringTable[32]))
                 {
@@ -313,7 +313,7 @@ public class GwdBankTask implements Tradeable
                     if (Players.getLocal().getWorldLocation().distanceTo(southPoint) <= 5) NpcDialog.talkTo(stringTable[38], dialogOptions);
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 5)
+            if (RandomUtil.getVarp(currentStage) == 5)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 3)
                 {
@@ -328,7 +328,7 @@ public class GwdBankTask implements Tradeable
                     Time.sleepTicks(2);
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 6) {
+            if (RandomUtil.getVarp(currentStage) == 6) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -342,10 +342,10 @@ public class GwdBankTask implements Tradeable
                     }
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 8 && Players.getLocal().getInteracting() == null) {
+            if (RandomUtil.getVarp(currentStage) == 8 && Players.getLocal().getInteracting() == null) {
                 NpcDialog.talkTo(stringTable[44], dialogOptions);
             }
-            if (GwdUtils.getVarp(currentStage) == 9) {
+            if (RandomUtil.getVarp(currentStage) == 9) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -364,7 +364,7 @@ public class GwdBankTask implements Tradeable
                     }
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 10) {
+            if (RandomUtil.getVarp(currentStage) == 10) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -378,7 +378,7 @@ public class GwdBankTask implements Tradeable
                     }
                 }
             }
-            if (GwdUtils.getVarp(currentStage) == 11 || GwdUtils.getVarp(currentStage) == 12) {
+            if (RandomUtil.getVarp(currentStage) == 11 || RandomUtil.getVarp(currentStage) == 12) {
                 if (NPCs.getNearest(stringTable[54]) != null) {
                     Inventory.getFirst(8007).interact(stringTable[55]);
                     Time.sleepTicks(5);
@@ -393,7 +393,7 @@ public class GwdBankTask implements Tradeable
                         || (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5 && NPCs.getNearest(stringTable[57]) == null && Players.getLocal().getWorldLocation().distanceTo(outofbouncer) > 150)
                 ) {
                     WorldArea walkAvoidArea = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (GwdUtils.getVarp(111) < 9 && Equipment.contains(i -> i.getName().contains(stringTable[63]))) {
+                    if (RandomUtil.getVarp(111) < 9 && Equipment.contains(i -> i.getName().contains(stringTable[63]))) {
                         Equipment.getFirst(i -> i.getName().contains(stringTable[62])).interact(stringTable[58]);
                         Time.sleepTicks(6);
                     }

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class GwdRouteTask implements Tradeable {
+public class GwdRouteTask implements Task {
     public static boolean active;
     static int[] counters;
     public static WorldArea approachArea;
@@ -43,7 +43,7 @@ public class GwdRouteTask implements Tradeable {
     public static WorldArea entranceArea;
     private static String[] chatOptions;
     static int decodeKey;
-    public static List<BankRequirement> requirements;
+    public static List<Position3D> requirements;
     static WorldPoint anchorTile;
 
     public static void runQuestStep() {
@@ -61,13 +61,13 @@ public class GwdRouteTask implements Tradeable {
             }
 
             if (isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), I_TABLE[2])
-                    && isLess(GwdUtils.getVarp(I_TABLE[3]), I_TABLE[4])) {
+                    && isLess(RandomUtil.getVarp(I_TABLE[3]), I_TABLE[4])) {
                 nameSuffix = STR_TABLE[I_TABLE[5]];
                 BankFillTask.runTick();
             }
 
-            if (isZero(hasInventoryItem() ? 1 : 0) && isLess(GwdUtils.getVarp(decodeKey), I_TABLE[0])
-                    && isGreaterOrEqual(GwdUtils.getVarp(I_TABLE[3]), I_TABLE[4])
+            if (isZero(hasInventoryItem() ? 1 : 0) && isLess(RandomUtil.getVarp(decodeKey), I_TABLE[0])
+                    && isGreaterOrEqual(RandomUtil.getVarp(I_TABLE[3]), I_TABLE[4])
                     && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), I_TABLE[2])) {
                 nameSuffix = STR_TABLE[I_TABLE[6]];
                 BankLocation closestBank = BankLocation.getNearest();
@@ -185,7 +185,7 @@ public class GwdRouteTask implements Tradeable {
                         requiredIds[I_TABLE[25]] = I_TABLE[13];
                         requiredIds[I_TABLE[26]] = I_TABLE[17];
                         requiredIds[I_TABLE[27]] = I_TABLE[12];
-                        if (isZero(GwdUtils.bankContainsAny(requiredIds) ? 1 : 0)) {
+                        if (isZero(RandomUtil.bankContainsAll(requiredIds) ? 1 : 0)) {
                             addRequirements();
                             System.out.println(STR_TABLE[I_TABLE[25]]);
                             active = I_TABLE[0] != 0;
@@ -214,7 +214,7 @@ public class GwdRouteTask implements Tradeable {
                             withdrawIds[I_TABLE[25]] = I_TABLE[13];
                             withdrawIds[I_TABLE[26]] = I_TABLE[17];
                             withdrawIds[I_TABLE[27]] = I_TABLE[12];
-                            if (isNonZero(GwdUtils.bankContainsAny(withdrawIds) ? 1 : 0)) {
+                            if (isNonZero(RandomUtil.bankContainsAll(withdrawIds) ? 1 : 0)) {
                                 BankActions.withdrawIfPresent(I_TABLE[20], I_TABLE[19]);
                                 BankActions.withdrawIfPresent(I_TABLE[28], I_TABLE[6]);
                                 BankActions.withdrawIfPresent(I_TABLE[21], I_TABLE[6]);
@@ -244,7 +244,7 @@ public class GwdRouteTask implements Tradeable {
                 Inventory.getFirst(ConstantTable.indexTable13).interact(STR_TABLE[I_TABLE[27]]);
             }
 
-            if (isNegative(compareDoubles(GwdUtils.hitpointsPercent(), 60.0))) {
+            if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 60.0))) {
                 String[] names = new String[I_TABLE[0]];
                 names[I_TABLE[1]] = STR_TABLE[I_TABLE[19]];
                 if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
@@ -255,7 +255,7 @@ public class GwdRouteTask implements Tradeable {
                 }
             }
 
-            if (isNonZero(hasInventoryItem() ? 1 : 0) && isZero(GwdUtils.getVarp(decodeKey))) {
+            if (isNonZero(hasInventoryItem() ? 1 : 0) && isZero(RandomUtil.getVarp(decodeKey))) {
                 String[] names = new String[I_TABLE[0]];
                 names[I_TABLE[1]] = STR_TABLE[I_TABLE[33]];
                 if (isNull(NPCs.getNearest(names))) {
@@ -265,7 +265,7 @@ public class GwdRouteTask implements Tradeable {
                         Dialog.close();
                     }
 
-                    GwdUtils.useInventoryItem(I_TABLE[22]);
+                    RandomUtil.useInventoryItem(I_TABLE[22]);
                     Movement.walkTo(anchorTile);
                     Time.sleepTicks(I_TABLE[0]);
                 }
@@ -278,8 +278,8 @@ public class GwdRouteTask implements Tradeable {
             }
 
             // each block below handles one value of the quest progress varp
-            if (isEqual(GwdUtils.getVarp(decodeKey), I_TABLE[19])) {
-                GwdUtils.useInventoryItem(I_TABLE[23]);
+            if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[19])) {
+                RandomUtil.useInventoryItem(I_TABLE[23]);
 
                 WorldArea instanceArea = new WorldArea(I_TABLE[37], I_TABLE[38], I_TABLE[39], I_TABLE[40], I_TABLE[1]);
                 if (isZero(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -378,7 +378,7 @@ public class GwdRouteTask implements Tradeable {
                         WorldPoint soldierTile = new WorldPoint(I_TABLE[37], I_TABLE[66], I_TABLE[1]);
                         if (isZero(Players.getLocal().getWorldLocation().equals(soldierTile) ? 1 : 0)) {
                             AccBuilderGWD.status = STR_TABLE[I_TABLE[67]];
-                            GwdUtils.clickWorldPoint(soldierTile);
+                            RandomUtil.clickWorldPoint(soldierTile);
                             Time.sleepTicks(I_TABLE[0]);
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(soldierTile) ? 1 : 0)) {
@@ -433,7 +433,7 @@ public class GwdRouteTask implements Tradeable {
                 }
             }
 
-            if (isEqual(GwdUtils.getVarp(decodeKey), I_TABLE[48])) {
+            if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[48])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     NpcDialog.handleDialog(chatOptions);
                 }
@@ -611,7 +611,7 @@ public class GwdRouteTask implements Tradeable {
                 }
             }
 
-            if (isEqual(GwdUtils.getVarp(decodeKey), I_TABLE[39])) {
+            if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[39])) {
                 if (isNonZero(exitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     TileObject shortcutGrate = TileObjects.getNearest(object -> {
                         if (isNonZero(object.getName().contains(STR_TABLE[I_TABLE[314]]) ? 1 : 0)) {
@@ -733,7 +733,7 @@ public class GwdRouteTask implements Tradeable {
                 }
             }
 
-            if (isEqual(GwdUtils.getVarp(decodeKey), I_TABLE[77])) {
+            if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[77])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -756,7 +756,7 @@ public class GwdRouteTask implements Tradeable {
                 }
             }
 
-            GwdUtils.reportVarbitChanges(counters);
+            RandomUtil.reportVarbitChanges(counters);
         }
     }
 }

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.widgets.Prayers;
 
-public class GwdRouteTask implements Tradeable {
+public class GwdRouteTask implements Task {
     public static WorldArea entranceArea;
     public static WorldArea approachArea;
     public static WorldArea exitArea;
@@ -46,7 +46,7 @@ public class GwdRouteTask implements Tradeable {
         WorldArea outerArea = new WorldArea(intArr[37], intArr[38], intArr[39], intArr[40], intArr[1]);
 
         if (isNonZero(isAtStartArea() ? 1 : 0)) {
-            GwdUtils.useInventoryItem(intArr[23]);
+            RandomUtil.useInventoryItem(intArr[23]);
 
             if (isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 

@@ -11,7 +11,7 @@ package app.agility.course;
 import java.util.List;
 import net.unethicalite.api.items.Bank;
 
-public class GwdRouteTask implements Tradeable {
+public class GwdRouteTask implements Task {
     /**
      * Varp index read by isStackable; it is never assigned within this class.
      */
@@ -29,7 +29,7 @@ public class GwdRouteTask implements Tradeable {
         // Only bit 0 of the chosen table entry matters. When isAtLeast holds for the varp value
         // and intTable[29], the result is the low bit of intTable[0], otherwise the low bit of
         // intTable[1], so an odd entry gives true and an even one false.
-        boolean return_var = isAtLeast(GwdUtils.getVarp(decodeKey), intTable[29]) ? (intTable[0] & 1) != 0
+        boolean return_var = isAtLeast(RandomUtil.getVarp(decodeKey), intTable[29]) ? (intTable[0] & 1) != 0
                 : (intTable[1] & 1) != 0;
         return return_var;
     }
@@ -53,7 +53,7 @@ public class GwdRouteTask implements Tradeable {
                 && lessThan(
                 Bank.getFirst(idArray(intTable[279])).getQuantity(), intTable[19])) {
             Position3D position = new Position3D(intTable[279], intTable[19],
-                    GwdUtils.randomBetween(intTable[280], intTable[281]));
+                    RandomUtil.randomBetween(intTable[280], intTable[281]));
             requirements.add(position);
         }
 

@@ -1,6 +1,6 @@
 package app.agility.course;
 
-public class GwdRouteTask implements Tradeable {
+public class GwdRouteTask implements Task {
     private static int[] intTable;
     private static String[] strTable;
 

@@ -11,7 +11,7 @@ package app.agility.course;
  * The class body declares no per-instance fields, so every instance reads the one static table
  * below.
  */
-public class GwdRouteTask implements Tradeable {
+public class GwdRouteTask implements Task {
 
     /**
      * Static and non-final, so it holds null until initTable assigns it, and reading an index

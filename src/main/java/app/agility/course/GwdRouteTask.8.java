@@ -28,7 +28,7 @@ import net.unethicalite.api.widgets.Prayers;
  * All members are static, so nothing here needs an instance; runRoute2 reads only the shared
  * tables and agilityArea.
  */
-public class GwdRouteTask implements Tradeable {
+public class GwdRouteTask implements Task {
     /**
      * Returns nothing. Progress shows only through AccBuilderGWD.status and the player's new
      * position, and a caller must call it repeatedly to cover the whole route.
@@ -41,7 +41,7 @@ public class GwdRouteTask implements Tradeable {
         // whole first chain runs only while isAtStartArea holds.
         if (isNonZero(isAtStartArea() ? 1 : 0)) {
             // The item is used on every pass through the start area, before any position test.
-            GwdUtils.useInventoryItem(intTable[23]);
+            RandomUtil.useInventoryItem(intTable[23]);
             if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 WorldArea area1 = new WorldArea(intTable[41], intTable[42], intTable[29], intTable[43], intTable[1]);
                 // The walk block and the interact block are two separate ifs, not if/else. If the

@@ -34,7 +34,7 @@ public class GwdRouteTask implements Task {
     public static WorldArea entranceArea;
     private static String[] chatOptions;
     static int threshold;
-    public static List<BankRequirement> requirements;
+    public static List<Position3D> requirements;
     static WorldPoint anchorTile;
 
     static {
@@ -122,7 +122,7 @@ public class GwdRouteTask implements Task {
         WorldArea start2 = new WorldArea(intTable[37], intTable[38], intTable[39], intTable[40], intTable[1]);
 
         if (isNonZero(isAtStartArea() ? 1 : 0)) {
-            GwdUtils.useInventoryItem(intTable[23]);
+            RandomUtil.useInventoryItem(intTable[23]);
             if (isZero(start2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 WorldArea start1 = new WorldArea(intTable[41], intTable[42], intTable[29], intTable[43], intTable[1]);
                 if (isZero(start1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class GwdRoutine implements Tradeable {
+public class GwdRoutine implements Task {
    public static WorldPoint targetPoint;
    public static WorldPoint targetA;
 
@@ -95,11 +95,11 @@ public class GwdRoutine implements Tradeable {
       roomArea = new WorldArea(constants[63], constants[64], constants[65],
               constants[66], constants[1]);
       dialogCount = constants[1];
-      randomDelay = GwdUtils.randomBetween(constants[31], constants[32]);
+      randomDelay = RandomUtil.randomBetween(constants[31], constants[32]);
    }
 
    public static void pickRoute() {
-      int route = GwdUtils.randomBetween(constants[0], constants[13]);
+      int route = RandomUtil.randomBetween(constants[0], constants[13]);
       if (isEqual(route, constants[0])) {
          targetPoint = targetA;
          walkPoint = walkA;
@@ -417,7 +417,7 @@ public class GwdRoutine implements Tradeable {
 
    public static void runRoutine() {
       WorldArea area;
-      if (isNegative(compareLong(GwdUtils.millisSince(startTime),
+      if (isNegative(compareLong(RandomUtil.millisSince(startTime),
               constants[9] + randomDelay))) {
          if (isZero(Players.getLocal().getWorldLocation().equals(targetPoint) ? 1
                  : 0)) {
@@ -442,7 +442,7 @@ public class GwdRoutine implements Tradeable {
                        constants[10])) {
                   AccBuilderGWD.status = strings[constants[14]];
                   if (isLess(dialogCount, constants[0])) {
-                     GwdUtils.writeLineToFile();
+                     RandomUtil.writeLineToFile();
                      dialogCount += constants[0];
                   }
                   String[] npcNames = new String[constants[0]];
@@ -472,7 +472,7 @@ public class GwdRoutine implements Tradeable {
          }
          if (isNonZero(
                  Players.getLocal().getWorldLocation().equals(targetPoint) ? 1 : 0)) {
-            if (isNegative(compareDouble(GwdUtils.hitpointsPercent(), 45.0))) {
+            if (isNegative(compareDouble(RandomUtil.hitpointsPercent(), 45.0))) {
                int[] foodIds = new int[constants[0]];
                foodIds[constants[1]] = constants[2];
                if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -503,7 +503,7 @@ public class GwdRoutine implements Tradeable {
 
          }
       }
-      if (isNonNegative(compareLong(GwdUtils.millisSince(startTime),
+      if (isNonNegative(compareLong(RandomUtil.millisSince(startTime),
               constants[9] + randomDelay))) {
          area = new WorldArea(constants[24], constants[25],
                  constants[26], constants[27], constants[1]);
@@ -523,7 +523,7 @@ public class GwdRoutine implements Tradeable {
                  Players.getLocal().getWorldLocation().distanceTo(walkPoint),
                  constants[3])) {
             startTime = System.currentTimeMillis();
-            randomDelay = GwdUtils.randomBetween(constants[31], constants[32]);
+            randomDelay = RandomUtil.randomBetween(constants[31], constants[32]);
          }
       }
    }

@@ -116,7 +116,7 @@ public class GwdTask implements Task {
 
     public static void runTask() {
         // Finish the prerequisite first
-        if (GwdUtils.getVarp(prerequisiteVarp) < 2) {
+        if (RandomUtil.getVarp(prerequisiteVarp) < 2) {
             try {
                 SetupRunner.run();
             } catch (Exception e) {
@@ -124,7 +124,7 @@ public class GwdTask implements Task {
             }
         }
         // Stage 0: restock, then travel to the start
-        if (GwdUtils.getVarp(prerequisiteVarp) == 2 && GwdUtils.getVarp(progressVarp) < 1) {
+        if (RandomUtil.getVarp(prerequisiteVarp) == 2 && RandomUtil.getVarp(progressVarp) < 1) {
             if (running) {
                 AccBuilderGWD.status = stringTable[constantTable[4]];
                 BankTaskRunner.process(bankTargets);
@@ -162,7 +162,7 @@ public class GwdTask implements Task {
             }
         }
         // Stage 1: get the door key
-        if (GwdUtils.getVarp(prerequisiteVarp) == 2 && GwdUtils.getVarp(progressVarp) == 1) {
+        if (RandomUtil.getVarp(prerequisiteVarp) == 2 && RandomUtil.getVarp(progressVarp) == 1) {
             if (Players.getLocal().getWorldLocation().distanceTo(runeEntrancePoint) > 4
                     && !shopArea.contains(Players.getLocal().getWorldLocation())
                     && !Inventory.contains(doorKeyId)) {
@@ -234,7 +234,7 @@ public class GwdTask implements Task {
             }
         }
         // Stage 2
-        if (GwdUtils.getVarp(prerequisiteVarp) == 2 && GwdUtils.getVarp(progressVarp) == 2) {
+        if (RandomUtil.getVarp(prerequisiteVarp) == 2 && RandomUtil.getVarp(progressVarp) == 2) {
             loopCounter = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(runeEntrancePoint) > 2 && !AccBuilderGWD.stopRequested) {
@@ -295,13 +295,13 @@ public class GwdTask implements Task {
             }
         }
         // Stage 3: leave the south area
-        if (southArea.contains(Players.getLocal().getWorldLocation()) && GwdUtils.getVarp(progressVarp) == 3) {
+        if (southArea.contains(Players.getLocal().getWorldLocation()) && RandomUtil.getVarp(progressVarp) == 3) {
             AccBuilderGWD.status = stringTable[constantTable[57]];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
         // Stage 3: get past the patrolling NPC
-        if (!southArea.contains(Players.getLocal().getWorldLocation()) && GwdUtils.getVarp(progressVarp) == 3) {
+        if (!southArea.contains(Players.getLocal().getWorldLocation()) && RandomUtil.getVarp(progressVarp) == 3) {
             if (!Inventory.contains(keyId)
                     || Inventory.contains(keyId) && Players.getLocal().getWorldLocation().distanceTo(pathPointF) > 3) {
                 AccBuilderGWD.status = stringTable[constantTable[61]];
@@ -368,7 +368,7 @@ public class GwdTask implements Task {
             }
         }
         // Loot pickup
-        if (GwdUtils.getVarp(progressVarp) == 6 && !Inventory.contains(stringTable[constantTable[70]])) {
+        if (RandomUtil.getVarp(progressVarp) == 6 && !Inventory.contains(stringTable[constantTable[70]])) {
             TileItem loot = TileItems.getNearest(stringTable[constantTable[71]]);
             if (loot != null) {
                 AccBuilderGWD.status = stringTable[constantTable[72]];
@@ -377,7 +377,7 @@ public class GwdTask implements Task {
             }
         }
         // Return sequence
-        if (GwdUtils.getVarp(progressVarp) == 6) {
+        if (RandomUtil.getVarp(progressVarp) == 6) {
             if (Inventory.contains(stringTable[constantTable[74]])) {
                 if (kharidArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(8009)) {
                     AccBuilderGWD.status = stringTable[constantTable[75]];
@@ -466,7 +466,7 @@ public class GwdTask implements Task {
                     running = true;
                     return;
                 }
-                if (!GwdUtils.bankContainsAny(
+                if (!RandomUtil.bankContainsAll(
                         8007, 8009, cheeseId, foodId,
                         mindRuneId, waterRuneId, earthRuneId)) {
                     addBankRequests();
@@ -605,7 +605,7 @@ public class GwdTask implements Task {
 
     @Override
     public boolean isStackable() {
-        return GwdUtils.getVarp(progressVarp) >= 7;
+        return RandomUtil.getVarp(progressVarp) >= 7;
     }
 
     private static void addBankRequests() {

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Widgets;
 
-public class HunterTrapTask implements Tradeable {
+public class HunterTrapTask implements Task {
     public static final int START_VARP = 1014;
     public static final int SLEEP_TICKS = 2;
     public static final int DIALOG_GROUP = 533;
@@ -144,7 +144,7 @@ public class HunterTrapTask implements Tradeable {
     public static final WorldPoint trapPointA = new WorldPoint(1772, 4977, 0);
     public static final WorldPoint trapPointB = new WorldPoint(1746, 4976, 0);
     public static final WorldPoint trapPointC = new WorldPoint(1742, 4960, 0);
-    public static List<BankRequirement> bankItems = new ArrayList<>();
+    public static List<Position3D> bankItems = new ArrayList<>();
     public static String[] actionArgs = new String[]{decryptXor("", "")};
     public static WorldArea huntArea = new WorldArea(1166, 3384, 787, 695, 0);
 
@@ -166,7 +166,7 @@ public class HunterTrapTask implements Tradeable {
             }
         }
         if (trapPending == false) {
-            if (hasTrapSupplies() == false && GwdUtils.getVarp(1014) < 1) {
+            if (hasTrapSupplies() == false && RandomUtil.getVarp(1014) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null
                         && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
@@ -189,20 +189,20 @@ public class HunterTrapTask implements Tradeable {
                             Time.sleepTicks(2);
                         }
                         // Queue the missing items when the bank lacks them
-                        if (GwdUtils.bankContainsAll(new int[]{8007, 12625}) == false) {
+                        if (RandomUtil.bankContainsAll(new int[]{8007, 12625}) == false) {
                             collectBankItems();
                             System.out.println(decryptXor("", ""));
                             trapPending = true;
                             return;
                         }
-                        if (GwdUtils.bankContainsAll(new int[]{8007, 12625}) == true) {
+                        if (RandomUtil.bankContainsAll(new int[]{8007, 12625}) == true) {
                             BankActions.withdraw(8007, 10);
                             BankActions.withdrawAnyOf(Supplies.staminaPotions, 5);
                         }
                     }
                 }
             }
-            if (hasTrapSupplies() == true && GwdUtils.getVarp(1014) == 0) {
+            if (hasTrapSupplies() == true && RandomUtil.getVarp(1014) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 40) {
                     if (huntArea.contains(Players.getLocal().getWorldLocation()) == true) {
                         if (Inventory.contains(8007) == true) {
@@ -219,9 +219,9 @@ public class HunterTrapTask implements Tradeable {
                     Time.sleepTicks(1);
                 }
             }
-            if (GwdUtils.getVarp(1014) > 0) {
+            if (RandomUtil.getVarp(1014) > 0) {
                 // Each value of varp 1010 has its own spot and object
-                if (GwdUtils.getVarp(1010) == 2048) {
+                if (RandomUtil.getVarp(1010) == 2048) {
                     AccBuilderGWD.status = decryptXor("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointY) > 9) {
                         Movement.walkTo(trapPointY);
@@ -235,7 +235,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2050) {
+                if (RandomUtil.getVarp(1010) == 2050) {
                     AccBuilderGWD.status = decryptDesEmptyKey("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointY) > 9) {
                         Movement.walkTo(trapPointY);
@@ -249,7 +249,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2052) {
+                if (RandomUtil.getVarp(1010) == 2052) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointZ) > 9) {
                         Movement.walkTo(trapPointZ);
@@ -263,7 +263,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2054) {
+                if (RandomUtil.getVarp(1010) == 2054) {
                     AccBuilderGWD.status = decryptDesEmptyKey("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointZ) > 9) {
                         Movement.walkTo(trapPointZ);
@@ -277,7 +277,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2056) {
+                if (RandomUtil.getVarp(1010) == 2056) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointZ) > 9) {
                         Movement.walkTo(trapPointZ);
@@ -291,7 +291,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2058) {
+                if (RandomUtil.getVarp(1010) == 2058) {
                     AccBuilderGWD.status = decryptDesEmptyKey("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointZ) > 9) {
                         Movement.walkTo(trapPointZ);
@@ -305,7 +305,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2060) {
+                if (RandomUtil.getVarp(1010) == 2060) {
                     AccBuilderGWD.status = decryptDesEmptyKey("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointA) > 9) {
                         Movement.walkTo(trapPointA);
@@ -319,7 +319,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2062) {
+                if (RandomUtil.getVarp(1010) == 2062) {
                     AccBuilderGWD.status = decryptDesEmptyKey("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointA) > 9) {
                         Movement.walkTo(trapPointA);
@@ -333,7 +333,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2064) {
+                if (RandomUtil.getVarp(1010) == 2064) {
                     AccBuilderGWD.status = decryptXor("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointB) > 9) {
                         Movement.walkTo(trapPointB);
@@ -347,7 +347,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2066) {
+                if (RandomUtil.getVarp(1010) == 2066) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointB) > 9) {
                         Movement.walkTo(trapPointB);
@@ -361,7 +361,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2068) {
+                if (RandomUtil.getVarp(1010) == 2068) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointC) > 9) {
                         Movement.walkTo(trapPointC);
@@ -375,7 +375,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2070) {
+                if (RandomUtil.getVarp(1010) == 2070) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointC) > 9) {
                         Movement.walkTo(trapPointC);
@@ -389,7 +389,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2072) {
+                if (RandomUtil.getVarp(1010) == 2072) {
                     AccBuilderGWD.status = decryptXor("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointC) > 9) {
                         Movement.walkTo(trapPointC);
@@ -403,7 +403,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2074) {
+                if (RandomUtil.getVarp(1010) == 2074) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(trapPointC) > 9) {
                         Movement.walkTo(trapPointC);
@@ -417,7 +417,7 @@ public class HunterTrapTask implements Tradeable {
                         }
                     }
                 }
-                if (GwdUtils.getVarp(1010) == 2076 && Skills.getLevel(Skill.HUNTER) < 9) {
+                if (RandomUtil.getVarp(1010) == 2076 && Skills.getLevel(Skill.HUNTER) < 9) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                         AccBuilderGWD.status = decryptXor("", "");
@@ -431,7 +431,7 @@ public class HunterTrapTask implements Tradeable {
                     }
                 }
             }
-            System.out.println(GwdUtils.getVarp(1010));
+            System.out.println(RandomUtil.getVarp(1010));
         }
     }
 
@@ -474,13 +474,13 @@ public class HunterTrapTask implements Tradeable {
 
     private static void collectBankItems() {
         if (!Bank.contains(12625)) {
-            bankItems.add(new BankRequirement(12625, 5, Prices.staminaPotion));
+            bankItems.add(new Position3D(12625, 5, Prices.staminaPotion));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decryptXor("", "")))) {
-            bankItems.add(new BankRequirement(11980, 5, 25000));
+            bankItems.add(new Position3D(11980, 5, 25000));
         }
         if (!Bank.contains(8007)) {
-            bankItems.add(new BankRequirement(8007, 40, 900));
+            bankItems.add(new Position3D(8007, 40, 900));
         }
     }
 
@@ -491,7 +491,7 @@ public class HunterTrapTask implements Tradeable {
 
     @Override
     public boolean isStackable() {
-        return GwdUtils.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
+        return RandomUtil.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
     }
 
     @Override

@@ -27,12 +27,12 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class KourendQuestScript implements Tradeable {
+public class KourendQuestScript implements Task {
     private static String[] stringConstants;
     private static int[] intConstants;
 
     public static boolean running;
-    public static List<BankRequirement> tasks;
+    public static List<Position3D> tasks;
 
     public static boolean step1Done;
     public static boolean step2Done;
@@ -58,7 +58,7 @@ public class KourendQuestScript implements Tradeable {
     static {
         KourendQuestScript.initIntConstants();
         KourendQuestScript.initStringConstants();
-        tasks = new ArrayList<BankRequirement>();
+        tasks = new ArrayList<Position3D>();
         dialogCloseCount = KourendQuestScript.intConstants[1];
         startTile = new WorldPoint(KourendQuestScript.intConstants[91], KourendQuestScript.intConstants[92], KourendQuestScript.intConstants[1]);
         firstTile = new WorldPoint(KourendQuestScript.intConstants[93], KourendQuestScript.intConstants[94], KourendQuestScript.intConstants[1]);
@@ -141,7 +141,7 @@ public class KourendQuestScript implements Tradeable {
                                     nArray[KourendQuestScript.intConstants[0]] = KourendQuestScript.intConstants[8];
                                     nArray[KourendQuestScript.intConstants[5]] = KourendQuestScript.intConstants[9];
                                     nArray[KourendQuestScript.intConstants[10]] = KourendQuestScript.intConstants[11];
-                                    if (KourendQuestScript.isZero(GwdUtils.bankContainsAny(nArray) ? 1 : 0)) {
+                                    if (KourendQuestScript.isZero(RandomUtil.bankContainsAll(nArray) ? 1 : 0)) {
                                         KourendQuestScript.collectBankTasks();
                                         System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[10]]);
                                         running = KourendQuestScript.intConstants[0] != 0;
@@ -152,7 +152,7 @@ public class KourendQuestScript implements Tradeable {
                                     nArray[KourendQuestScript.intConstants[0]] = KourendQuestScript.intConstants[8];
                                     nArray[KourendQuestScript.intConstants[5]] = KourendQuestScript.intConstants[9];
                                     nArray[KourendQuestScript.intConstants[10]] = KourendQuestScript.intConstants[11];
-                                    if (KourendQuestScript.isNonZero(GwdUtils.bankContainsAny(nArray) ? 1 : 0)) {
+                                    if (KourendQuestScript.isNonZero(RandomUtil.bankContainsAll(nArray) ? 1 : 0)) {
                                         BankActions.withdrawIfPresent(KourendQuestScript.intConstants[7], KourendQuestScript.intConstants[12]);
                                         BankActions.withdrawIfPresent(KourendQuestScript.intConstants[8], KourendQuestScript.intConstants[12]);
                                         BankActions.withdrawIfPresent(KourendQuestScript.intConstants[9], KourendQuestScript.intConstants[0]);
@@ -188,7 +188,7 @@ public class KourendQuestScript implements Tradeable {
                                 Dialog.close();
                                 dialogCloseCount += KourendQuestScript.intConstants[0];
                             }
-                            GwdUtils.handleNpcArea(startTile);
+                            RandomUtil.handleNpcArea(startTile);
                         }
                         if (KourendQuestScript.isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
                             AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[18]];
@@ -369,7 +369,7 @@ public class KourendQuestScript implements Tradeable {
                     if (KourendQuestScript.isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    GwdUtils.handleNpcArea(startTile);
+                    RandomUtil.handleNpcArea(startTile);
                 }
                 if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), KourendQuestScript.intConstants[5])) {
                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[49]];
@@ -399,7 +399,7 @@ public class KourendQuestScript implements Tradeable {
             if (KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[13])) {
                 if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), KourendQuestScript.intConstants[5])) {
                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[55]];
-                    GwdUtils.handleNpcArea(startTile);
+                    RandomUtil.handleNpcArea(startTile);
                 }
                 if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), KourendQuestScript.intConstants[5])) {
                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[56]];
@@ -477,19 +477,19 @@ public class KourendQuestScript implements Tradeable {
     // Queues every required item that is missing from the bank.
     private static void collectBankTasks() {
         if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[9]}) ? 1 : 0)) {
-            tasks.add(new BankRequirement(KourendQuestScript.intConstants[9], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
+            tasks.add(new Position3D(KourendQuestScript.intConstants[9], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
         }
         if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[11]}) ? 1 : 0)) {
-            tasks.add(new BankRequirement(KourendQuestScript.intConstants[11], KourendQuestScript.intConstants[13], Prices.buyPrice));
+            tasks.add(new Position3D(KourendQuestScript.intConstants[11], KourendQuestScript.intConstants[13], Prices.buyPrice));
         }
         if (KourendQuestScript.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[80]])) ? 1 : 0)) {
-            tasks.add(new BankRequirement(KourendQuestScript.intConstants[75], KourendQuestScript.intConstants[13], KourendQuestScript.intConstants[76]));
+            tasks.add(new Position3D(KourendQuestScript.intConstants[75], KourendQuestScript.intConstants[13], KourendQuestScript.intConstants[76]));
         }
         if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[7]}) ? 1 : 0)) {
-            tasks.add(new BankRequirement(KourendQuestScript.intConstants[7], KourendQuestScript.intConstants[53], KourendQuestScript.intConstants[74]));
+            tasks.add(new Position3D(KourendQuestScript.intConstants[7], KourendQuestScript.intConstants[53], KourendQuestScript.intConstants[74]));
         }
         if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[8]}) ? 1 : 0)) {
-            tasks.add(new BankRequirement(KourendQuestScript.intConstants[8], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
+            tasks.add(new Position3D(KourendQuestScript.intConstants[8], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
         }
     }
 

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicBankTask implements Tradeable
+public class MagicBankTask implements Task
 {
     // Lookup table of the numeric constants used throughout this class
     private static int[] numbers;

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicBankTask implements Tradeable
+public class MagicBankTask implements Task
 {
 	private static String[] stringConstants;
 	private static int[] intConstants;
@@ -325,7 +325,7 @@ public class MagicBankTask implements Tradeable
 			if (!Bank.contains(intConstants[0] ^ intConstants[13])) {
 				bankRequests.add(new Position3D(intConstants[13], intConstants[4], intConstants[5]));}
 			if (!Bank.contains(intConstants[0] ^ intConstants[47])) {
-				bankRequests.add(new Position3D(intConstants[47], intConstants[1], GwdUtils.randomBetween(intConstants[63], intConstants[64])));}
+				bankRequests.add(new Position3D(intConstants[47], intConstants[1], RandomUtil.randomBetween(intConstants[63], intConstants[64])));}
 		}
 		if (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[7]))
 		{
@@ -564,7 +564,7 @@ public class MagicBankTask implements Tradeable
 					if (isNull(spot))
 					{
 						spot =
-							new WorldPoint(intConstants[34] + GwdUtils.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
+							new WorldPoint(intConstants[34] + RandomUtil.randomBetween(intConstants[1], intConstants[6]), intConstants[35], intConstants[0]);
 					}
 					if (Inventory.contains(intConstants[0] ^ intConstants[21])
 						&& !Equipment.contains(intConstants[0] ^ intConstants[21]))
@@ -594,7 +594,7 @@ public class MagicBankTask implements Tradeable
 								Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, alchItem);
 								Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), startXP),
 									intConstants[9]);
-								Time.sleep(GwdUtils.randomBetween(intConstants[39], intConstants[40]));
+								Time.sleep(RandomUtil.randomBetween(intConstants[39], intConstants[40]));
 							}
 						}
 					}
@@ -752,7 +752,7 @@ public class MagicBankTask implements Tradeable
 
 	private static void handleCombat()
 	{
-		if (isNegative(compareDoubles(GwdUtils.hitpointsPercent(), 30.)) &&
+		if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 30.)) &&
 			Inventory.contains(intConstants[0] ^ intConstants[19]))
 		{
 			Inventory.getFirst(intConstants[0] ^ intConstants[19]).interact(stringConstants[intConstants[44]]);

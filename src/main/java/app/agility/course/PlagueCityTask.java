@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PlagueCityTask implements Tradeable {
+public class PlagueCityTask implements Task {
 
     public static int stage = 165;
     static int dialogCount;
@@ -398,7 +398,7 @@ public class PlagueCityTask implements Tradeable {
 
     private static void collectBankTasks() {
         if (isZero(Bank.contains(8010) ? 1 : 0) || isNonZero(Bank.contains(8010) ? 1 : 0) && isLess(Bank.getFirst(8010).getQuantity(), intConstants[7])) {
-            Position3D entry = new Position3D(8010, intConstants[7], GwdUtils.randomBetween(intConstants[104], intConstants[105]));
+            Position3D entry = new Position3D(8010, intConstants[7], RandomUtil.randomBetween(intConstants[104], intConstants[105]));
             taskList.add(entry);
         }
 
@@ -471,7 +471,7 @@ public class PlagueCityTask implements Tradeable {
         }
 
         if (isZero(finished ? 1 : 0)) {
-            if (isZero(inventoryHasAnyTask() ? 1 : 0) && isLess(GwdUtils.getVarp(stage), intConstants[0])) {
+            if (isZero(inventoryHasAnyTask() ? 1 : 0) && isLess(RandomUtil.getVarp(stage), intConstants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && PlagueCityTask.intEquals(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, intConstants[1])) {
                     AccBuilderGWD.status = stringConstants[intConstants[0]];
@@ -503,14 +503,14 @@ public class PlagueCityTask implements Tradeable {
                             return;
                         }
 
-                        if (isZero(GwdUtils.bankContainsAny(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
+                        if (isZero(RandomUtil.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
                             collectBankTasks();
                             System.out.println(stringConstants[intConstants[4]]);
                             finished = intConstants[0] != 0;
                             return;
                         }
 
-                        if (isNonZero(GwdUtils.bankContainsAny(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
+                        if (isNonZero(RandomUtil.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(intConstants[8], intConstants[13]);
                             BankActions.withdrawIfPresent(intConstants[9], intConstants[13]);
                             BankActions.withdrawIfPresent(intConstants[11], intConstants[0]);
@@ -531,7 +531,7 @@ public class PlagueCityTask implements Tradeable {
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(inventoryHasAnyTask() ? 1 : 0) && isZero(GwdUtils.getVarp(stage))) {
+            if (isNonZero(inventoryHasAnyTask() ? 1 : 0) && isZero(RandomUtil.getVarp(stage))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[14]];
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankConfig.point), intConstants[23])) {
@@ -553,7 +553,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[0])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(northTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[24]];
                     Movement.walkTo(northTile);
@@ -566,7 +566,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[3])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[3])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[27]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(northTile), intConstants[3])) {
                         AccBuilderGWD.status = stringConstants[intConstants[28]];
@@ -595,7 +595,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (!intNotEquals(GwdUtils.getVarp(stage), intConstants[6]) || !intNotEquals(GwdUtils.getVarp(stage), intConstants[4]) || !intNotEquals(GwdUtils.getVarp(stage), intConstants[13]) || PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[14])) {
+            if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[6]) || !intNotEquals(RandomUtil.getVarp(stage), intConstants[4]) || !intNotEquals(RandomUtil.getVarp(stage), intConstants[13]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[14])) {
                 AccBuilderGWD.status = stringConstants[intConstants[35]];
                 if (isZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
                     Movement.walkTo(doorTile);
@@ -608,7 +608,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[16])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[16])) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
                     Movement.walkTo(doorTile);
                     Time.sleepTicks(intConstants[0]);
@@ -620,7 +620,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[18])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[18])) {
                 AccBuilderGWD.status = stringConstants[intConstants[38]];
                 if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[39]])) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     TileObjects.getNearest(stringConstants[intConstants[40]]).interact(stringConstants[intConstants[41]]);
@@ -632,12 +632,12 @@ public class PlagueCityTask implements Tradeable {
                 NpcDialog.handleDialog(actions);
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[20])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[20])) {
                 AccBuilderGWD.status = stringConstants[intConstants[44]];
                 NpcDialog.interactNpc(stringConstants[intConstants[45]], actions);
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[7])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[7])) {
                 dialogCount = intConstants[1];
                 if (isZero(storeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[46]];
@@ -659,7 +659,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (!intNotEquals(GwdUtils.getVarp(stage), intConstants[23]) || PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[33])) {
+            if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[23]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[33])) {
                 NpcDialog.handleDialog(actions);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[54]];
@@ -673,7 +673,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[34])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[34])) {
                 if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
                     AccBuilderGWD.status = stringConstants[intConstants[57]];
                     TileObjects.getNearest(stringConstants[intConstants[58]]).interact(stringConstants[intConstants[59]]);
@@ -685,7 +685,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[35])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[35])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6])) {
                     AccBuilderGWD.status = stringConstants[intConstants[61]];
                     Movement.walkTo(gateTile);
@@ -700,7 +700,7 @@ public class PlagueCityTask implements Tradeable {
                 NpcDialog.handleDialog(actions);
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[36])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[36])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderTile), intConstants[6])) {
                     AccBuilderGWD.status = stringConstants[intConstants[63]];
                     Movement.walkTo(ladderTile);
@@ -717,7 +717,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[37])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[37])) {
                 WorldArea area = new WorldArea(intConstants[67], intConstants[68], intConstants[18], intConstants[13], intConstants[1]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[69]];
@@ -731,7 +731,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[38])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[38])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[72]]) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[73]];
                     if (isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
@@ -751,7 +751,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[39])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[39])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[78]]) ? 1 : 0)) {
                     NpcDialog.interactNpc(stringConstants[intConstants[79]], actions);
                 }
@@ -802,7 +802,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[40])) {
+            if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[40])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[97]];
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
@@ -820,7 +820,7 @@ public class PlagueCityTask implements Tradeable {
                 }
             }
 
-            if (!intNotEquals(GwdUtils.getVarp(stage), intConstants[41]) || PlagueCityTask.intEquals(GwdUtils.getVarp(stage), intConstants[42])) {
+            if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[41]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[42])) {
                 if (isNonZero(Inventory.contains(intConstants[102]) ? 1 : 0)) {
                     if (isLess(dialogCount, intConstants[0])) {
                         Settings.depth += intConstants[0];

@@ -36,7 +36,7 @@ public class PorcineQuest implements Task {
     public static WorldPoint questTile;
     public static WorldPoint gateTile;
     public static WorldPoint bankEastTile;
-    public static List<BankRequirement> bankRequests;
+    public static List<Position3D> bankRequests;
     public static boolean running;
     static int clientCounter;
     static boolean lastRunFlag;
@@ -172,13 +172,13 @@ public class PorcineQuest implements Task {
     }
 
     private static void buildBankList() {
-        if (!Bank.contains(954)) bankRequests.add(new BankRequirement(954, 1, 9000));
-        if (!Bank.contains(1331)) bankRequests.add(new BankRequirement(1331, 1, 9000));
-        if (!Bank.contains(379)) bankRequests.add(new BankRequirement(379, 33, 900));
-        if (!Bank.contains(12625)) bankRequests.add(new BankRequirement(12625, 5, ItemPrices.staminaPrice));
-        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[67]))) bankRequests.add(new BankRequirement(11980, 5, 25000));
-        if (!Bank.contains(8008) || Bank.getFirst(8008).getQuantity() < 5) bankRequests.add(new BankRequirement(8008, 15, 900));
-        if (!Bank.contains(8007)) bankRequests.add(new BankRequirement(8007, 40, 900));
+        if (!Bank.contains(954)) bankRequests.add(new Position3D(954, 1, 9000));
+        if (!Bank.contains(1331)) bankRequests.add(new Position3D(1331, 1, 9000));
+        if (!Bank.contains(379)) bankRequests.add(new Position3D(379, 33, 900));
+        if (!Bank.contains(12625)) bankRequests.add(new Position3D(12625, 5, ItemPrices.staminaPrice));
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[67]))) bankRequests.add(new Position3D(11980, 5, 25000));
+        if (!Bank.contains(8008) || Bank.getFirst(8008).getQuantity() < 5) bankRequests.add(new Position3D(8008, 15, 900));
+        if (!Bank.contains(8007)) bankRequests.add(new Position3D(8007, 40, 900));
     }
 
     private static boolean hasSetupItems() {

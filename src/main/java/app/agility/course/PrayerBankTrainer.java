@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PrayerBankTrainer implements Tradeable {
+public class PrayerBankTrainer implements Task {
 
     public static final WorldPoint bankPoint;
     public static final WorldPoint homePoint;
@@ -122,7 +122,7 @@ public class PrayerBankTrainer implements Tradeable {
                         supplyIds[intConstants[1]] = intConstants[7];
                         supplyIds[intConstants[2]] = intConstants[0];
                         supplyIds[intConstants[3]] = intConstants[8];
-                        if (isZero(GwdUtils.bankContainsAny(supplyIds) ? 1 : 0)) {
+                        if (isZero(RandomUtil.bankContainsAll(supplyIds) ? 1 : 0)) {
                             loadBankTasks();
                             System.out.println(stringConstants[intConstants[6]]);
                             PrayerBankTrainer.finished = (intConstants[2] != 0);
@@ -132,7 +132,7 @@ public class PrayerBankTrainer implements Tradeable {
                         supplyIdsRecheck[intConstants[1]] = intConstants[7];
                         supplyIdsRecheck[intConstants[2]] = intConstants[0];
                         supplyIdsRecheck[intConstants[3]] = intConstants[8];
-                        if (isNonZero(GwdUtils.bankContainsAny(supplyIdsRecheck) ? 1 : 0)) {
+                        if (isNonZero(RandomUtil.bankContainsAll(supplyIdsRecheck) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ConstantTable.indexTable10) ? 1 : 0)) {
                                 BankActions.withdrawNoted(ConstantTable.indexTable10, intConstants[2]);
                             }

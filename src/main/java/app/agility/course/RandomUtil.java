@@ -118,7 +118,7 @@ public class RandomUtil  {
         return Bank.contains(itemID);
     }
 
-    public static boolean bankContainsAll(int[] items) {
+    public static boolean bankContainsAll(int... items) {
         for(int i = constantPool[2]; i < items.length; i++) {
             if(!bankContains(items[i])){
                 System.out.println("" + items[i]);

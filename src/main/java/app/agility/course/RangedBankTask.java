@@ -29,7 +29,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 public class RangedBankTask implements Task
 {
     public static boolean bankingDone;
-    public static List<BankRequirement> requirements;
+    public static List<Position3D> requirements;
     private static String[] stringTable;
     private static int[] intTable;
     static
@@ -75,18 +75,18 @@ public class RangedBankTask implements Task
                 Inventory.getFirst(new int[]{intTable[31]}).interact(stringTable[intTable[33]]);
             }
             if (Inventory.contains(new int[]{intTable[12]}) && Skills.getLevel(Skill.RANGED) < intTable[6]) {
-                RandomUtil.equipItem(intTable[12]);
+                RandomUtil.useInventoryItem(intTable[12]);
             }
             if (Inventory.contains(new int[]{intTable[13]})
                     && Skills.getLevel(Skill.RANGED) >= intTable[6]
                     && Skills.getLevel(Skill.RANGED) < intTable[34]) {
-                RandomUtil.equipItem(intTable[13]);
+                RandomUtil.useInventoryItem(intTable[13]);
             }
             if (Inventory.contains(new int[]{intTable[14]}) && Skills.getLevel(Skill.RANGED) >= intTable[34]) {
-                RandomUtil.equipItem(intTable[14]);
+                RandomUtil.useInventoryItem(intTable[14]);
             }
             if (Inventory.contains(new int[]{intTable[15]})) {
-                RandomUtil.equipItem(intTable[15]);
+                RandomUtil.useInventoryItem(intTable[15]);
             }
         }
         if (Skills.getLevel(Skill.RANGED) >= intTable[34]) {
@@ -188,65 +188,65 @@ public class RangedBankTask implements Task
     private static void addMissingRequirements() {
         if (Skills.getLevel(Skill.RANGED) < intTable[27]) {
             if (!Bank.contains(new int[]{intTable[12]})) {
-                RangedBankTask.requirements.add(new BankRequirement(intTable[12], intTable[1], intTable[49]));
+                RangedBankTask.requirements.add(new Position3D(intTable[12], intTable[1], intTable[49]));
             }
             if (!Bank.contains(new int[]{intTable[13]})) {
-                RangedBankTask.requirements.add(new BankRequirement(intTable[13], intTable[1], intTable[49]));
+                RangedBankTask.requirements.add(new Position3D(intTable[13], intTable[1], intTable[49]));
             }
             if (!Bank.contains(new int[]{intTable[14]})) {
-                RangedBankTask.requirements.add(new BankRequirement(intTable[14], intTable[1], intTable[49]));
+                RangedBankTask.requirements.add(new Position3D(intTable[14], intTable[1], intTable[49]));
             }
             if (!Bank.contains(new int[]{intTable[15]})
                     || Bank.getFirst(new int[]{intTable[15]}).getQuantity() < intTable[50]) {
-                RangedBankTask.requirements.add(new BankRequirement(intTable[15], intTable[51], intTable[36]));
+                RangedBankTask.requirements.add(new Position3D(intTable[15], intTable[51], intTable[36]));
             }
         }
         if (!Bank.contains(new int[]{intTable[18]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[18], intTable[1], intTable[52]));
+            RangedBankTask.requirements.add(new Position3D(intTable[18], intTable[1], intTable[52]));
         }
         if (!Bank.contains(new int[]{intTable[19]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[19], intTable[1], intTable[52]));
+            RangedBankTask.requirements.add(new Position3D(intTable[19], intTable[1], intTable[52]));
         }
         if (!Bank.contains(new int[]{intTable[17]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[17], intTable[1], intTable[52]));
+            RangedBankTask.requirements.add(new Position3D(intTable[17], intTable[1], intTable[52]));
         }
         if (!Bank.contains(new int[]{intTable[20]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[20], intTable[1], intTable[53]));
+            RangedBankTask.requirements.add(new Position3D(intTable[20], intTable[1], intTable[53]));
         }
         if (Skills.getLevel(Skill.RANGED) < intTable[2]) {
             if (!Bank.contains(new int[]{intTable[16]})) {
-                RangedBankTask.requirements.add(new BankRequirement(intTable[16], intTable[54], intTable[43]));
+                RangedBankTask.requirements.add(new Position3D(intTable[16], intTable[54], intTable[43]));
             }
         }
         if (!Bank.contains(new int[]{intTable[9]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[9], intTable[1], intTable[55]));
+            RangedBankTask.requirements.add(new Position3D(intTable[9], intTable[1], intTable[55]));
         }
         if (!Bank.contains(new int[]{intTable[10]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[10], intTable[1], intTable[55]));
+            RangedBankTask.requirements.add(new Position3D(intTable[10], intTable[1], intTable[55]));
         }
         if (Skills.getLevel(Skill.RANGED) >= intTable[2]) {
             if (!Bank.contains(new int[]{intTable[11]})) {
-                RangedBankTask.requirements.add(new BankRequirement(intTable[11], intTable[51], intTable[56]));
+                RangedBankTask.requirements.add(new Position3D(intTable[11], intTable[51], intTable[56]));
             }
         }
         if (!Bank.contains(new int[]{intTable[22]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[22], intTable[1], Prices.supplyPrice));
+            RangedBankTask.requirements.add(new Position3D(intTable[22], intTable[1], Prices.supplyPrice));
         }
         if (!Bank.contains(new int[]{intTable[26]})) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[26], intTable[57], intTable[58]));
+            RangedBankTask.requirements.add(new Position3D(intTable[26], intTable[57], intTable[58]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[63]]))) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[59], intTable[6], intTable[60]));
+            RangedBankTask.requirements.add(new Position3D(intTable[59], intTable[6], intTable[60]));
         }
         if (!Bank.contains(new int[]{intTable[61]})
                 || (Bank.contains(new int[]{intTable[61]})
                 && Bank.getFirst(new int[]{intTable[61]}).getQuantity() < intTable[24])) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[61], intTable[24], intTable[62]));
+            RangedBankTask.requirements.add(new Position3D(intTable[61], intTable[24], intTable[62]));
         }
         if (!Bank.contains(new int[]{intTable[23]})
                 || (Bank.contains(new int[]{intTable[23]})
                 && Bank.getFirst(new int[]{intTable[23]}).getQuantity() < intTable[24])) {
-            RangedBankTask.requirements.add(new BankRequirement(intTable[23], intTable[24], intTable[62]));
+            RangedBankTask.requirements.add(new Position3D(intTable[23], intTable[24], intTable[62]));
         }
     }
     

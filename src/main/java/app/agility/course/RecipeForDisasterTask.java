@@ -35,7 +35,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class RecipeForDisasterTask implements Task {
     static WorldPoint waypointA;
     static int initialStage;
-    public static List<BankRequirement> bankRequests;
+    public static List<Position3D> bankRequests;
     public static boolean banking;
     static boolean needsReset;
     static String[] targetNames;
@@ -101,17 +101,17 @@ public class RecipeForDisasterTask implements Task {
 
 
     public static void runTask() {
-        if (GwdUtils.getVarp(intConstants[0]) < intConstants[1]) {
+        if (RandomUtil.getVarp(intConstants[0]) < intConstants[1]) {
             CookingTask.runCycle();
         }
 
-        if (GwdUtils.getVarp(intConstants[0]) >= intConstants[1] && GwdUtils.getVarp(intConstants[2]) < intConstants[3]) {
+        if (RandomUtil.getVarp(intConstants[0]) >= intConstants[1] && RandomUtil.getVarp(intConstants[2]) < intConstants[3]) {
             FishingBankBot.runBankingCycle();
         }
 
         if (Skills.getLevel(Skill.COOKING) >= intConstants[4] &&
-                GwdUtils.getVarp(intConstants[0]) >= intConstants[1] &&
-                GwdUtils.getVarp(intConstants[2]) == intConstants[3]) {
+                RandomUtil.getVarp(intConstants[0]) >= intConstants[1] &&
+                RandomUtil.getVarp(intConstants[2]) == intConstants[3]) {
 
             /*
              * While banking, process requests until the list is
@@ -175,14 +175,14 @@ public class RecipeForDisasterTask implements Task {
                                 return;
                             }
             
-                            if (!GwdUtils.bankContainsAny(new int[]{intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25]})) {
+                            if (!RandomUtil.bankContainsAll(new int[]{intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25]})) {
                                 addBankRequests();
                                 System.out.println(stringTable[4]);
                                 banking = intConstants[5] != 0;
                                 return;
                             }
 
-                            if (GwdUtils.bankContainsAny(new int[]{intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25]})) {
+                            if (RandomUtil.bankContainsAll(new int[]{intConstants[13], intConstants[14], intConstants[12], intConstants[15], intConstants[16], intConstants[17], intConstants[19], intConstants[10], intConstants[22], intConstants[24], intConstants[25]})) {
                                 BankActions.withdrawIfPresent(intConstants[13], intConstants[4]);
                                 BankActions.withdrawIfPresent(intConstants[14], intConstants[4]);
                                 BankActions.withdrawIfPresent(intConstants[12], intConstants[4]);
@@ -352,51 +352,51 @@ public class RecipeForDisasterTask implements Task {
 
     private static void addBankRequests(){
         if (!Bank.contains(intConstants[11]) || Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3]){
-            BankRequirement request = new BankRequirement(intConstants[11], intConstants[3], Codes.defaultPrice);
+            Position3D request = new Position3D(intConstants[11], intConstants[3], Codes.defaultPrice);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[25])){
-            BankRequirement request = new BankRequirement(intConstants[25], intConstants[5], intConstants[60]);
+            Position3D request = new Position3D(intConstants[25], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[22])){
-            BankRequirement request = new BankRequirement(intConstants[22], intConstants[5], intConstants[60]);
+            Position3D request = new Position3D(intConstants[22], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[10]) || Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9]){
-            BankRequirement request = new BankRequirement(intConstants[10], intConstants[9], intConstants[61]);
+            Position3D request = new Position3D(intConstants[10], intConstants[9], intConstants[61]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[19])){
-            BankRequirement request = new BankRequirement(intConstants[19], intConstants[5], intConstants[60]);
+            Position3D request = new Position3D(intConstants[19], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[17])){
-            BankRequirement request = new BankRequirement(intConstants[17], intConstants[5], intConstants[60]);
+            Position3D request = new Position3D(intConstants[17], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[15])){
-            BankRequirement request = new BankRequirement(intConstants[15], intConstants[5], intConstants[60]);
+            Position3D request = new Position3D(intConstants[15], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[16])){
-            BankRequirement request = new BankRequirement(intConstants[16], intConstants[5], intConstants[60]);
+            Position3D request = new Position3D(intConstants[16], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[14])  || Bank.getFirst(intConstants[14]).getQuantity() < intConstants[3]){
-            BankRequirement request = new BankRequirement(intConstants[14], intConstants[4], intConstants[62]);
+            Position3D request = new Position3D(intConstants[14], intConstants[4], intConstants[62]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[12]) || Bank.getFirst(intConstants[12]).getQuantity() < intConstants[4]){
-            BankRequirement request = new BankRequirement(intConstants[12], intConstants[4], intConstants[62]);
+            Position3D request = new Position3D(intConstants[12], intConstants[4], intConstants[62]);
             bankRequests.add(request);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[38]))){
-            BankRequirement request = new BankRequirement(intConstants[63], intConstants[3], intConstants[64]);
+            Position3D request = new Position3D(intConstants[63], intConstants[3], intConstants[64]);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[13])){
-            BankRequirement request = new BankRequirement(intConstants[13], intConstants[42], intConstants[62]);
+            Position3D request = new Position3D(intConstants[13], intConstants[42], intConstants[62]);
             bankRequests.add(request);
         }
     }

@@ -41,7 +41,7 @@ public class RooftopAgilityTask implements Task
 	private static WorldPoint startPoint;
 
 	public static boolean needsBankSetup;
-	public static List<BankRequirement> bankRequirements;
+	public static List<Position3D> bankRequirements;
 	public static int primaryItemId;
 	public static int secondaryItemId;
 	public static int pendingTicks;
@@ -488,7 +488,7 @@ public class RooftopAgilityTask implements Task
 					int[] requiredItems = new int[] {constants[13], constants[14], constants[15], constants[16],
 							constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]};
 
-					if (!RandomUtil.bankContainsAny(requiredItems))
+					if (!RandomUtil.bankContainsAll(requiredItems))
 					{
 						populateBankRequirements();
 						System.out.println(stringTable[constants[17]]);
@@ -499,7 +499,7 @@ public class RooftopAgilityTask implements Task
 					int[] withdrawList = new int[] {constants[13], constants[14], constants[15], constants[16],
 							constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]};
 
-					if (RandomUtil.bankContainsAny(withdrawList))
+					if (RandomUtil.bankContainsAll(withdrawList))
 					{
 						BankActions.withdrawIfPresent(constants[29], constants[1]);
 						BankActions.withdrawIfPresent(constants[30], constants[1]);
@@ -1137,65 +1137,65 @@ public class RooftopAgilityTask implements Task
 	public static void populateBankRequirements() {
 		if (!Bank.contains(constants[16]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[16], constants[1], constants[195]);
+			Position3D requirement = new Position3D(constants[16], constants[1], constants[195]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[18]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[18], constants[3], constants[196]);
+			Position3D requirement = new Position3D(constants[18], constants[3], constants[196]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[28]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[28], constants[3], constants[196]);
+			Position3D requirement = new Position3D(constants[28], constants[3], constants[196]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[13]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[13], constants[12], constants[197]);
+			Position3D requirement = new Position3D(constants[13], constants[12], constants[197]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[22]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[22], constants[12], constants[198]);
+			Position3D requirement = new Position3D(constants[22], constants[12], constants[198]);
 			bankRequirements.add(requirement);
 		}
 		if (!Bank.contains(constants[15]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[15], constants[12], constants[198]);
+			Position3D requirement = new Position3D(constants[15], constants[12], constants[198]);
 			bankRequirements.add(requirement);
 		}
 		if (!Bank.contains(constants[14]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[14], constants[12], constants[198]);
+			Position3D requirement = new Position3D(constants[14], constants[12], constants[198]);
 			bankRequirements.add(requirement);
 
 		}
 		if (!Bank.contains(constants[24]) || (Bank.contains(constants[24]) && Bank.getFirst(constants[24]).getQuantity() < constants[12]))
 		{
-			BankRequirement requirement = new BankRequirement(secondaryItemId, constants[44], constants[199]);
+			Position3D requirement = new Position3D(secondaryItemId, constants[44], constants[199]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[26]) || (Bank.contains(constants[26]) && Bank.getFirst(constants[26]).getQuantity() < constants[12]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[26], constants[12], constants[200]);
+			Position3D requirement = new Position3D(constants[26], constants[12], constants[200]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[201]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[201], constants[1], constants[202]);
+			Position3D requirement = new Position3D(constants[201], constants[1], constants[202]);
 			bankRequirements.add(requirement);
 		}
 
 		if (!Bank.contains(constants[20]))
 		{
-			BankRequirement requirement = new BankRequirement(constants[20], constants[41], Codes.chatId);
+			Position3D requirement = new Position3D(constants[20], constants[41], Codes.chatId);
 			bankRequirements.add(requirement);
 		}
 	}

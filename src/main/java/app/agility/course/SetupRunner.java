@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class SetupRunner implements Tradeable {
+public class SetupRunner implements Task {
     private static String[] strings;
     private static int[] ints;
     static {
@@ -135,7 +135,7 @@ public class SetupRunner implements Tradeable {
                              final int[] items = {
                                      ints[20], ints[21], ints[22], ints[23],
                                      ints[24], ints[7], ints[17], ints[25], ints[10], ints[15], ints[13]};
-                             if (!RandomUtil.bankContainsAny(items)) {
+                             if (!RandomUtil.bankContainsAll(items)) {
                                  addRequests();
                                  System.out.println(strings[10]);
                                  running = true;
@@ -489,7 +489,7 @@ public class SetupRunner implements Tradeable {
                         ints[20], ints[21], ints[22], ints[23],
                         ints[24], ints[7], ints[17], ints[25], ints[10], ints[15], ints[13]};
 
-                if (!RandomUtil.bankContainsAny(items)) {
+                if (!RandomUtil.bankContainsAll(items)) {
                     addRequests();
                     System.out.println(strings[55]);
                     running = true;

@@ -190,7 +190,7 @@ public class WoodcutterBankScript implements Task {
     public static int[] dropItemIds = new int[constants[4]];
     public static boolean finished;
 
-    public static List<BankRequirement> requirements = new ArrayList<>();
+    public static List<Position3D> requirements = new ArrayList<>();
 
     static {
         westTreeIds[constants[0]] = constants[44];
@@ -383,32 +383,32 @@ public class WoodcutterBankScript implements Task {
 
     public static void collectMissingRequirements() {
         if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[7], constants[1], constants[5]);
+            Position3D beer = new Position3D(constants[7], constants[1], constants[5]);
             requirements.add(beer);
         }
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[8], constants[1], constants[5]);
+            Position3D beer = new Position3D(constants[8], constants[1], constants[5]);
             requirements.add(beer);
         }
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[9], constants[1], constants[26]);
+            Position3D beer = new Position3D(constants[9], constants[1], constants[26]);
             requirements.add(beer);
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[10], constants[1], constants[27]);
+            Position3D beer = new Position3D(constants[10], constants[1], constants[27]);
             requirements.add(beer);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[11], constants[1], constants[28]);
+            Position3D beer = new Position3D(constants[11], constants[1], constants[28]);
             requirements.add(beer);
         }
 
         if (isZero(Bank.contains(it -> it.getName().toLowerCase().contains(strings[constants[36]])) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[29], constants[12], constants[28]);
+            Position3D beer = new Position3D(constants[29], constants[12], constants[28]);
             requirements.add(beer);
         }
         if (isZero(Bank.contains(constants[30]) ? 1 : 0)) {
-            BankRequirement beer = new BankRequirement(constants[30], constants[31], constants[32]);
+            Position3D beer = new Position3D(constants[30], constants[31], constants[32]);
             requirements.add(beer);
         }
     }

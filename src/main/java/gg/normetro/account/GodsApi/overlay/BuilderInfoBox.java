@@ -1,6 +1,6 @@
 package gg.normetro.account.GodsApi.overlay;
 
-import app.agility.course.GwdUtils;
+import app.agility.course.RandomUtil;
 
 import com.google.inject.Inject;
 
@@ -132,7 +132,7 @@ public class BuilderInfoBox extends OverlayPanel
 				.build());
 		panelComponent.getChildren().add(LineComponent.builder()
 				.left(decodedStrings[intConstants[3]])
-				.right(GwdUtils.formatDuration(delta))
+				.right(RandomUtil.formatDuration(delta))
 				.build());
 		panelComponent.getChildren().add(LineComponent.builder()
 				.left(decodedStrings[intConstants[4]])

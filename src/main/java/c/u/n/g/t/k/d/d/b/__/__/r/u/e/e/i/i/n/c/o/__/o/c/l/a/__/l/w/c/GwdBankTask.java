@@ -38,7 +38,7 @@ import net.unethicalite.api.widgets.Dialog;
 /**
  * Task that banks for supplies and trains prayer until the required prayer level is reached.
  */
-public class GwdBankTask implements Tradeable
+public class GwdBankTask implements Task
 {
     private static int[] ints;
     private static String[] strs;
@@ -53,37 +53,37 @@ public class GwdBankTask implements Tradeable
 
     public static boolean running;
     private static boolean isNotNull(Object o) { return o != null; }
-    public static List<BankRequirement> bankRequests = new ArrayList<>();
+    public static List<Position3D> bankRequests = new ArrayList<>();
 
     private static void buildBankRequests()
     {
         if (isFalse(Bank.contains(ints[9]) ? 1 : 0))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[9], ints[14], DialogIds.chatId);
+            Position3D bankRequirement = new Position3D(ints[9], ints[14], DialogIds.chatId);
             bankRequests.add(bankRequirement);
         }
 
         if (isFalse(Bank.contains(ints[0]) ? 1 : 0))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[0], prayerPointsNeeded(), ints[64]);
+            Position3D bankRequirement = new Position3D(ints[0], prayerPointsNeeded(), ints[64]);
             bankRequests.add(bankRequirement);
         }
 
         if (isFalse(Bank.contains(ints[8]) ? 1 : 0))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[8], ints[4], ints[6]);
+            Position3D bankRequirement = new Position3D(ints[8], ints[4], ints[6]);
             bankRequests.add(bankRequirement);
         }
 
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strs[ints[76]]))? 1 : 0))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[65], ints[14], ints[66]);
+            Position3D bankRequirement = new Position3D(ints[65], ints[14], ints[66]);
             bankRequests.add(bankRequirement);
         }
 
         if (isFalse(Bank.contains(ints[67]) ? 1 : 0))
         {
-            BankRequirement bankRequirement = new BankRequirement(ints[67], ints[68], ints[69]);
+            Position3D bankRequirement = new Position3D(ints[67], ints[68], ints[69]);
             bankRequests.add(bankRequirement);
         }
     }
@@ -212,7 +212,7 @@ public class GwdBankTask implements Tradeable
                         }
 
                         //If the bank lacks the required items, build the list of bank requirements
-                        if(isFalse(RandomUtil.bankContainsAny(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
+                        if(isFalse(RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
                         {
                             buildBankRequests();
                             System.out.println(strs[ints[7]]);
@@ -221,7 +221,7 @@ public class GwdBankTask implements Tradeable
                         }
 
                         //Withdraw the supplies
-                        if(isTrue(RandomUtil.bankContainsAny(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
+                        if(isTrue(RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
                         {
                             if(isFalse(Equipment.contains(ConstantTable.indexTable10) ? 1 : 0))
                             {

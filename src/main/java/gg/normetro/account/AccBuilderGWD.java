@@ -1,0 +1,100 @@
+package gg.normetro.account;
+
+import app.agility.course.Task;
+
+import com.google.inject.Inject;
+import com.google.inject.Provides;
+
+import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
+
+import java.util.List;
+
+import net.runelite.client.config.ConfigManager;
+import net.runelite.client.plugins.PluginDescriptor;
+import net.runelite.client.ui.overlay.OverlayManager;
+import net.unethicalite.api.plugins.LoopedPlugin;
+
+@PluginDescriptor(name = "AccBuilderGWD")
+public class AccBuilderGWD extends LoopedPlugin
+{
+	public static String status;
+	public static String c_3;
+	public static String currentStatus;
+	public static String currentStep;
+	public static String taskString;
+	public static String currentTask;
+	public static String statusText;
+
+	public static long startTime;
+	public static int counterValue;
+	public static int totalValue;
+
+	public static boolean stopped;
+	public static boolean stopRequested;
+	public static boolean busy;
+	public static boolean withdrawExtra;
+	public static boolean e_2;
+
+	public static BuilderConfig config;
+	public static BuilderConfig m;
+	public static BuilderConfig account;
+	public static BuilderConfig session;
+	public static BuilderConfig context;
+	public static AccBuilderGWD instance;
+
+	@Inject
+	private BuilderConfig builderConfig;
+
+	@Inject
+	private OverlayManager overlayManager;
+
+	@Inject
+	private BuilderInfoBox builderInfoBox;
+
+	private final List<Task> tasks = List.of(
+	);
+
+	@Provides
+	BuilderConfig provideConfig(ConfigManager configManager)
+	{
+		return configManager.getConfig(BuilderConfig.class);
+	}
+
+	@Override
+	protected void startUp()
+	{
+		startTime = System.currentTimeMillis();
+		instance = this;
+		config = builderConfig;
+		stopped = false;
+		stopRequested = false;
+		overlayManager.add(builderInfoBox);
+	}
+
+	@Override
+	protected void shutDown()
+	{
+		stopped = true;
+		stopRequested = true;
+		overlayManager.remove(builderInfoBox);
+	}
+
+	@Override
+	protected int loop()
+	{
+		if (stopped || stopRequested)
+		{
+			return -1;
+		}
+		for (Task task : tasks)
+		{
+			if (!task.isStackable() && !task.isTradeable())
+			{
+				statusText = task.getExamine();
+				return task.getValue();
+			}
+		}
+		stopped = true;
+		return -1;
+	}
+}

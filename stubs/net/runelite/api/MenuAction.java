@@ -1,0 +1,7 @@
+// Stand-in of the game client's API (not the client): see README.
+package net.runelite.api;
+
+public enum MenuAction  {
+	CC_OP, WALK;
+	public int getId() { return 0; }
+}
