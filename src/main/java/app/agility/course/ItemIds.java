@@ -1,4 +1,4 @@
-package c.u.n.g.t.k.d.d.b.__.__.r.u.e.e.i.i.n.c.o.__.o.c.l.a.__.l.w.c;
+package app.agility.course;
 
 public class ItemIds {
   private static int[] constants;
