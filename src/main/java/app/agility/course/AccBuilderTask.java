@@ -90,7 +90,7 @@ public class AccBuilderTask implements Task {
     public static void runBankingLoop() {
         if(finished) {
             AccBuilderGWD.status = strings[0];
-            BankConfig.applyItems(bankItems);
+            BankTaskRunner.runBankTask(bankItems);
             if(bankItems.size() < 1) {
                 System.out.println(strings[1]);
                 finished = false;
@@ -135,7 +135,7 @@ public class AccBuilderTask implements Task {
                             }
                             BankActions.withdrawItems(bankIds, 1);
                             BankActions.withdrawIfPresent(995, 1000);
-                            BankActions.withdrawNoted(ItemIds.indexTable16, 1);
+                            BankActions.withdrawUntilInInventory(ItemIds.indexTable16, 1);
                             if(Inventory.contains(bankIds)) {
                                 BankActions.withdrawIfPresent(379, 100);
                             }

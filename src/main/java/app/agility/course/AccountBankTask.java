@@ -146,7 +146,7 @@ public class AccountBankTask implements Task {
     public static void execute() {
         if (running) {
             AccBuilderGWD.currentTask = stringConstants[0];
-            BankTaskRunner.processRequirements(itemRequirements);
+            BankTaskRunner.runBankTask(itemRequirements);
 
             if (itemRequirements.size() < 1) {
                 System.out.println(stringConstants[1]);
@@ -239,7 +239,7 @@ public class AccountBankTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) <= 3) {
                     AccBuilderGWD.currentTask = stringConstants[8];
-                    NpcDialog.interactNpc(stringConstants[9], menuOptions);
+                    NpcDialog.talkTo(stringConstants[9], menuOptions);
                 }
             }
 
@@ -253,7 +253,7 @@ public class AccountBankTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) <= 3) {
                     AccBuilderGWD.currentTask = stringConstants[11];
-                    NpcDialog.interactNpc(stringConstants[12], menuOptions);
+                    NpcDialog.talkTo(stringConstants[12], menuOptions);
                 }
             }
 
@@ -305,7 +305,7 @@ public class AccountBankTask implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) <= 3) {
                     AccBuilderGWD.currentTask = stringConstants[20];
-                    NpcDialog.interactNpc(stringConstants[21], menuOptions);
+                    NpcDialog.talkTo(stringConstants[21], menuOptions);
                 }
             }
 
@@ -325,11 +325,11 @@ public class AccountBankTask implements Task {
                         Cooking.completedCount = 0;
                     }
 
-                    NpcDialog.interactNpc(stringConstants[24], menuOptions);
+                    NpcDialog.talkTo(stringConstants[24], menuOptions);
                 }
             }
 
-            NpcDialog.handleDialog(menuOptions);
+            NpcDialog.progressDialog(menuOptions);
         }
     }
 

@@ -110,7 +110,7 @@ public class AccountBuildTask implements Task {
 
 	public static void runCycle() {
 		if (running) {
-			BankConfig.run(withdrawRequests);
+			BankTaskRunner.runBankTask(withdrawRequests);
 			if ((withdrawRequests.size() < constants[0])) {
 				System.out.println(strings[constants[1]]);
 				running = ((constants[1] != 0));
@@ -237,7 +237,7 @@ public class AccountBuildTask implements Task {
 				}
 				if  (((outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) != 0)
 				{
-					NpcDialog.interactNpc(strings[constants[20]], fallbackSteps);
+					NpcDialog.talkTo(strings[constants[20]], fallbackSteps);
 				}
 
 			}
@@ -253,7 +253,7 @@ public class AccountBuildTask implements Task {
 					}
 				}
 				if (((Players.getLocal().getWorldLocation().distanceTo(lobbyTile) <= constants[20] ? 1 : 0)) != 0) {
-					NpcDialog.interactNpc(strings[constants[21]], fallbackSteps);
+					NpcDialog.talkTo(strings[constants[21]], fallbackSteps);
 				}
 			}
 			if ((RandomUtil.getVarp(stage) == constants[7])) {
@@ -270,7 +270,7 @@ public class AccountBuildTask implements Task {
 							Time.sleepTicks(constants[6]);
 						}
 						if (!TileObjects.getNearest(strings[constants[31]]).hasAction(strings[constants[32]])) {
-							NpcDialog.interactNpc(strings[constants[33]], fallbackSteps);
+							NpcDialog.talkTo(strings[constants[33]], fallbackSteps);
 						}
 					}
 				}
@@ -281,7 +281,7 @@ public class AccountBuildTask implements Task {
 						Time.sleepTicks(constants[0]);
 					}
 					if (((Players.getLocal().getWorldLocation().distanceTo(stoneTile) <= constants[13] ? 1 : 0)) != 0) {
-						NpcDialog.interactNpc(strings[constants[36]], fallbackSteps);
+						NpcDialog.talkTo(strings[constants[36]], fallbackSteps);
 					}
 				}
 				if (Vars.getBit(constants[26]) == constants[0] && Vars.getBit(constants[34]) == constants[0]
@@ -292,7 +292,7 @@ public class AccountBuildTask implements Task {
 						Time.sleepTicks(constants[0]);
 					}
 					if (((Players.getLocal().getWorldLocation().distanceTo(wellTile) <= constants[13] ? 1 : 0)) != 0) {
-						NpcDialog.interactNpc(strings[constants[39]], fallbackSteps);
+						NpcDialog.talkTo(strings[constants[39]], fallbackSteps);
 
 					}
 				}
@@ -398,7 +398,7 @@ public class AccountBuildTask implements Task {
 				}
 				if  ((((outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) != 0))
 				{
-					NpcDialog.interactNpc(strings[constants[75]], fallbackSteps);
+					NpcDialog.talkTo(strings[constants[75]], fallbackSteps);
 				}
 			}
 			if (RandomUtil.getVarp(stage) == constants[17]) {
@@ -417,7 +417,7 @@ public class AccountBuildTask implements Task {
 					if ((employee != null) && (prof == null)) {
 						if (!employee.hasAction(strings[constants[78]]))
 						{
-							NpcDialog.interactNpc(strings[constants[79]], fallbackSteps);
+							NpcDialog.talkTo(strings[constants[79]], fallbackSteps);
 						}
 						if (employee.hasAction(strings[constants[80]])) {
 							if (((Players.getLocal().getInteracting() == null ? 1 : 0)) != 0) {
@@ -435,7 +435,7 @@ public class AccountBuildTask implements Task {
 							Time.sleepTicks(constants[0]);
 						}
 					}
-					NpcDialog.handleDialog(fallbackSteps);
+					NpcDialog.progressDialog(fallbackSteps);
 				}
 			}
 			if (RandomUtil.getVarp(stage) == constants[20]) {
@@ -459,12 +459,12 @@ public class AccountBuildTask implements Task {
 							ProgressTracker.counter = constants[1];
 							retried = ((constants[1] != 0));
 						}
-						NpcDialog.interactNpc(strings[constants[88]], fallbackSteps);
+						NpcDialog.talkTo(strings[constants[88]], fallbackSteps);
 					}
 				}
 
 			}
-			NpcDialog.handleDialog(fallbackSteps);
+			NpcDialog.progressDialog(fallbackSteps);
 		}
 
 	}

@@ -63,7 +63,7 @@ public class AccountBuilder implements Task {
         if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[38];
             if (!Bank.isOpen()) {
-                BankActions.openBank();
+                BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
             if (Bank.isOpen()) {
@@ -82,9 +82,9 @@ public class AccountBuilder implements Task {
                     return;
                 }
                 if (RandomUtil.bankContainsAll(new int[]{753})) {
-                    BankActions.withdraw(753, 1);
+                    BankActions.withdrawIfPresent(753, 1);
                     BankActions.withdrawAny(ConstantTable.runEnergyItems, 2);
-                    BankActions.withdraw(8007, 10);
+                    BankActions.withdrawIfPresent(8007, 10);
                     BankActions.withdrawAny(ConstantTable.equipItems, 1);
                 }
             }
@@ -117,7 +117,7 @@ public class AccountBuilder implements Task {
     public static void runRoutine() {
         if (AccountBuilder.done) {
             AccBuilderGWD.status = strings[0];
-            BankConfig.processRequirements(itemRequirements);
+            BankTaskRunner.runBankTask(itemRequirements);
             if (AccountBuilder.itemRequirements.size() < 1) {
                 System.out.println(strings[1]);
                 AccountBuilder.done = false;
@@ -141,7 +141,7 @@ public class AccountBuilder implements Task {
                 if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[4];
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -160,9 +160,9 @@ public class AccountBuilder implements Task {
                             return;
                         }
                         if (RandomUtil.bankContainsAll(new int[]{753})) {
-                            BankActions.withdraw(753, 1);
+                            BankActions.withdrawIfPresent(753, 1);
                             BankActions.withdrawAny(ConstantTable.runEnergyItems, 2);
-                            BankActions.withdraw(8007, 10);
+                            BankActions.withdrawIfPresent(8007, 10);
                             BankActions.withdrawAny(ConstantTable.equipItems, 1);
                         }
                     }
@@ -180,7 +180,7 @@ public class AccountBuilder implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
                     AccBuilderGWD.status = strings[7];
-                    NpcDialog.interactNpc(strings[8], dialogOptions);
+                    NpcDialog.talkTo(strings[8], dialogOptions);
                 }
             }
             if (equalsInt(RandomUtil.getVarp(144), 10)) {
@@ -202,7 +202,7 @@ public class AccountBuilder implements Task {
                         closeGate.interact(strings[12]);
                         Time.sleepTicks(3);
                     }
-                    NpcDialog.interactNpc(strings[13], dialogOptions);
+                    NpcDialog.talkTo(strings[13], dialogOptions);
                 }
             }
             if (equalsInt(RandomUtil.getVarp(144), 20)) {
@@ -213,7 +213,7 @@ public class AccountBuilder implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
                     AccBuilderGWD.status = strings[15];
-                    NpcDialog.interactNpc(strings[16], dialogOptions);
+                    NpcDialog.talkTo(strings[16], dialogOptions);
                 }
             }
             if (equalsInt(RandomUtil.getVarp(144), 30)) {
@@ -224,9 +224,9 @@ public class AccountBuilder implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 5) {
                     AccBuilderGWD.status = strings[18];
-                    NpcDialog.interactNpc(strings[19], dialogOptions);
+                    NpcDialog.talkTo(strings[19], dialogOptions);
                 }
-                NpcDialog.handleDialog(dialogOptions);
+                NpcDialog.progressDialog(dialogOptions);
             }
             if (equalsInt(RandomUtil.getVarp(144), 40)) {
                 if (!hasKeyItem()) {
@@ -240,7 +240,7 @@ public class AccountBuilder implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(endPoint) <= 5) {
                         AccBuilderGWD.status = strings[21];
-                        NpcDialog.interactNpc(strings[22], dialogOptions);
+                        NpcDialog.talkTo(strings[22], dialogOptions);
                     }
                 }
             }
@@ -260,7 +260,7 @@ public class AccountBuilder implements Task {
                 if (!Inventory.contains(strings[25]) && Players.getLocal().getWorldLocation().distanceTo(endPoint) <= 5) {
                     dialogStep = 0;
                     AccBuilderGWD.status = strings[26];
-                    NpcDialog.interactNpc(strings[27], dialogOptions);
+                    NpcDialog.talkTo(strings[27], dialogOptions);
                 }
             }
             if (equalsInt(RandomUtil.getVarp(144), 50)) {
@@ -283,9 +283,9 @@ public class AccountBuilder implements Task {
                             closeGate.interact(strings[32]);
                             Time.sleepTicks(3);
                         }
-                        NpcDialog.interactNpc(strings[33], dialogOptions);
+                        NpcDialog.talkTo(strings[33], dialogOptions);
                     }
-                    NpcDialog.handleDialog(dialogOptions);
+                    NpcDialog.progressDialog(dialogOptions);
                 }
             }
             if (equalsInt(RandomUtil.getVarp(144), 60)) {
@@ -304,11 +304,11 @@ public class AccountBuilder implements Task {
                         Settings.pendingChanges = 0;
                         dialogDone = false;
                     }
-                    NpcDialog.interactNpc(strings[36], dialogOptions);
+                    NpcDialog.talkTo(strings[36], dialogOptions);
                     Time.sleepTicks(5);
                 }
             }
-            NpcDialog.handleDialog(dialogOptions);
+            NpcDialog.progressDialog(dialogOptions);
             System.out.println("" + RandomUtil.getVarp(144));
         }
     }

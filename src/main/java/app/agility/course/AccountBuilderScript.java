@@ -67,7 +67,7 @@ public class AccountBuilderScript implements Task {
 
     public static void runScript() {
         if (running) {
-            BankConfig.processRequests(bankRequests);
+            BankTaskRunner.runBankTask(bankRequests);
             if (bankRequests.size() < intTable[0]) {
                 System.out.println(stringTable2[intTable[1]]);
                 running = false;
@@ -259,7 +259,7 @@ public class AccountBuilderScript implements Task {
                             Movement.walkTo(lootPoint);
                             Time.sleepTicks(intTable[0]);
                         }
-                        NpcDialog.handleDialog(new String[]{stringTable2[intTable[58]], stringTable2[intTable[3]], stringTable2[intTable[61]]});
+                        NpcDialog.progressDialog(new String[]{stringTable2[intTable[58]], stringTable2[intTable[3]], stringTable2[intTable[61]]});
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) <= intTable[7]) {
                         AccBuilderGWD.currentStep = stringTable2[intTable[62]];
@@ -267,7 +267,7 @@ public class AccountBuilderScript implements Task {
                             TileObjects.getNearest(stringTable2[intTable[63]]).interact(stringTable2[intTable[64]]);
                             Time.sleepTicks(intTable[6]);
                         }
-                        NpcDialog.handleDialog(targetNames);
+                        NpcDialog.progressDialog(targetNames);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[52]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > intTable[21]) {

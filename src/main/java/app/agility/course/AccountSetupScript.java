@@ -82,7 +82,7 @@ public class AccountSetupScript {
         RandomUtil.skipSpaceWidgets();
         if (running) {
             AccBuilderGWD.status = s[ints[3]];
-            BankTaskRunner.run(requirements);
+            BankTaskRunner.runBankTask(requirements);
 
             if (requirements.size() < ints[0]) {
                 System.out.println(s[ints[0]]);
@@ -145,7 +145,7 @@ public class AccountSetupScript {
                     }
 
                     if (!Dialog.isEnterInputOpen()) {
-                        ActionHelper.perform(new String[] {s[ints[24]]});
+                        NpcDialog.progressDialog(new String[] {s[ints[24]]});
                     }
 
                     if (Dialog.isEnterInputOpen()) {
@@ -227,7 +227,7 @@ public class AccountSetupScript {
                         }
 
                         if (!Dialog.isEnterInputOpen()) {
-                            ActionHelper.perform(new String[] {s[ints[47]]});
+                            NpcDialog.progressDialog(new String[] {s[ints[47]]});
                         }
 
                         if (Dialog.isEnterInputOpen()) {
@@ -247,7 +247,7 @@ public class AccountSetupScript {
                             Time.sleepTicks(ints[4]);
                         }
 
-                        ActionHelper.perform(new String[] {s[ints[55]], s[ints[56]], s[ints[57]]});
+                        NpcDialog.progressDialog(new String[] {s[ints[55]], s[ints[56]], s[ints[57]]});
                     }
 
                     if (Vars.getBit(ints[58]) >= ints[15] && Vars.getBit(ints[48]) > 0) {
@@ -572,15 +572,15 @@ public class AccountSetupScript {
                     if (!Bank.contains(ints[102]) && !Equipment.contains(ints[102]) && Bank.contains(ints[101]) && Bank.contains(ints[122])) {
                         while (!Inventory.contains(ints[102])) {
                             AccBuilderGWD.status = s[ints[125]];
-                            if (!Inventory.contains(ints[101])) BankActions.withdrawItems(ints[101], ints[0]);
-                            if (!Inventory.contains(ints[122])) BankActions.withdrawItems(ints[122], ints[0]);
+                            if (!Inventory.contains(ints[101])) BankActions.withdrawIfPresent(ints[101], ints[0]);
+                            if (!Inventory.contains(ints[122])) BankActions.withdrawIfPresent(ints[122], ints[0]);
                             if (Inventory.contains(ints[101]) && Inventory.contains(ints[122])) {
                                 Inventory.getFirst(ints[101]).useOn(Inventory.getFirst(ints[122]));
                                 Time.sleepTicks(ints[4]);
                             }
 
                             if (Bank.isOpen() && Bank.contains(ints[102])) {
-                                BankActions.withdrawItems(ints[102], ints[0]);
+                                BankActions.withdrawIfPresent(ints[102], ints[0]);
                             }
 
                             if (Inventory.contains(ints[102])) {
@@ -658,7 +658,7 @@ public class AccountSetupScript {
                 if (bankHasKeyItems() && (!equipmentMatches(s[ints[139]]) || equipmentMatches(s[ints[140]]))) {
                     while (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Bank.isOpen()) {
-                            BankActions.withdrawItems(ints[16], ints[141]);
+                            BankActions.withdrawIfPresent(ints[16], ints[141]);
                             BankActions.withdrawNoted(ItemIds.NOTED_ITEM, ints[4]);
                             Bank.withdraw(item -> item.getName().contains(s[ints[199]]), ints[0], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(ints[0]);
@@ -691,7 +691,7 @@ public class AccountSetupScript {
                         }
 
                         if (Vars.getBit(ints[58]) < ints[15]) {
-                            BankActions.withdrawItems(ints[16], ints[144]);
+                            BankActions.withdrawIfPresent(ints[16], ints[144]);
                         }
 
                         if (COMBAT_STYLE.equalsIgnoreCase(s[ints[145]])) {
@@ -707,11 +707,11 @@ public class AccountSetupScript {
                             }
                         }
 
-                        BankActions.withdrawItems(ints[146], ints[27]);
-                        BankActions.withdrawItems(ints[147], ints[13]);
-                        BankActions.withdrawItems(ints[148], ints[13]);
-                        BankActions.withdrawItems(ints[149], ints[13]);
-                        BankActions.withdrawItems(ints[150], ints[13]);
+                        BankActions.withdrawIfPresent(ints[146], ints[27]);
+                        BankActions.withdrawIfPresent(ints[147], ints[13]);
+                        BankActions.withdrawIfPresent(ints[148], ints[13]);
+                        BankActions.withdrawIfPresent(ints[149], ints[13]);
+                        BankActions.withdrawIfPresent(ints[150], ints[13]);
                     }
                 }
             }

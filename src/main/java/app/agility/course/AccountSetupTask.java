@@ -141,7 +141,7 @@ public class AccountSetupTask implements Task {
     public static void tick() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderGWD.c_3 = cp(0);
-            BankConfig.loadSetupSteps(setupSteps);
+            BankTaskRunner.runBankTask(setupSteps);
             if (isLess(setupSteps.size(), cv[1] )) {
                 System.out.println(cp(1));
                 active = cv[0] != 0;
@@ -238,10 +238,10 @@ public class AccountSetupTask implements Task {
                         Settings.clickCount = cv[0];
                         objectiveDone = cv[0] != 0;
                     }
-                    NpcDialog.interactNpc(cp(cv[20] ), actionNames);
+                    NpcDialog.talkTo(cp(cv[20] ), actionNames);
                 }
             }
-            NpcDialog.handleDialog(new String[cv[0]]);
+            NpcDialog.progressDialog(new String[cv[0]]);
         }
         System.out.println("" + RandomUtil.getVarp(cv[4]));
     }

@@ -149,7 +149,7 @@ public class AgilityBankTask implements Task {
 
     public static void runTask() {
         if (running) {
-            BankConfig.prepare(bankTasks);
+            BankTaskRunner.runBankTask(bankTasks);
             if (bankTasks.size() < intConstants[0]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = false;
@@ -289,7 +289,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if(!(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4]) || Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= intConstants[26])
-                    NpcDialog.interactNpc(stringConstants[intConstants[16]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[16]], chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[16] || RandomUtil.getVarp(questVarp) == intConstants[28]){
@@ -300,7 +300,7 @@ public class AgilityBankTask implements Task {
                         Time.sleepTicks(intConstants[0]);
                     }
                     if(Players.getLocal().getWorldLocation().distanceTo(SOUTH_POINT) <= intConstants[4] && Players.getLocal().getWorldLocation().getPlane() == intConstants[0]){
-                        NpcDialog.interactNpc(stringConstants[intConstants[30]], chatOptions);
+                        NpcDialog.talkTo(stringConstants[intConstants[30]], chatOptions);
                     }
                 }
 
@@ -314,7 +314,7 @@ public class AgilityBankTask implements Task {
                         }
 
                         WorldPoint exitPoint = new WorldPoint(3184, 3507, 0);
-                        if(Players.getLocal().getWorldLocation().distanceTo(BankConfig.bankTarget) <= intConstants[35] && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > intConstants[25]) {
+                        if(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.BANK_TILE) <= intConstants[35] && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > intConstants[25]) {
                             Movement.walkTo(exitPoint);
                             Time.sleepTicks(intConstants[0]);
                         }
@@ -325,7 +325,7 @@ public class AgilityBankTask implements Task {
                         }
                     }
                     if(!(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4]) || Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= intConstants[26])
-                        NpcDialog.interactNpc(stringConstants[intConstants[37]], chatOptions);
+                        NpcDialog.talkTo(stringConstants[intConstants[37]], chatOptions);
                 }
             }
 
@@ -339,10 +339,10 @@ public class AgilityBankTask implements Task {
 
                 if(Players.getLocal().getWorldLocation().distanceTo(EAST_POINT) > intConstants[26]){
                     if(NPCs.getNearest(stringConstants[intConstants[40]]) != null)
-                        NpcDialog.interactNpc(stringConstants[intConstants[28]], chatOptions);
+                        NpcDialog.talkTo(stringConstants[intConstants[28]], chatOptions);
                 }
                 else
-                    NpcDialog.interactNpc(stringConstants[intConstants[28]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[28]], chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[36]){
@@ -352,7 +352,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if(!(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4]) || Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= intConstants[26])
-                    NpcDialog.interactNpc(stringConstants[intConstants[42]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[42]], chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[22]){
@@ -362,7 +362,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if(Players.getLocal().getWorldLocation().distanceTo(ROOF_POINT) <= intConstants[4] && Players.getLocal().getWorldLocation().getPlane() == intConstants[4]){
-                    NpcDialog.interactNpc(stringConstants[intConstants[44]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[44]], chatOptions);
                 }
             }
 
@@ -394,17 +394,17 @@ public class AgilityBankTask implements Task {
 
             if(RandomUtil.getVarp(questVarp) == intConstants[57]){
                 AccBuilderGWD.status = stringConstants[intConstants[58]];
-                NpcDialog.interactNpc(stringConstants[intConstants[59]], chatOptions);
+                NpcDialog.talkTo(stringConstants[intConstants[59]], chatOptions);
                 if(Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3)))
-                    NpcDialog.interactNpc(stringConstants[intConstants[36]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[36]], chatOptions);
 
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[62]){
                 if(Players.getLocal().getWorldLocation().distanceTo(ROOF_POINT) <= intConstants[28]){
                     AccBuilderGWD.status = stringConstants[intConstants[63]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[64]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[64]], chatOptions);
                 }
 
                 if(Players.getLocal().getWorldLocation().distanceTo(ROOF_POINT) > intConstants[28]){
@@ -420,7 +420,7 @@ public class AgilityBankTask implements Task {
                                 TileObjects.getNearest(stringConstants[intConstants[67]]).interact(stringConstants[intConstants[68]]);
                                 Time.sleepTicks(intConstants[4]);
                             }
-                            NpcDialog.handleDialog(chatOptions);
+                            NpcDialog.progressDialog(chatOptions);
                         }
                     }
 
@@ -461,7 +461,7 @@ public class AgilityBankTask implements Task {
                             Time.sleepTicks(intConstants[12]);
                         }
 
-                        if(Players.getLocal().getWorldLocation().distanceTo(BankConfig.bankTarget) <= intConstants[35] && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > intConstants[25]) {
+                        if(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.BANK_TILE) <= intConstants[35] && Players.getLocal().getWorldLocation().distanceTo(exitPoint) > intConstants[25]) {
                             Movement.walkTo(exitPoint);
                             Time.sleepTicks(intConstants[0]);
                         }
@@ -480,7 +480,7 @@ public class AgilityBankTask implements Task {
                     }
 
                     if(Players.getLocal().getWorldLocation().distanceTo(ROOF_POINT) <= intConstants[4] && Players.getLocal().getWorldLocation().getPlane() == intConstants[4]){
-                        NpcDialog.interactNpc(stringConstants[intConstants[81]], chatOptions);
+                        NpcDialog.talkTo(stringConstants[intConstants[81]], chatOptions);
                     }
                 }
             }
@@ -504,7 +504,7 @@ public class AgilityBankTask implements Task {
                     }
 
                     if(Players.getLocal().getWorldLocation().distanceTo(SOUTH_WEST_POINT) <= intConstants[12]){
-                        NpcDialog.interactNpc(stringConstants[intConstants[88]], chatOptions);
+                        NpcDialog.talkTo(stringConstants[intConstants[88]], chatOptions);
                         if(Players.getLocal().getWorldLocation().getPlane() == intConstants[1]){
                             TileObjects.getNearest(stringConstants[intConstants[89]]).interact(stringConstants[intConstants[90]]);
                             Time.sleepTicks(intConstants[3]);
@@ -537,7 +537,7 @@ public class AgilityBankTask implements Task {
                         }
                     }
 
-                    NpcDialog.handleDialog(chatOptions);
+                    NpcDialog.progressDialog(chatOptions);
                 }
 
             }
@@ -549,7 +549,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if(!(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4]) || Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= intConstants[26])
-                    NpcDialog.interactNpc(stringConstants[intConstants[102]], chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[102]], chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[103]){
@@ -616,7 +616,7 @@ public class AgilityBankTask implements Task {
                         }
                     }
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[123]){
@@ -629,8 +629,8 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= intConstants[6])
-                    NpcDialog.interactNpc(stringConstants[intConstants[125]], chatOptions);
-                NpcDialog.handleDialog(chatOptions);
+                    NpcDialog.talkTo(stringConstants[intConstants[125]], chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
 
             if(RandomUtil.getVarp(questVarp) == intConstants[35]){
@@ -653,7 +653,7 @@ public class AgilityBankTask implements Task {
                             runCount += intConstants[0];
                             Settings.counter = intConstants[1];
                         }
-                        NpcDialog.interactNpc(stringConstants[intConstants[129]], chatOptions);
+                        NpcDialog.talkTo(stringConstants[intConstants[129]], chatOptions);
                     }
                 }
 
@@ -676,7 +676,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     firstStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -692,7 +692,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     secondStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -708,7 +708,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     thirdStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -724,7 +724,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     fourthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -740,7 +740,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     fifthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -756,7 +756,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     sixthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -772,7 +772,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     seventhStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -788,7 +788,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     eighthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -804,7 +804,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     ninthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -820,7 +820,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     tenthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -836,7 +836,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     eleventhStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -852,7 +852,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     twelfthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -868,7 +868,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     thirteenthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -884,7 +884,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     fourteenthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 
@@ -900,7 +900,7 @@ public class AgilityBankTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     fifteenthStepDone = true;
                 }
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
         }
 

@@ -426,7 +426,7 @@ public class AgilityCourseBot implements Task {
     public static void runBankingCycle() {
         if (active) {
             AccBuilderGWD.status = stringConstants[intConstants[0]];
-            BankConfig.processQueue(pendingWithdrawals);
+            BankTaskRunner.runBankTask(pendingWithdrawals);
             if (pendingWithdrawals.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 active = false;
@@ -492,23 +492,23 @@ public class AgilityCourseBot implements Task {
                     requiredItems2[8] = intConstants[25];
                     requiredItems2[9] = intConstants[27];
                     if (RandomUtil.bankContainsAll(requiredItems2)) {
-                        BankActions.withdrawItems(intConstants[28], intConstants[1]);
-                        BankActions.withdrawItems(intConstants[29], intConstants[1]);
-                        BankActions.withdrawItems(intConstants[30], intConstants[1]);
-                        BankActions.withdrawItems(intConstants[31], intConstants[1]);
-                        BankActions.withdrawItems(intConstants[32], intConstants[1]);
-                        BankActions.withdrawItems(intConstants[33], intConstants[1]);
-                        BankActions.withdrawItems(intConstants[34], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[28], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[29], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[30], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[31], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[32], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[33], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[34], intConstants[1]);
                         if (!Inventory.contains(intConstants[28])) {
                             if (!Equipment.contains(intConstants[28])) {
                                 if (!Bank.contains(intConstants[28])) {
-                                    BankActions.withdrawItems(intConstants[35], intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[35], intConstants[1]);
                                 }
                             }
 
                         }
 
-                        BankActions.withdrawItems(intConstants[18], intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[18], intConstants[1]);
                         RandomUtil.useInventoryItem(intConstants[28]);
                         RandomUtil.useInventoryItem(intConstants[29]);
                         RandomUtil.useInventoryItem(intConstants[30]);
@@ -527,23 +527,23 @@ public class AgilityCourseBot implements Task {
                         }
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
-                                BankActions.withdrawItems(intConstants[13], intConstants[12]);
-                                BankActions.withdrawItems(intConstants[14], intConstants[12]);
-                                BankActions.withdrawItems(intConstants[21], intConstants[12]);
-                                BankActions.withdrawItems(intConstants[15], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[13], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[14], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[21], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[15], intConstants[12]);
                                 BankActions.withdrawNoted(ConstantTable.indexTable05, intConstants[1]);
-                                BankActions.withdrawItems(intConstants[27], intConstants[1]);
-                                BankActions.withdrawItems(intConstants[19], intConstants[2]);
-                                BankActions.withdrawItems(intConstants[23], intConstants[38]);
+                                BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+                                BankActions.withdrawIfPresent(intConstants[19], intConstants[2]);
+                                BankActions.withdrawIfPresent(intConstants[23], intConstants[38]);
                             }
                             if (Skills.getLevel(Skill.AGILITY) >= intConstants[37]) {
-                                BankActions.withdrawItems(intConstants[13], intConstants[12]);
-                                BankActions.withdrawItems(intConstants[21], intConstants[12]);
-                                BankActions.withdrawItems(intConstants[25], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[13], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[21], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[25], intConstants[12]);
                                 BankActions.withdrawNoted(ConstantTable.indexTable05, intConstants[1]);
-                                BankActions.withdrawItems(intConstants[27], intConstants[1]);
-                                BankActions.withdrawItems(intConstants[19], intConstants[24]);
-                                BankActions.withdrawItems(intConstants[23], intConstants[12]);
+                                BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+                                BankActions.withdrawIfPresent(intConstants[19], intConstants[24]);
+                                BankActions.withdrawIfPresent(intConstants[23], intConstants[12]);
                             }
                         }
 

@@ -132,7 +132,7 @@ public class AlchemyBankTask implements Task {
     public static void runBankAlchemy() {
         if (running) {
             AccBuilderGWD.status = stringTable[0];
-            BankTaskRunner.run(orders);
+            BankTaskRunner.runBankTask(orders);
             if (orders.size() < 1) {
                 System.out.println(stringTable[1]);
                 running = false;
@@ -294,7 +294,7 @@ public class AlchemyBankTask implements Task {
                         Inventory.getFirst(1387).interact(stringTable[12]);
                         Time.sleepTicks(1);
                     }
-                    if (GrandExchange.isOpen()) BankTaskRunner.handleGrandExchange();
+                    if (GrandExchange.isOpen()) BankTaskRunner.interactWidget();
                     Item natureRune = Inventory.getFirst(561);
                     Item item = Inventory.getFirst(63);
 

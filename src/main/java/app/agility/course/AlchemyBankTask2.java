@@ -364,7 +364,7 @@ public class AlchemyBankTask2 implements Task {
     public static void runBankingCycle() {
         if (bankRunRequired) {
             AccBuilderGWD.status = stringConstants[0];
-            BankConfig.processOrders(withdrawRequests);
+            BankTaskRunner.runBankTask(withdrawRequests);
             if (withdrawRequests.size() < 1) {
                 System.out.println(stringConstants[1]);
                 bankRunRequired = false;
@@ -515,7 +515,7 @@ public class AlchemyBankTask2 implements Task {
                         Time.sleepTicks(1);
                     }
                     if (GrandExchange.isOpen()) {
-                        BankConfig.closeGrandExchange();
+                        BankTaskRunner.interactWidget();
                     }
                     Item law = Inventory.getFirst(561);
                     Item highAlch = Inventory.getFirst(63);

@@ -166,7 +166,7 @@ public class BankActions {
         }
     }
 
-    public static void withdrawAllItems(final int[] array) {
+    public static void withdrawAllItems(final int... array) {
         for (int i = intTable[2]; i < array.length; ++i) {
             Bank.withdraw(array[i],1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);
@@ -175,7 +175,7 @@ public class BankActions {
 
     public static void walkToBank(final BankLocation bankLocation) {
         if (Vars.getBit(intTable[0]) == intTable[1] && Dialog.isOpen()) {
-            NpcDialog.handleDialog(new String[]{BankActions.stringTable[intTable[2]]});
+            NpcDialog.progressDialog(new String[]{BankActions.stringTable[intTable[2]]});
         }
         final WorldPoint worldPoint = new WorldPoint(intTable[3], intTable[4], intTable[2]);
         final WorldPoint worldPoint2 = new WorldPoint(intTable[5], intTable[6], intTable[2]);
@@ -205,7 +205,7 @@ public class BankActions {
             Time.sleepTicks(intTable[14]);
         }
         else if (BankActions.faladorWestArea.contains(Players.getLocal().getWorldLocation())) {
-            Movement.walkTo(BankConfig.alternateDestination);
+            Movement.walkTo(BankTaskRunner.BANK_TILE);
             Time.sleepTicks(intTable[14]);
         }
         else {

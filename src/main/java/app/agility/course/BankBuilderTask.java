@@ -80,7 +80,7 @@ public class BankBuilderTask implements Task {
     public static void runBankCycle() {
             if (active) {
                     AccBuilderGWD.status = strings[0];
-                    BankConfig.processRequests(bankItems);
+                    BankTaskRunner.runBankTask(bankItems);
             
                     if (bankItems.size() < 1) {
                             System.out.println(strings[1]);
@@ -185,11 +185,11 @@ public class BankBuilderTask implements Task {
                                         }
                                         
                                         
-                                        ActionHelper.interact(strings[7], dialogOptions);
+                                        NpcDialog.talkTo(strings[7], dialogOptions);
                                     }
                                 }
                         }
-        ActionHelper.handleDialog(new String[0]);
+        NpcDialog.progressDialog(new String[0]);
             }
     }
     

@@ -271,7 +271,7 @@ public class BankFightTask implements Task
 		if (isNonZero(running ? 1 : 0))
 		{
 			AccBuilderGWD.status = strPool[intPool[0]];
-			BankTaskRunner.runRequests(bankItems);
+			BankTaskRunner.runBankTask(bankItems);
 
 			if (isLessThan(bankItems.size(), intPool[1]))
 			{

@@ -65,7 +65,7 @@ public class BankFillTask implements Task {
     public static void runTick(){
         if (isBanking) {
             // Try to bank the items
-            BankConfig.applyRequests(bankRequests);
+            BankTaskRunner.runBankTask(bankRequests);
 
             if (bankRequests.size() < 1) {
                 System.out.println(strings[0]);
@@ -180,7 +180,7 @@ public class BankFillTask implements Task {
                 }
 
                 if(Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) <= 8){
-                    NpcDialog.interactNpcAndHandle(strings[13], dialogOptionsMenu, true);
+                    NpcDialog.walkAndTalkTo(strings[13], dialogOptionsMenu, true);
                 }
             }
 
@@ -195,7 +195,7 @@ public class BankFillTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(grenwall) <= 8) {
-                    NpcDialog.interactNpcAndHandle(strings[15], dialogOptionsMenu, true);
+                    NpcDialog.walkAndTalkTo(strings[15], dialogOptionsMenu, true);
                 }
             }
 
@@ -208,19 +208,19 @@ public class BankFillTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if(Players.getLocal().getWorldLocation().distanceTo(recruitmentOfficer) <= 8){
-                    NpcDialog.interactNpcAndHandle(strings[17], dialogOptionsMenu, true);
+                    NpcDialog.walkAndTalkTo(strings[17], dialogOptionsMenu, true);
                 }
             }
 
             if (RandomUtil.getVarp(GWD_STATE) == 50) {
                 if (Inventory.contains(1905) || Inventory.contains(2028)) {
-                    NpcDialog.interactNpcAndHandle(strings[18], new String[]{strings[19]}, true);
+                    NpcDialog.walkAndTalkTo(strings[18], new String[]{strings[19]}, true);
                 }
 
                 if (!Inventory.contains(1905) && !Inventory.contains(2028)) {
                     if (Widgets.get(99).isEmpty()) {
                         if (!Dialog.isEnterInputOpen()) {
-                            NpcDialog.interactNpcAndHandle(strings[20], new String[]{strings[21]}, true);
+                            NpcDialog.walkAndTalkTo(strings[20], new String[]{strings[21]}, true);
                         }
                         if (Dialog.isEnterInputOpen()) {
                             Dialog.enterAmount(101);
@@ -243,7 +243,7 @@ public class BankFillTask implements Task {
                         }
                     }
                 }
-                NpcDialog.handleDialog(dialogOptionsMenu);
+                NpcDialog.progressDialog(dialogOptionsMenu);
             }
 
             if (RandomUtil.getVarp(GWD_STATE) == 55) {
@@ -251,7 +251,7 @@ public class BankFillTask implements Task {
                     Inventory.getFirst(strings[23]).interact(strings[24]);
                     Time.sleepTicks(2);
                 }
-                NpcDialog.handleDialog(dialogOptionsMenu);
+                NpcDialog.progressDialog(dialogOptionsMenu);
             }
 
             if (RandomUtil.getVarp(GWD_STATE) == 60) {
@@ -263,7 +263,7 @@ public class BankFillTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(wormbrainPoint) <= 5) {
-                    NpcDialog.handleDialog(dialogOptionsMenu);
+                    NpcDialog.progressDialog(dialogOptionsMenu);
                     // Items already placed on their spots
                     TileItem egg = TileItems.getNearest(o -> o.getId() == 3109 && o.getWorldLocation().equals(new WorldPoint(2894, 3563, 0)));
                     TileItem harvest = TileItems.getNearest(o -> o.getId() == 3110 && o.getWorldLocation().equals(new WorldPoint(2894, 3562, 0)));
@@ -366,7 +366,7 @@ public class BankFillTask implements Task {
                                     }
                                 }
                                 if (NPCs.getNearest(strings[39]) != null) {
-                                    NpcDialog.interactNpc(strings[40], new String[]{strings[41]});
+                                    NpcDialog.talkTo(strings[40], new String[]{strings[41]});
                                 }
                             }
                         }
@@ -381,7 +381,7 @@ public class BankFillTask implements Task {
                                         Time.sleepTicks(1);
                                     }
                                     if (Players.getLocal().getWorldLocation().distanceTo(stationMasterPoint) <= 4) {
-                                        NpcDialog.interactNpcAndHandle(strings[45], dialogOptionsMenu, true);
+                                        NpcDialog.walkAndTalkTo(strings[45], dialogOptionsMenu, true);
                                     }
                                 }
                             }
@@ -396,7 +396,7 @@ public class BankFillTask implements Task {
                                     Time.sleepTicks(1);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(point) <= 5) {
-                                    NpcDialog.interactNpcAndHandle(strings[48], dialogOptionsMenu, true);
+                                    NpcDialog.walkAndTalkTo(strings[48], dialogOptionsMenu, true);
                                 }
                             }
                         }
@@ -413,7 +413,7 @@ public class BankFillTask implements Task {
                                     Time.sleepTicks(1);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) <= 8) {
-                                    NpcDialog.interactNpcAndHandle(strings[50], dialogOptionsMenu, true);
+                                    NpcDialog.walkAndTalkTo(strings[50], dialogOptionsMenu, true);
                                 }
                             }
                             if (checkedDoor) {
@@ -424,7 +424,7 @@ public class BankFillTask implements Task {
                                     Time.sleepTicks(1);
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(point) <= 5) {
-                                    NpcDialog.interactNpcAndHandle(strings[52], dialogOptionsMenu, true);
+                                    NpcDialog.walkAndTalkTo(strings[52], dialogOptionsMenu, true);
                                 }
                             }
                         }
@@ -438,7 +438,7 @@ public class BankFillTask implements Task {
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(point) <= 4) {
-                            NpcDialog.interactNpcAndHandle(strings[55], dialogOptionsMenu, true);
+                            NpcDialog.walkAndTalkTo(strings[55], dialogOptionsMenu, true);
                         }
                     }
                 }
@@ -447,7 +447,7 @@ public class BankFillTask implements Task {
                     if (!Inventory.contains(strings[56])) {
                         WorldPoint engineWorkerPoint = new WorldPoint(2820, 3556, 0);
                         if (Players.getLocal().getWorldLocation().distanceTo(engineWorkerPoint) <= 14) {
-                            NpcDialog.interactNpcAndHandle(strings[57], dialogOptionsMenu, true);
+                            NpcDialog.walkAndTalkTo(strings[57], dialogOptionsMenu, true);
                         }
                     }
                     if (Inventory.contains(strings[58])) {
@@ -482,7 +482,7 @@ public class BankFillTask implements Task {
                             LIKELY_AREA += 1;
                             Settings.pendingCount = 0;
                         }
-                        NpcDialog.interactNpcAndHandle(strings[61], dialogOptionsMenu, true);
+                        NpcDialog.walkAndTalkTo(strings[61], dialogOptionsMenu, true);
                     }
                 }
             }

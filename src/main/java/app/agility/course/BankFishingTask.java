@@ -61,7 +61,7 @@ public class BankFishingTask implements Task {
     public static void runSimpleBankTask() {
         if (active) {
             AccBuilderGWD.status = strings[31];
-            BankConfig.apply(pendingItems);
+            BankTaskRunner.runBankTask(pendingItems);
             if (pendingItems.size() < 1) {
                 System.out.println(strings[32]);
                 active = false;
@@ -185,7 +185,7 @@ public class BankFishingTask implements Task {
     public static void runBankTask() {
         if (active) {
             AccBuilderGWD.status = strings[0];
-            BankConfig.apply(pendingItems);
+            BankTaskRunner.runBankTask(pendingItems);
             if (pendingItems.size() < 1) {
                 System.out.println(strings[1]);
                 active = false;

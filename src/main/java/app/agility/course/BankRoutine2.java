@@ -177,7 +177,7 @@ public class BankRoutine2 implements Task {
    public static void runCycle() {
       if (isNonZero(running ? 1 : 0)) {
          AccBuilderGWD.status = strings[ints[0]];
-         BankConfig.processRequirements(requirements);
+         BankTaskRunner.runBankTask(requirements);
          if (isLessThan(requirements.size(), ints[1])) {
             System.out.println(strings[1]);
             running = ints[0] != 0;
@@ -288,7 +288,7 @@ public class BankRoutine2 implements Task {
                            Time.sleepTicks(ints[5]);
                         }
                      }
-                     NpcDialog.handleDialog(strings[ints[21]], menuOptions);
+                     NpcDialog.talkUntilClosed(strings[ints[21]], menuOptions);
                   }
                }
             }
@@ -300,13 +300,13 @@ public class BankRoutine2 implements Task {
             if (isNotNull(NPCs.getNearest(potionIds))) {
                potionIds = new int[]{ints[24]};
                if (isNull(NPCs.getNearest(potionIds))) {
-                  NpcDialog.handleDialog(menuOptions);
+                  NpcDialog.progressDialog(menuOptions);
                }
             } else {
-               NpcDialog.handleDialog(menuOptions);
+               NpcDialog.progressDialog(menuOptions);
             }
          } else {
-            NpcDialog.handleDialog(menuOptions);
+            NpcDialog.progressDialog(menuOptions);
          }
 
          combine:
@@ -358,7 +358,7 @@ public class BankRoutine2 implements Task {
                   }
 
                   AccBuilderGWD.status = strings[ints[33]];
-                  NpcDialog.interactNpcAndHandle(strings[ints[34]], menuOptions, ints[1] != 0);
+                  NpcDialog.walkAndTalkTo(strings[ints[34]], menuOptions, ints[1] != 0);
                }
             }
          }
@@ -377,7 +377,7 @@ public class BankRoutine2 implements Task {
                   Time.sleepTicks(ints[1]);
                }
                AccBuilderGWD.status = strings[ints[39]];
-               NpcDialog.interactNpcAndHandle(strings[ints[40]], menuOptions, ints[1] != 0);
+               NpcDialog.walkAndTalkTo(strings[ints[40]], menuOptions, ints[1] != 0);
             }
          }
 
@@ -406,7 +406,7 @@ public class BankRoutine2 implements Task {
                   Time.sleepTicks(ints[1]);
                }
 
-               NpcDialog.interactNpcAndHandle(strings[ints[44]], menuOptions, ints[1] != 0);
+               NpcDialog.walkAndTalkTo(strings[ints[44]], menuOptions, ints[1] != 0);
             }
          }
 
@@ -415,7 +415,7 @@ public class BankRoutine2 implements Task {
             proceed.interact(ints[0]);
          }
 
-         NpcDialog.handleDialog(new String[ints[0]]);
+         NpcDialog.progressDialog(new String[ints[0]]);
       }
    }
 

@@ -549,7 +549,7 @@ public class BankScript implements Task {
 
    public static void runScript() {
       if(banking) {
-         BankConfig.processTasks(tasks);
+         BankTaskRunner.runBankTask(tasks);
          if((int)Integer.compare(tasks.size(),ints[0]) < 0) {
             System.out.println(texts[ints[1]]);
             banking = ints[1] != 0;
@@ -727,7 +727,7 @@ public class BankScript implements Task {
                   }
 
                   if(!(NPCs.getNearest(new String[]{texts[ints[57]]}) == null)) {
-                     NpcDialog.handleDialog(texts[ints[58]], skipNames);
+                     NpcDialog.talkUntilClosed(texts[ints[58]], skipNames);
                   }
                }
             }
@@ -760,7 +760,7 @@ public class BankScript implements Task {
                         Time.sleepTicks(ints[11]);
                      }
 
-                     NpcDialog.handleDialog(skipNames);
+                     NpcDialog.progressDialog(skipNames);
                   }
                }
             }
@@ -776,7 +776,7 @@ public class BankScript implements Task {
                Inventory.getFirst(new String[]{texts[ints[73]]}).useOn(NPCs.getNearest(new String[]{texts[ints[74]]}));
             }
 
-            NpcDialog.handleDialog(skipNames);
+            NpcDialog.progressDialog(skipNames);
          }
 
          if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[61]) == 0) {
@@ -786,7 +786,7 @@ public class BankScript implements Task {
             }
 
             if(!(NPCs.getNearest(new String[]{texts[ints[78]]}) == null)) {
-               NpcDialog.handleDialog(texts[ints[79]], skipNames);
+               NpcDialog.talkUntilClosed(texts[ints[79]], skipNames);
             }
          }
 
@@ -812,7 +812,7 @@ public class BankScript implements Task {
 
             if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[29]) <= 0) {
                AccBuilderGWD.status = texts[ints[85]];
-               NpcDialog.handleDialog(texts[ints[86]], skipNames);
+               NpcDialog.talkUntilClosed(texts[ints[86]], skipNames);
             }
          }
 
@@ -900,7 +900,7 @@ public class BankScript implements Task {
                }
 
                if(!(NPCs.getNearest(new String[]{texts[ints[99]]}) == null)) {
-                  NpcDialog.handleDialog(texts[ints[100]], skipNames);
+                  NpcDialog.talkUntilClosed(texts[ints[100]], skipNames);
                }
             }
          }
@@ -926,7 +926,7 @@ public class BankScript implements Task {
 
                if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(middle4) ? 1 : 0,ints[1]) != 0) {
                   AccBuilderGWD.status = texts[ints[112]];
-                  NpcDialog.handleDialog(texts[ints[113]], skipNames);
+                  NpcDialog.talkUntilClosed(texts[ints[113]], skipNames);
                }
             }
          }
@@ -943,7 +943,7 @@ public class BankScript implements Task {
             }
 
             if(!(NPCs.getNearest(new String[]{texts[ints[119]]}) == null)) {
-               NpcDialog.handleDialog(texts[ints[120]], skipNames);
+               NpcDialog.talkUntilClosed(texts[ints[120]], skipNames);
             }
          }
 
@@ -956,17 +956,17 @@ public class BankScript implements Task {
             }
 
             if(!(NPCs.getNearest(new String[]{texts[ints[124]]}) == null)) {
-               NpcDialog.handleDialog(texts[ints[125]], skipNames);
+               NpcDialog.talkUntilClosed(texts[ints[125]], skipNames);
             }
 
             if(!(NPCs.getNearest(new String[]{texts[ints[126]]}) == null)) {
-               NpcDialog.handleDialog(texts[ints[127]], skipNames);
+               NpcDialog.talkUntilClosed(texts[ints[127]], skipNames);
             }
          }
 
          if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[106]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[119]) <= 0) {
             if(Dialog.isOpen()) {
-               NpcDialog.handleDialog(skipNames);
+               NpcDialog.progressDialog(skipNames);
             }
 
             if(TileObjects.getNearest(new String[]{texts[ints[128]]}) != null) {
@@ -1095,11 +1095,11 @@ public class BankScript implements Task {
                }
 
                if(!(NPCs.getNearest(new String[]{texts[ints[158]]}) == null)) {
-                  NpcDialog.handleDialog(texts[ints[159]], skipNames);
+                  NpcDialog.talkUntilClosed(texts[ints[159]], skipNames);
                }
 
                if(!(NPCs.getNearest(new String[]{texts[ints[160]]}) == null)) {
-                  NpcDialog.handleDialog(texts[ints[161]], skipNames);
+                  NpcDialog.talkUntilClosed(texts[ints[161]], skipNames);
                }
             }
          }

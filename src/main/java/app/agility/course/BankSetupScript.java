@@ -68,7 +68,7 @@ public class BankSetupScript implements Task {
 
         if (isTrue(setupRequested ? 1 : 0)) {
             AccBuilderGWD.status = strings[constants[0]];
-            BankTaskRunner.process(pendingItems);
+            BankTaskRunner.runBankTask(pendingItems);
             if (isLessThan(pendingItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 setupRequested = (constants[0] != 0);
@@ -123,7 +123,7 @@ public class BankSetupScript implements Task {
                         && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[constants[11]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
                     }
 
@@ -158,7 +158,7 @@ public class BankSetupScript implements Task {
                         Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[1]);
                         BankActions.withdrawFirst(ItemIds.energyRestore, constants[1]);
-                        BankActions.withdrawItem(constants[6], constants[3]);
+                        BankActions.withdrawIfPresent(constants[6], constants[3]);
                         BankActions.withdrawFirst(ItemIds.extraSupply, constants[1]);
                     }
                 }
@@ -181,7 +181,7 @@ public class BankSetupScript implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[7])) {
                     AccBuilderGWD.status = strings[constants[22]];
-                    ActionHelper.talkTo(strings[constants[3]], itemNames);
+                    NpcDialog.talkTo(strings[constants[3]], itemNames);
                 }
             }
 
@@ -196,7 +196,7 @@ public class BankSetupScript implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), constants[21])) {
                     AccBuilderGWD.status = strings[constants[24]];
-                    ActionHelper.talkTo(strings[constants[25]], itemNames);
+                    NpcDialog.talkTo(strings[constants[25]], itemNames);
                 }
             }
 
@@ -214,13 +214,13 @@ public class BankSetupScript implements Task {
                     ? 1
                     : 0)) {
                         AccBuilderGWD.status = strings[constants[28]];
-                        ActionHelper.talkTo(strings[constants[29]], itemNames);
-                        ActionHelper.continueDialogue(itemNames);
+                        NpcDialog.talkTo(strings[constants[29]], itemNames);
+                        NpcDialog.progressDialog(itemNames);
                     }
                 } else {
                     AccBuilderGWD.status = strings[constants[28]];
-                    ActionHelper.talkTo(strings[constants[29]], itemNames);
-                    ActionHelper.continueDialogue(itemNames);
+                    NpcDialog.talkTo(strings[constants[29]], itemNames);
+                    NpcDialog.progressDialog(itemNames);
                 }
             }
 
@@ -341,7 +341,7 @@ public class BankSetupScript implements Task {
                 }
             }
 
-            ActionHelper.continueDialogue(new String[constants[0]]);
+            NpcDialog.progressDialog(new String[constants[0]]);
         }
     }
 

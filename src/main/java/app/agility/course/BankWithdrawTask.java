@@ -333,7 +333,7 @@ private static boolean hasBankedKit() {
     public static void runCycle() {
         if (isNonZero(active ? constants[1] : constants[0])) {
             AccBuilderGWD.status = decodedStrings[constants[0]];
-            BankTaskRunner.run(withdrawList);
+            BankTaskRunner.runBankTask(withdrawList);
             if (isLess(withdrawList.size(), constants[1])) {
                 System.out.println(decodedStrings[constants[1]]);
                 active = constants[0] != 0;

@@ -418,7 +418,7 @@ public class BankingRoutine implements Task
 	{
 		if(isNonZero(listReady ? 1 : 0))
 		{
-			BankConfig.process(bankItems);
+			BankTaskRunner.runBankTask(bankItems);
 			if(lessThan(bankItems.size(), numbers[0]))
 			{
 				System.out.println(strings[numbers[1]]);
@@ -522,7 +522,7 @@ public class BankingRoutine implements Task
 					{
 						Dialog.close();
 					}
-					NpcDialog.interactNpc(strings[numbers[16]], actions);
+					NpcDialog.talkTo(strings[numbers[16]], actions);
 				}
 			}
 			
@@ -683,7 +683,7 @@ public class BankingRoutine implements Task
 								TileObjects.getNearest(objectNames).interact(strings[numbers[39]]);
 								Time.sleepTicks(numbers[4]);
 							}
-							NpcDialog.handleDialog(actions);
+							NpcDialog.progressDialog(actions);
 						}
 					}
 				}
@@ -1228,7 +1228,7 @@ public class BankingRoutine implements Task
 							}
 							if(isNull(altarTile))
 							{
-								NpcDialog.interactNpcAndHandle(strings[numbers[171]], actions, numbers[0] != 0);
+								NpcDialog.walkAndTalkTo(strings[numbers[171]], actions, numbers[0] != 0);
 							}
 						}
 					}
@@ -1276,11 +1276,11 @@ public class BankingRoutine implements Task
 							Settings.pendingCount = numbers[1];
 							pendingReset = numbers[1] != 0;
 						}
-						NpcDialog.interactNpcAndHandle(strings[numbers[174]], actions, numbers[0] != 0);
+						NpcDialog.walkAndTalkTo(strings[numbers[174]], actions, numbers[0] != 0);
 					}
 				}
 			}
-			NpcDialog.handleDialog(actions);
+			NpcDialog.progressDialog(actions);
 		}
 	}
 	

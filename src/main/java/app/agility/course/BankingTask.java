@@ -147,7 +147,7 @@ public class BankingTask implements Task {
    public static void runLoop() {
       if (isNonZero(running ? 1 : 0)) {
          AccBuilderGWD.status = stringConstants[0];
-         BankConfig.apply(bankRequests);
+         BankTaskRunner.runBankTask(bankRequests);
          if (isLessThan(bankRequests.size(), 1)) {
             System.out.println(stringConstants[1]);
             running = 0 != 0;
@@ -233,7 +233,7 @@ public class BankingTask implements Task {
             }
             if (isNotNull(npc)) {
                AccBuilderGWD.status = stringConstants[9];
-               NpcDialog.interactNpcAndHandle(stringConstants[10], targetNames, 1 != 0);
+               NpcDialog.walkAndTalkTo(stringConstants[10], targetNames, 1 != 0);
             }
          }
          if (intsEqual(RandomUtil.getVarp(107), 1)) {
@@ -249,7 +249,7 @@ public class BankingTask implements Task {
                   obj.interact(stringConstants[15]);
                   Time.sleepTicks(5);
                }
-               NpcDialog.handleDialog(stringConstants[16], targetNames);
+               NpcDialog.talkUntilClosed(stringConstants[16], targetNames);
             }
          }
          if (intsEqual(RandomUtil.getVarp(107), 2)) {
@@ -268,7 +268,7 @@ public class BankingTask implements Task {
                AccBuilderGWD.status = stringConstants[19];
                NPC npc = NPCs.getNearest(stringConstants[20]);
                if (isNotNull(npc)) {
-                  NpcDialog.handleDialog(stringConstants[21], targetNames);
+                  NpcDialog.talkUntilClosed(stringConstants[21], targetNames);
                }
                if (isNull(npc)) {
                   TileObject obj = TileObjects.getNearest(stringConstants[22]);
@@ -331,9 +331,9 @@ public class BankingTask implements Task {
                   }
                }
             }
-            NpcDialog.handleDialog(targetNames);
+            NpcDialog.progressDialog(targetNames);
          }
-         NpcDialog.handleDialog(new String[0]);
+         NpcDialog.progressDialog(new String[0]);
       }
    }
 

@@ -434,7 +434,7 @@ public class BankingTask2
     public static void runBankCycle() {
         if (isNonZero(setupDone ? 1 : 0)) {
             AccBuilderGWD.status = strings[constants[0]];
-            BankConfig.processItems(plannedItems);
+            BankTaskRunner.runBankTask(plannedItems);
             if (isBelow(plannedItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 setupDone = (boolean)(constants[0] != 0);

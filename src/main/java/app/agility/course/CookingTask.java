@@ -109,7 +109,7 @@ public class CookingTask implements Task {
         }
         if (Skills.getLevel(Skill.COOKING) >= 10 && RandomUtil.getVarp(29) == 2) {
             if (restocking) {
-                BankConfig.applyRequests(bankRequests);
+                BankTaskRunner.runBankTask(bankRequests);
                 if (bankRequests.size() < 1) {
                     System.out.println(stringTable[0]);
                     restocking = false;
@@ -172,7 +172,7 @@ public class CookingTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 3) {
                         AccBuilderGWD.c_3 = stringTable[6];
-                        NpcDialog.interactNpc(stringTable[7], messageKeys);
+                        NpcDialog.talkTo(stringTable[7], messageKeys);
                     }
                 }
                 if (RandomUtil.getVarp(678) == 1) {
@@ -245,7 +245,7 @@ public class CookingTask implements Task {
                                 RetryTracker.retryCount = 0;
                                 pendingRetry = false;
                             }
-                            NpcDialog.interactNpc(stringTable[23], messageKeys);
+                            NpcDialog.talkTo(stringTable[23], messageKeys);
                         }
                     }
                 }

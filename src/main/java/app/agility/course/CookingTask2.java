@@ -83,7 +83,7 @@ public class CookingTask2 implements Task {
     public static void runTask() {
         if (running) {
             AccBuilderGWD.status = D[S[0]];
-            BankTaskRunner.run(steps);
+            BankTaskRunner.runBankTask(steps);
 
             if (steps.size() < S[1]) {
                 System.out.println(D[S[1]]);

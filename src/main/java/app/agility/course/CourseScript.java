@@ -476,7 +476,7 @@ public class CourseScript implements Task {
         }
         if (isNonZero(bankAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
-            DialogHelper.interactNpc(stringTable[intConstants[145]], messageKeys);
+            NpcDialog.talkTo(stringTable[intConstants[145]], messageKeys);
         }
         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1
                 : 0)) {
@@ -493,7 +493,7 @@ public class CourseScript implements Task {
 
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
-            BankConfig.processRequests(bankRequests);
+            BankTaskRunner.runBankTask(bankRequests);
             if (lessThan(bankRequests.size(), intConstants[0])) {
                 System.out.println(stringTable[intConstants[1]]);
                 running = (intConstants[1] != 0);
@@ -605,7 +605,7 @@ public class CourseScript implements Task {
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openBank();
+                            BankActions.goToBank();
                             Time.sleepUntil(() -> net.unethicalite.api.items.Bank.isOpen(), intConstants[27]);
                         }
                         if (isNonZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0)) {
@@ -702,18 +702,18 @@ public class CourseScript implements Task {
                             items[intConstants[19]] = intConstants[30];
                             items[intConstants[4]] = intConstants[31];
                             if (isNonZero(RandomUtil.bankContainsAll(items) ? 1 : 0)) {
-                                BankActions.withdraw(intConstants[34], intConstants[13]);
-                                BankActions.withdraw(intConstants[37], intConstants[0]);
-                                BankActions.withdraw(intConstants[43], intConstants[0]);
-                                BankActions.withdraw(intConstants[32], intConstants[13]);
-                                BankActions.withdraw(intConstants[29], intConstants[13]);
-                                BankActions.withdraw(intConstants[40], intConstants[0]);
-                                BankActions.withdraw(intConstants[41], intConstants[0]);
-                                BankActions.withdraw(intConstants[36], intConstants[4]);
-                                BankActions.withdraw(intConstants[30], intConstants[4]);
-                                BankActions.withdraw(intConstants[31], intConstants[28]);
-                                BankActions.withdraw(intConstants[44], intConstants[0]);
-                                BankActions.withdraw(intConstants[45], intConstants[27]);
+                                BankActions.withdrawIfPresent(intConstants[34], intConstants[13]);
+                                BankActions.withdrawIfPresent(intConstants[37], intConstants[0]);
+                                BankActions.withdrawIfPresent(intConstants[43], intConstants[0]);
+                                BankActions.withdrawIfPresent(intConstants[32], intConstants[13]);
+                                BankActions.withdrawIfPresent(intConstants[29], intConstants[13]);
+                                BankActions.withdrawIfPresent(intConstants[40], intConstants[0]);
+                                BankActions.withdrawIfPresent(intConstants[41], intConstants[0]);
+                                BankActions.withdrawIfPresent(intConstants[36], intConstants[4]);
+                                BankActions.withdrawIfPresent(intConstants[30], intConstants[4]);
+                                BankActions.withdrawIfPresent(intConstants[31], intConstants[28]);
+                                BankActions.withdrawIfPresent(intConstants[44], intConstants[0]);
+                                BankActions.withdrawIfPresent(intConstants[45], intConstants[27]);
                             }
                         }
                     }
@@ -754,7 +754,7 @@ public class CourseScript implements Task {
                 if (isNonZero(bankAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
                     clientCounter = intConstants[1];
-                    DialogHelper.interactNpc(stringTable[intConstants[47]], messageKeys);
+                    NpcDialog.talkTo(stringTable[intConstants[47]], messageKeys);
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1
                         : 0)) {
@@ -890,10 +890,10 @@ public class CourseScript implements Task {
                         if (isZero(net.unethicalite.api.items.Inventory.contains(names) ? 1 : 0)
                                 && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(west), intConstants[48])) {
                             if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
-                                DialogHelper.interactNpc(stringTable[intConstants[82]], messageKeys);
+                                NpcDialog.talkTo(stringTable[intConstants[82]], messageKeys);
                                 Time.sleepTicks(intConstants[0]);
                             }
-                            DialogHelper.handleDialog(messageKeys);
+                            NpcDialog.progressDialog(messageKeys);
                         }
                     }
                 }
@@ -915,24 +915,24 @@ public class CourseScript implements Task {
                         Time.sleepTicks(intConstants[0]);
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants[20])) {
-                        DialogHelper.interactNpc(stringTable[intConstants[15]], messageKeys);
+                        NpcDialog.talkTo(stringTable[intConstants[15]], messageKeys);
                     }
                 }
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[48])) {
-                DialogHelper.interactNpc(stringTable[intConstants[84]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[84]], messageKeys);
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[64])) {
-                DialogHelper.interactNpc(stringTable[intConstants[85]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[85]], messageKeys);
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[22])) {
-                DialogHelper.interactNpc(stringTable[intConstants[86]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[86]], messageKeys);
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[15])) {
-                DialogHelper.interactNpc(stringTable[intConstants[87]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[87]], messageKeys);
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[6])) {
-                DialogHelper.interactNpc(stringTable[intConstants[88]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[88]], messageKeys);
             }
             if (!notEqual(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[89])
                     || equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[90])) {
@@ -943,7 +943,7 @@ public class CourseScript implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cluePoint), intConstants[11])) {
-                    DialogHelper.interactNpc(stringTable[intConstants[94]], messageKeys);
+                    NpcDialog.talkTo(stringTable[intConstants[94]], messageKeys);
                 }
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[95])) {
@@ -952,15 +952,15 @@ public class CourseScript implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants[20])) {
-                    DialogHelper.interactNpc(stringTable[intConstants[96]], messageKeys);
+                    NpcDialog.talkTo(stringTable[intConstants[96]], messageKeys);
                 }
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[97])) {
-                DialogHelper.interactNpc(stringTable[intConstants[98]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[98]], messageKeys);
             }
             if (!notEqual(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[99])
                     || equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
-                DialogHelper.interactNpc(stringTable[intConstants[6]], messageKeys);
+                NpcDialog.talkTo(stringTable[intConstants[6]], messageKeys);
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
                 String[] items = new String[intConstants[0]];
@@ -990,7 +990,7 @@ public class CourseScript implements Task {
                 final NPC lostSchizo = NPCs.getNearest(items);
                 if (isNotNull(lostSchizo)) {
                     if (isNonZero(Reachable.isInteractable(lostSchizo) ? 1 : 0)) {
-                        DialogHelper.interactNpc(stringTable[intConstants[3]], messageKeys);
+                        NpcDialog.talkTo(stringTable[intConstants[3]], messageKeys);
                     }
                     if (isZero(Reachable.isInteractable(lostSchizo) ? 1 : 0)) {
                         Movement.walkTo(lostSchizo);
@@ -1058,7 +1058,7 @@ public class CourseScript implements Task {
                     final NPC lostSchizo2 = NPCs.getNearest(items);
                     if (isNotNull(lostSchizo2)) {
                         if (isNonZero(Reachable.isInteractable(lostSchizo2) ? 1 : 0)) {
-                            DialogHelper.interactNpc(stringTable[intConstants[95]], messageKeys);
+                            NpcDialog.talkTo(stringTable[intConstants[95]], messageKeys);
                         }
                         if (isZero(Reachable.isInteractable(lostSchizo2) ? 1 : 0)) {
                             Movement.walkTo(lostSchizo2);
@@ -1144,7 +1144,7 @@ public class CourseScript implements Task {
                 }
                 handleBankArea();
             }
-            DialogHelper.handleDialog(messageKeys);
+            NpcDialog.progressDialog(messageKeys);
         }
     }
 

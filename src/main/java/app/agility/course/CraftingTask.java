@@ -180,7 +180,7 @@ public class CraftingTask implements Task
         if (isTrue((done ? 1 : 0)))
         {
             AccBuilderGWD.status = strings[obfuscationNumbers[0]];
-            BankTaskRunner.run(requirements);
+            BankTaskRunner.runBankTask(requirements);
             if (isLess(requirements.size(), obfuscationNumbers[1]))
             {
                 System.out.println(strings[obfuscationNumbers[1]]);

@@ -87,7 +87,7 @@ public class DemonSlayerTask implements Task {
     public static void executeStep() {
         // work through the queued bank tasks first
         if (running) {
-            BankConfig.processTasks(tasks);
+            BankTaskRunner.runBankTask(tasks);
             if (tasks.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -165,7 +165,7 @@ public class DemonSlayerTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(entrancePoint) <= 4) {
-                    ActionHelper.doAction(strings[9], actionNames);
+                    NpcDialog.talkTo(strings[9], actionNames);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 1) {
@@ -176,7 +176,7 @@ public class DemonSlayerTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (demonArea.contains(Players.getLocal().getWorldLocation())) {
-                    ActionHelper.doAction(strings[11], actionNames);
+                    NpcDialog.talkTo(strings[11], actionNames);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 2) {
@@ -189,7 +189,7 @@ public class DemonSlayerTask implements Task {
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 4) {
-                            ActionHelper.doAction(strings[14], actionNames);
+                            NpcDialog.talkTo(strings[14], actionNames);
                         }
                     }
                 }
@@ -243,7 +243,7 @@ public class DemonSlayerTask implements Task {
                                 Time.sleepTicks(1);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= 2) {
-                                ActionHelper.doAction(strings[38], actionNames);
+                                NpcDialog.talkTo(strings[38], actionNames);
                             }
                         }
                     }
@@ -260,7 +260,7 @@ public class DemonSlayerTask implements Task {
                             Time.sleepTicks(1);
                         }
                         if (demonArea.contains(Players.getLocal().getWorldLocation())) {
-                            ActionHelper.doAction(strings[41], actionNames);
+                            NpcDialog.talkTo(strings[41], actionNames);
                         }
                     }
                 }
@@ -332,7 +332,7 @@ public class DemonSlayerTask implements Task {
                     }
                 }
             }
-            ActionHelper.doActions(actionNames);
+            NpcDialog.progressDialog(actionNames);
         }
     }
 

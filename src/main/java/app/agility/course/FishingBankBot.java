@@ -325,7 +325,7 @@ public class FishingBankBot implements Task {
         }
         if (intGreaterOrEqual(Skills.getLevel(Skill.FISHING), constants[0])) {
             if (isNonZero(needsBanking ? 1 : 0)) {
-                BankTaskRunner.run(bankItems);
+                BankTaskRunner.runBankTask(bankItems);
                 if (intLess(bankItems.size(), constants[1])) {
                     System.out.println(strings[constants[2]]);
                     needsBanking = constants[2] != 0;
@@ -397,7 +397,7 @@ public class FishingBankBot implements Task {
                             }
                             if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[21])) {
                                 AccBuilderGWD.status = strings[constants[7]];
-                                NpcDialog.handleDialog(strings[constants[22]], targetNames);
+                                NpcDialog.talkUntilClosed(strings[constants[22]], targetNames);
                             }
                         }
                     }
@@ -429,7 +429,7 @@ public class FishingBankBot implements Task {
                                         Movement.walkTo(lowerSpot);
                                         Time.sleepTicks(constants[1]);
                                     }
-                                    NpcDialog.continueDialog(targetNames);
+                                    NpcDialog.progressDialog(targetNames);
                                 }
                                 if (isNonZero(npcArea.contains(Players.getLocal()
                                         .getWorldLocation()) ? 1 : 0)) {
@@ -445,14 +445,14 @@ public class FishingBankBot implements Task {
                                             Inventory.getFirst(strings[constants[35]]).useOn(TileObjects.getNearest(strings[constants[36]]));
                                             Time.sleepTicks(constants[3]);
                                         }
-                                        NpcDialog.continueDialog(targetNames);
+                                        NpcDialog.progressDialog(targetNames);
                                     }
                                     if (isZero(Inventory.contains(strings[constants[37]]) ? 1 : 0)) {
                                         if (isZero(FishingBankBot.dialogHandled
                                                 ? 1
                                                 : 0)) {
                                             AccBuilderGWD.status = strings[constants[38]];
-                                            NpcDialog.handleDialog(strings[constants[20]], targetNames);
+                                            NpcDialog.talkUntilClosed(strings[constants[20]], targetNames);
                                             if (isNonZero(Dialog.getText()
                                                     .contains(strings[constants[39]]) ? 1 : 0)) {
                                                 FishingBankBot.dialogHandled = (constants[1] != 0);
@@ -474,7 +474,7 @@ public class FishingBankBot implements Task {
                     }
                     if (isNonZero(Inventory.contains(strings[constants[45]]) ? 1 : 0)) {
                         AccBuilderGWD.status = strings[constants[46]];
-                        NpcDialog.handleDialog(strings[constants[47]], targetNames);
+                        NpcDialog.talkUntilClosed(strings[constants[47]], targetNames);
                     }
                 }
                 if (isNonZero(Inventory.contains(strings[constants[48]]) ? 1 : 0)) {
@@ -492,7 +492,7 @@ public class FishingBankBot implements Task {
                             CookingTask.count = constants[2];
                             FishingBankBot.inventoryCleared = (constants[2] != 0);
                         }
-                        NpcDialog.handleDialog(strings[constants[51]], targetNames);
+                        NpcDialog.talkUntilClosed(strings[constants[51]], targetNames);
                     }
                 }
             }

@@ -191,7 +191,7 @@ public class GwdAccountBuilder implements Task {
 
     public static void runCycle() {
         if (running) {
-            BankTaskRunner.runRequests(plannedItems);
+            BankTaskRunner.runBankTask(plannedItems);
             if (plannedItems.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -259,7 +259,7 @@ public class GwdAccountBuilder implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3) {
                     AccBuilderGWD.status = strings[7];
-                    NpcDialog.interactNpc(strings[8], menuOptions);
+                    NpcDialog.talkTo(strings[8], menuOptions);
                 }
             }
             if (RandomUtil.getVarp(state) == 1) {
@@ -273,7 +273,7 @@ public class GwdAccountBuilder implements Task {
                     if (!Dialog.isOpen()) {
                         TileObjects.getNearest(strings[11]).interact(strings[12]);
                     }
-                    NpcDialog.handleDialog(menuOptions);
+                    NpcDialog.progressDialog(menuOptions);
                 }
             }
             if (RandomUtil.getVarp(state) == 2) {
@@ -282,7 +282,7 @@ public class GwdAccountBuilder implements Task {
                     TileObject lever1 = TileObjects.getNearest(strings[15]);
                     if (lever1 != null && Players.getLocal().getWorldLocation().distanceTo(lever1) <= 4
                             && Dialog.isOpen()) {
-                        NpcDialog.handleDialog(menuOptions);
+                        NpcDialog.progressDialog(menuOptions);
                     }
                     if (!Dialog.isOpen() || Players.getLocal().distanceTo(new WorldPoint(3405, 3506, 0)) > 5) {
                         Movement.walkTo(new WorldPoint(3405, 3506, 0));
@@ -302,7 +302,7 @@ public class GwdAccountBuilder implements Task {
                                 Time.sleepTicks(2);
                             }
                         }
-                        NpcDialog.handleDialog(menuOptions);
+                        NpcDialog.progressDialog(menuOptions);
                     }
                 }
                 if (NPCs.getNearest(strings[22]) != null) {
@@ -335,7 +335,7 @@ public class GwdAccountBuilder implements Task {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[30]).interact(strings[31]);
                         }
-                        NpcDialog.handleDialog(menuOptions);
+                        NpcDialog.progressDialog(menuOptions);
                         if (Dialog.isOpen() && Dialog.getText().contains(strings[32])) {
                             talkedToNpc = true;
                         }
@@ -349,7 +349,7 @@ public class GwdAccountBuilder implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 3) {
                         AccBuilderGWD.status = strings[34];
-                        NpcDialog.interactNpc(strings[35], menuOptions);
+                        NpcDialog.talkTo(strings[35], menuOptions);
                     }
                 }
             }
@@ -373,7 +373,7 @@ public class GwdAccountBuilder implements Task {
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(strings[38]).interact(strings[39]);
                         }
-                        NpcDialog.handleDialog(menuOptions);
+                        NpcDialog.progressDialog(menuOptions);
                     }
                 }
             }
@@ -447,7 +447,7 @@ public class GwdAccountBuilder implements Task {
                 if (!Inventory.contains(strings[61]) && queen != null) {
                     if (Reachable.isInteractable(queen)) {
                         AccBuilderGWD.status = strings[62];
-                        NpcDialog.interactNpc(strings[63], menuOptions);
+                        NpcDialog.talkTo(strings[63], menuOptions);
                     }
                     if (!Reachable.isInteractable(queen)) {
                         AccBuilderGWD.status = strings[64];
@@ -476,7 +476,7 @@ public class GwdAccountBuilder implements Task {
                 if (cornicen != null) {
                     if (Reachable.isInteractable(cornicen)) {
                         AccBuilderGWD.status = strings[75];
-                        NpcDialog.interactNpc(strings[76], menuOptions);
+                        NpcDialog.talkTo(strings[76], menuOptions);
                     }
                     if (!Reachable.isInteractable(cornicen)) {
                         AccBuilderGWD.status = strings[77];
@@ -522,7 +522,7 @@ public class GwdAccountBuilder implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(deskPoint) <= 5) {
                     AccBuilderGWD.status = strings[86];
-                    NpcDialog.interactNpc(strings[87], menuOptions);
+                    NpcDialog.talkTo(strings[87], menuOptions);
                 }
             }
             if (RandomUtil.getVarp(state) >= 10 && RandomUtil.getVarp(state) < 60) {
@@ -536,7 +536,7 @@ public class GwdAccountBuilder implements Task {
                             ProgressReporter.pending = 0;
                             restarted = false;
                         }
-                        NpcDialog.interactNpc(strings[90], menuOptions);
+                        NpcDialog.talkTo(strings[90], menuOptions);
                     }
                 }
                 if (!Inventory.contains(strings[91]) && RandomUtil.getVarp(state) < 60) {
@@ -591,11 +591,11 @@ public class GwdAccountBuilder implements Task {
                                 Widgets.get(153, 16).getClickPoint().getY(), true);
                         Time.sleepTicks(3);
                     }
-                    NpcDialog.interactNpc(strings[101], menuOptions);
-                    NpcDialog.handleDialog(menuOptions);
+                    NpcDialog.talkTo(strings[101], menuOptions);
+                    NpcDialog.progressDialog(menuOptions);
                 }
             }
-            NpcDialog.handleDialog(menuOptions);
+            NpcDialog.progressDialog(menuOptions);
         }
     }
 

@@ -123,7 +123,7 @@ public class GwdBankTask implements Task
     {
         if (bankingPending)
         {
-            BankConfig.processOrders(bankPlan);
+            BankTaskRunner.runBankTask(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(stringTable[0]);
                 bankingPending = false;
@@ -384,7 +384,7 @@ public class GwdBankTask implements Task
                     Time.sleepTicks(5);
                 }
                 WorldPoint outofbouncer = new WorldPoint(3184, 3507, 0);
-                if (Players.getLocal().getWorldLocation().distanceTo(BankConfig.marketPoint) <= 150 && Players.getLocal().getWorldLocation().distanceTo(outofbouncer) > 4) {
+                if (Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.BANK_TILE) <= 150 && Players.getLocal().getWorldLocation().distanceTo(outofbouncer) > 4) {
                     AccBuilderGWD.status = stringTable[56];
                     Movement.walkTo(outofbouncer);
                     Time.sleepTicks(1);
@@ -418,7 +418,7 @@ public class GwdBankTask implements Task
                     NpcDialog.talkTo(stringTable[59], dialogOptions);
                 }
             }
-            NpcDialog.continueDialog(dialogOptions);
+            NpcDialog.progressDialog(dialogOptions);
         }
     }
 

@@ -458,7 +458,7 @@ public class GwdRoutine implements Task {
                      String[] secondActions = new String[constants[0]];
                      secondActions[constants[1]] = strings[constants[8]];
                      if (isZero(nearest.hasAction(secondActions) ? 1 : 0)) {
-                        NpcDialog.talkToNpc(strings[constants[18]], messageKeys);
+                        NpcDialog.talkTo(strings[constants[18]], messageKeys);
                         Time.sleepTicks(constants[0]);
                      }
                   }

@@ -127,7 +127,7 @@ public class GwdTask implements Task {
         if (RandomUtil.getVarp(prerequisiteVarp) == 2 && RandomUtil.getVarp(progressVarp) < 1) {
             if (running) {
                 AccBuilderGWD.status = stringTable[constantTable[4]];
-                BankTaskRunner.process(bankTargets);
+                BankTaskRunner.runBankTask(bankTargets);
                 if (bankTargets.size() < 1) {
                     System.out.println(stringTable[constantTable[3]]);
                     running = false;
@@ -157,7 +157,7 @@ public class GwdTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 6) {
-                    NpcDialog.interactNpc(stringTable[constantTable[14]], bankLabels);
+                    NpcDialog.talkTo(stringTable[constantTable[14]], bankLabels);
                 }
             }
         }
@@ -398,7 +398,7 @@ public class GwdTask implements Task {
                         Settings.progressCount = 0;
                         exitFlag = false;
                     }
-                    NpcDialog.interactNpc(stringTable[constantTable[79]], bankLabels);
+                    NpcDialog.talkTo(stringTable[constantTable[79]], bankLabels);
                 }
             }
         }

@@ -159,7 +159,7 @@ public class HunterTrapTask implements Task {
         }
         // Obtain the missing bank requirements first
         if (trapPending == true) {
-            BankConfig.handleRequirements(bankItems);
+            BankTaskRunner.runBankTask(bankItems);
             if (bankItems.size() < 1) {
                 System.out.println(decryptDes("", ""));
                 trapPending = false;
@@ -170,12 +170,12 @@ public class HunterTrapTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null
                         && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
-                    BankActions.walkTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null
                         && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) == true) {
                     if (Bank.isOpen() == false) {
-                        BankActions.open();
+                        BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen() == true) {
@@ -196,7 +196,7 @@ public class HunterTrapTask implements Task {
                             return;
                         }
                         if (RandomUtil.bankContainsAll(new int[]{8007, 12625}) == true) {
-                            BankActions.withdraw(8007, 10);
+                            BankActions.withdrawIfPresent(8007, 10);
                             BankActions.withdrawAnyOf(Supplies.staminaPotions, 5);
                         }
                     }
@@ -215,7 +215,7 @@ public class HunterTrapTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8) {
-                    NpcChat.talkTo(decryptDesEmptyKey("", ""), actionArgs);
+                    NpcDialog.talkTo(decryptDesEmptyKey("", ""), actionArgs);
                     Time.sleepTicks(1);
                 }
             }
@@ -426,7 +426,7 @@ public class HunterTrapTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 8) {
                         AccBuilderGWD.status = decryptDes("", "");
-                        NpcChat.talkTo(decryptXor("", ""), actionArgs);
+                        NpcDialog.talkTo(decryptXor("", ""), actionArgs);
                         Time.sleepTicks(1);
                     }
                 }

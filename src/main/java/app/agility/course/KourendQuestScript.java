@@ -93,7 +93,7 @@ public class KourendQuestScript implements Task {
 
     public static void runQuestLogic() {
         if (KourendQuestScript.isNonZero(running ? 1 : 0)) {
-            BankTaskRunner.processTasks(tasks);
+            BankTaskRunner.runBankTask(tasks);
             if (KourendQuestScript.isLess(tasks.size(), KourendQuestScript.intConstants[0])) {
                 System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[1]]);
                 running = KourendQuestScript.intConstants[1] != 0;
@@ -192,7 +192,7 @@ public class KourendQuestScript implements Task {
                         }
                         if (KourendQuestScript.isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
                             AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[18]];
-                            NpcDialog.interactNpc(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[2]], chatOptions);
+                            NpcDialog.talkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[2]], chatOptions);
                         }
                     }
                 }
@@ -246,7 +246,7 @@ public class KourendQuestScript implements Task {
                         }
                         if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(firstTile), KourendQuestScript.intConstants[2])) {
                             AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[29]];
-                            NpcDialog.interactNpcAndHandle(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[30]], chatOptions, KourendQuestScript.intConstants[0] != 0);
+                            NpcDialog.walkAndTalkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[30]], chatOptions, KourendQuestScript.intConstants[0] != 0);
                             Time.sleepTicks(KourendQuestScript.intConstants[0]);
                             List widgetList = Dialog.getOptions();
                             ArrayList<String> stringList = new ArrayList<String>();
@@ -271,7 +271,7 @@ public class KourendQuestScript implements Task {
                     }
                     if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[33]];
-                        NpcDialog.interactNpcAndHandle(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[34]], chatOptions, KourendQuestScript.intConstants[0] != 0);
+                        NpcDialog.walkAndTalkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[34]], chatOptions, KourendQuestScript.intConstants[0] != 0);
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
@@ -295,7 +295,7 @@ public class KourendQuestScript implements Task {
                     }
                     if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(thirdTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[37]];
-                        NpcDialog.interactNpcAndHandle(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[38]], chatOptions, KourendQuestScript.intConstants[0] != 0);
+                        NpcDialog.walkAndTalkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[38]], chatOptions, KourendQuestScript.intConstants[0] != 0);
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
@@ -319,7 +319,7 @@ public class KourendQuestScript implements Task {
                     }
                     if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(fourthTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[41]];
-                        NpcDialog.interactNpcAndHandle(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[42]], chatOptions, KourendQuestScript.intConstants[0] != 0);
+                        NpcDialog.walkAndTalkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[42]], chatOptions, KourendQuestScript.intConstants[0] != 0);
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
@@ -343,7 +343,7 @@ public class KourendQuestScript implements Task {
                     }
                     if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(fifthTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[45]];
-                        NpcDialog.interactNpcAndHandle(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[46]], chatOptions, KourendQuestScript.intConstants[0] != 0);
+                        NpcDialog.walkAndTalkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[46]], chatOptions, KourendQuestScript.intConstants[0] != 0);
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
@@ -373,11 +373,11 @@ public class KourendQuestScript implements Task {
                 }
                 if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), KourendQuestScript.intConstants[5])) {
                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[49]];
-                    NpcDialog.interactNpc(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[50]], chatOptions);
+                    NpcDialog.talkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[50]], chatOptions);
                 }
             }
             if (!KourendQuestScript.isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[10]) || KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[17])) {
-                NpcDialog.handleDialog(chatOptions);
+                NpcDialog.progressDialog(chatOptions);
             }
             if (KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[6])) {
                 if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(finalTile), KourendQuestScript.intConstants[6])) {
@@ -403,7 +403,7 @@ public class KourendQuestScript implements Task {
                 }
                 if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), KourendQuestScript.intConstants[5])) {
                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[56]];
-                    NpcDialog.interactNpc(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[57]], chatOptions);
+                    NpcDialog.talkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[57]], chatOptions);
                 }
             }
             if (!KourendQuestScript.isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[18]) || KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[2])) {

@@ -15,6 +15,7 @@ import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.widgets.Dialog;
@@ -63,7 +64,7 @@ public class NpcDialog {
         return null;
     }
 
-    public static void progressDialog(String[] stringsToChoose) {
+    public static void progressDialog(String... stringsToChoose) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0)) {
             if (isZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.chooseOption(stringsToChoose);
@@ -73,7 +74,7 @@ public class NpcDialog {
             Dialog.continueSpace();
     }
 
-    public static void talkUntilClosed(String npc, String[] stringsToChoose) {
+    public static void talkUntilClosed(String npc, String... stringsToChoose) {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             String[] condition = new String[constants[2]];
             condition[constants[3]] = npc;

@@ -463,7 +463,7 @@ public class PlagueCityTask implements Task {
 
     public static void runStep() {
         if (isNonZero(finished ? 1 : 0)) {
-            BankConfig.process(taskList);
+            BankTaskRunner.runBankTask(taskList);
             if (isLess(taskList.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 finished = intConstants[1] != 0;
@@ -534,7 +534,7 @@ public class PlagueCityTask implements Task {
             if (isNonZero(inventoryHasAnyTask() ? 1 : 0) && isZero(RandomUtil.getVarp(stage))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[14]];
-                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankConfig.point), intConstants[23])) {
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.BANK_TILE), intConstants[23])) {
                         Inventory.getFirst(stringConstants[intConstants[16]]).interact(stringConstants[intConstants[18]]);
                         Time.sleepTicks(intConstants[14]);
                     }
@@ -549,7 +549,7 @@ public class PlagueCityTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[20]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[7]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[7]], actions);
                 }
             }
 
@@ -562,7 +562,7 @@ public class PlagueCityTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(northTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[25]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[26]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[26]], actions);
                 }
             }
 
@@ -590,7 +590,7 @@ public class PlagueCityTask implements Task {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                         AccBuilderGWD.status = stringConstants[intConstants[33]];
-                        NpcDialog.interactNpc(stringConstants[intConstants[34]], actions);
+                        NpcDialog.talkTo(stringConstants[intConstants[34]], actions);
                     }
                 }
             }
@@ -629,12 +629,12 @@ public class PlagueCityTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                NpcDialog.handleDialog(actions);
+                NpcDialog.progressDialog(actions);
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[20])) {
                 AccBuilderGWD.status = stringConstants[intConstants[44]];
-                NpcDialog.interactNpc(stringConstants[intConstants[45]], actions);
+                NpcDialog.talkTo(stringConstants[intConstants[45]], actions);
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[7])) {
@@ -650,17 +650,17 @@ public class PlagueCityTask implements Task {
                         Time.sleepTicks(intConstants[4]);
                     }
 
-                    NpcDialog.handleDialog(actions);
+                    NpcDialog.progressDialog(actions);
                 }
 
                 if (isNonZero(storeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[52]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[53]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[53]], actions);
                 }
             }
 
             if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[23]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[33])) {
-                NpcDialog.handleDialog(actions);
+                NpcDialog.progressDialog(actions);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[54]];
                     Movement.walkTo(wellTile);
@@ -669,7 +669,7 @@ public class PlagueCityTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[55]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[56]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[56]], actions);
                 }
             }
 
@@ -681,7 +681,7 @@ public class PlagueCityTask implements Task {
                 }
 
                 if (PlagueCityTask.intEquals(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
-                    NpcDialog.interactNpc(stringConstants[intConstants[60]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[60]], actions);
                 }
             }
 
@@ -697,7 +697,7 @@ public class PlagueCityTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                NpcDialog.handleDialog(actions);
+                NpcDialog.progressDialog(actions);
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[36])) {
@@ -713,7 +713,7 @@ public class PlagueCityTask implements Task {
                         NPCs.getNearest(intConstants[65]).interact(stringConstants[intConstants[66]]);
                     }
 
-                    NpcDialog.handleDialog(actions);
+                    NpcDialog.progressDialog(actions);
                 }
             }
 
@@ -727,7 +727,7 @@ public class PlagueCityTask implements Task {
 
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[70]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[71]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[71]], actions);
                 }
             }
 
@@ -747,13 +747,13 @@ public class PlagueCityTask implements Task {
 
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[75]]) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[intConstants[76]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[77]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[77]], actions);
                 }
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[39])) {
                 if (isZero(Inventory.contains(stringConstants[intConstants[78]]) ? 1 : 0)) {
-                    NpcDialog.interactNpc(stringConstants[intConstants[79]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[79]], actions);
                 }
 
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[80]]) ? 1 : 0)) {
@@ -769,7 +769,7 @@ public class PlagueCityTask implements Task {
                             Time.sleepTicks(intConstants[3]);
                         }
 
-                        NpcDialog.handleDialog(actions);
+                        NpcDialog.progressDialog(actions);
                     }
 
                     if (isNonZero(caveArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -784,7 +784,7 @@ public class PlagueCityTask implements Task {
                             Time.sleepTicks(intConstants[6]);
                         }
 
-                        NpcDialog.handleDialog(actions);
+                        NpcDialog.progressDialog(actions);
                     }
 
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
@@ -797,7 +797,7 @@ public class PlagueCityTask implements Task {
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
                         AccBuilderGWD.status = stringConstants[intConstants[95]];
-                        NpcDialog.interactNpc(stringConstants[intConstants[96]], actions);
+                        NpcDialog.talkTo(stringConstants[intConstants[96]], actions);
                     }
                 }
             }
@@ -816,7 +816,7 @@ public class PlagueCityTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[100]];
-                    NpcDialog.interactNpc(stringConstants[intConstants[101]], actions);
+                    NpcDialog.talkTo(stringConstants[intConstants[101]], actions);
                 }
             }
 
@@ -831,7 +831,7 @@ public class PlagueCityTask implements Task {
 
                     Inventory.getFirst(intConstants[102]).interact(stringConstants[intConstants[103]]);
                     Time.sleepTicks(intConstants[3]);
-                    NpcDialog.handleDialog(actions);
+                    NpcDialog.progressDialog(actions);
                 }
             }
 

@@ -195,7 +195,7 @@ public class PorcineQuest implements Task {
 
     public static void execute() {
         if (running) {
-            BankTaskRunner.run(bankRequests);
+            BankTaskRunner.runBankTask(bankRequests);
             if (bankRequests.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -278,7 +278,7 @@ public class PorcineQuest implements Task {
                         Time.sleepTicks(2);
                     }
 
-                    NpcDialog.handleDialog(messageKeys);
+                    NpcDialog.progressDialog(messageKeys);
                 }
             }
 
@@ -296,7 +296,7 @@ public class PorcineQuest implements Task {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(questTile) <= 4) {
                     AccBuilderGWD.status = strings[12];
-                    NpcDialog.interactNpcAndHandle(strings[13], messageKeys, true);
+                    NpcDialog.walkAndTalkTo(strings[13], messageKeys, true);
                 }
             }
 
@@ -339,17 +339,17 @@ public class PorcineQuest implements Task {
                             AccBuilderGWD.status = strings[27];
                             TileObjects.getNearest(new String[]{strings[28]}).interact(strings[29]);
                             Time.sleepTicks(5);
-                            NpcDialog.handleDialog(messageKeys);
+                            NpcDialog.progressDialog(messageKeys);
                         }
 
-                        NpcDialog.handleDialog(messageKeys);
+                        NpcDialog.progressDialog(messageKeys);
                     }
                 }
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 20) {
                 AccBuilderGWD.status = strings[30];
-                NpcDialog.interactNpc(strings[31], messageKeys);
+                NpcDialog.talkTo(strings[31], messageKeys);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 25) {
@@ -397,7 +397,7 @@ public class PorcineQuest implements Task {
                     Time.sleepTicks(1);
                 }
 
-                NpcDialog.handleDialog(messageKeys);
+                NpcDialog.progressDialog(messageKeys);
             }
 
             if (Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 30) {
@@ -421,7 +421,7 @@ public class PorcineQuest implements Task {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(questTile) <= 4) {
                         AccBuilderGWD.status = strings[61];
-                        NpcDialog.interactNpcAndHandle(strings[62], messageKeys, true);
+                        NpcDialog.walkAndTalkTo(strings[62], messageKeys, true);
                     }
                 }
             }
@@ -443,7 +443,7 @@ public class PorcineQuest implements Task {
                         lastRunFlag = false;
                     }
 
-                    NpcDialog.interactNpc(strings[65], messageKeys);
+                    NpcDialog.talkTo(strings[65], messageKeys);
                 }
             }
 

@@ -87,7 +87,7 @@ public class PrayerBankTrainer implements Task {
     public static void runCycle() {
         if (isNonZero(PrayerBankTrainer.finished ? 1 : 0)) {
             AccBuilderGWD.status = stringConstants[intConstants[1]];
-            BankConfig.processTasks(PrayerBankTrainer.bankTasks);
+            BankTaskRunner.runBankTask(PrayerBankTrainer.bankTasks);
             if (isLess(PrayerBankTrainer.bankTasks.size(), intConstants[2])) {
                 System.out.println(stringConstants[intConstants[2]]);
                 PrayerBankTrainer.finished = (intConstants[1] != 0);
@@ -167,7 +167,7 @@ public class PrayerBankTrainer implements Task {
                     final String[] dialogOptions = new String[intConstants[3]];
                     dialogOptions[intConstants[1]] = stringConstants[intConstants[18]];
                     dialogOptions[intConstants[2]] = stringConstants[intConstants[19]];
-                    NpcDialog.handleDialog(dialogOptions);
+                    NpcDialog.progressDialog(dialogOptions);
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     final int[] ids = new int[intConstants[2]];

@@ -265,7 +265,7 @@ public class RandomUtil  {
                         Time.sleepTicks(constantPool[5]);
                     }
                     if (!actionNpc.hasAction(strings[constantPool[12]])) {
-                        ActionHelper.talkToNpc(strings[constantPool[13]],
+                        NpcDialog.talkTo(strings[constantPool[13]],
                                 GwdLocations.npcActions);
                         Time.sleepTicks(constantPool[1]);
                     }
@@ -277,7 +277,7 @@ public class RandomUtil  {
                         Time.sleepTicks(constantPool[5]);
                     }
                     if (!namedNpc.hasAction(strings[constantPool[17]])) {
-                        ActionHelper.talkToNpc(strings[constantPool[18]],
+                        NpcDialog.talkTo(strings[constantPool[18]],
                                 GwdLocations.npcActions);
                         Time.sleepTicks(constantPool[1]);
                     }
@@ -421,7 +421,7 @@ public class RandomUtil  {
                 Time.sleepTicks(constantPool[9]);
             }
             if (Dialog.isOpen()) {
-                ActionHelper.handleDialog(strings[constantPool[55]]);
+                NpcDialog.progressDialog(strings[constantPool[55]]);
             }
         }
 
@@ -646,7 +646,7 @@ public class RandomUtil  {
             }
             if (item == constantPool[49]) {
                 Time.sleepTicks(constantPool[5]);
-                ActionHelper.handleDialog(strings[constantPool[50]]);
+                NpcDialog.progressDialog(strings[constantPool[50]]);
                 Time.sleepTicks(constantPool[1]);
             }
         }

@@ -354,7 +354,7 @@ public class RangedBankTask implements Task
     public static void execute() {
         if (RangedBankTask.bankingDone) {
             AccBuilderGWD.status = RangedBankTask.stringTable[intTable[0]];
-            BankTaskRunner.process(RangedBankTask.requirements);
+            BankTaskRunner.runBankTask(RangedBankTask.requirements);
             if (RangedBankTask.requirements.size() < intTable[1]) {
                 System.out.println(RangedBankTask.stringTable[intTable[1]]);
                 RangedBankTask.bankingDone = false;

@@ -118,7 +118,7 @@ public class RecipeForDisasterTask implements Task {
              * empty. Then continue the quest
              */
             if (banking) {
-                BankTaskRunner.processRequests(bankRequests);
+                BankTaskRunner.runBankTask(bankRequests);
 
                 if (bankRequests.size() < intConstants[5]) {
                     System.out.println(stringTable[0]);
@@ -218,7 +218,7 @@ public class RecipeForDisasterTask implements Task {
                             TileObjects.getNearest(stringTable[9]).interact(stringTable[10]);
                             Time.sleepTicks(intConstants[5]);
                         }
-                        ActionHelper.continueDialog(targetNames);
+                        NpcDialog.progressDialog(targetNames);
                     }
                 }
 
@@ -233,7 +233,7 @@ public class RecipeForDisasterTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(waypointC) <= intConstants[20]) {
                             AccBuilderGWD.status = stringTable[12];
-                            ActionHelper.talkTo(stringTable[13], targetNames);
+                            NpcDialog.talkTo(stringTable[13], targetNames);
                         }
                     }
                     if (Vars.getBit(intConstants[28]) == intConstants[5]) {
@@ -249,7 +249,7 @@ public class RecipeForDisasterTask implements Task {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(waypointA) <= intConstants[20]) {
                                 AccBuilderGWD.status = stringTable[15];
-                                ActionHelper.talkTo(stringTable[16], targetNames);
+                                NpcDialog.talkTo(stringTable[16], targetNames);
                             }
                         }
                     }
@@ -265,19 +265,19 @@ public class RecipeForDisasterTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(waypointA) <= intConstants[20]) {
                             AccBuilderGWD.status = stringTable[18];
-                            ActionHelper.talkTo(stringTable[19], targetNames);
-                            ActionHelper.talkTo(stringTable[20], targetNames);
+                            NpcDialog.talkTo(stringTable[19], targetNames);
+                            NpcDialog.talkTo(stringTable[20], targetNames);
                         }
                     }
                     if (Vars.getBit(intConstants[35]) == intConstants[9]) {
                         AccBuilderGWD.status = stringTable[21];
-                        ActionHelper.talkTo(stringTable[22], targetNames);
+                        NpcDialog.talkTo(stringTable[22], targetNames);
                     }
                 }
                 // Stage 30 or 40
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[41] || Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[42]) {
                     AccBuilderGWD.status = stringTable[23];
-                    ActionHelper.talkTo(stringTable[24], targetNames);
+                    NpcDialog.talkTo(stringTable[24], targetNames);
                 }
 
                 // Stage 50
@@ -341,7 +341,7 @@ public class RecipeForDisasterTask implements Task {
                                 Inventory.getFirst(intConstants[52]).useOn(TileObjects.getNearest(stringTable[36]));
                                 Time.sleepTicks(intConstants[5]);
                             }
-                            ActionHelper.continueDialog(targetNames);
+                            NpcDialog.progressDialog(targetNames);
                         }
                     }
                 }

@@ -432,7 +432,7 @@ public class RooftopAgilityTask implements Task
 		if (needsBankSetup)
 		{
 			AccBuilderGWD.status = stringTable[constants[0]];
-			BankTaskRunner.run(bankRequirements);
+			BankTaskRunner.runBankTask(bankRequirements);
 			if (bankRequirements.size() < constants[1])
 			{
 				System.out.println(stringTable[constants[1]]);

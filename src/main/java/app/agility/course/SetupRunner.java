@@ -65,7 +65,7 @@ public class SetupRunner implements Task {
 
          if (running) {
              AccBuilderGWD.status = strings[0];
-             BankConfig.apply(bankRequests);
+             BankTaskRunner.runBankTask(bankRequests);
 
              if (bankRequests.size() < ints[1]) {
                  System.out.println(strings[1]);
@@ -266,9 +266,9 @@ public class SetupRunner implements Task {
                  if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= ints[12]) {
                      AccBuilderGWD.status = strings[14];
                      clientCounter = ints[0];
-                     NpcDialog.interactNpc(npcName, targetNames);
+                     NpcDialog.talkTo(npcName, targetNames);
                      if (NpcDialog.isAnyWidgetVisible()) {
-                         NpcDialog.handleDialog(targetNames);
+                         NpcDialog.progressDialog(targetNames);
                      }
                  }
              }
@@ -294,15 +294,15 @@ public class SetupRunner implements Task {
                             Settings.pendingUpdates = ints[0];
                             lastRunFlag = false;
                         }
-                        NpcDialog.interactNpc(npcName, targetNames);
+                        NpcDialog.talkTo(npcName, targetNames);
                         if (NpcDialog.isAnyWidgetVisible()) {
-                            NpcDialog.handleDialog(targetNames);
+                            NpcDialog.progressDialog(targetNames);
                         }
                     }
                 }
             }
              System.out.println(""+ RandomUtil.getVarp(ints[2]));
-             NpcDialog.handleDialog(new String[ints[0]]);
+             NpcDialog.progressDialog(new String[ints[0]]);
          }
     }
     @Override

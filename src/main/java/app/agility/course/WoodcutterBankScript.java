@@ -228,7 +228,7 @@ public class WoodcutterBankScript implements Task {
     public static void runCycle() {
         if (isNonZero(finished ? 1 : 0)) {
             AccBuilderGWD.currentStatus = strings[constants[0]];
-            BankTaskRunner.run(requirements);
+            BankTaskRunner.runBankTask(requirements);
             if (isLessThan(requirements.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 finished = constants[0] != 0;
