@@ -115,7 +115,7 @@ public class MagicBankTask implements Task
 		intConstants[71] = 8007;
 		intConstants[72] = 900;
 		intConstants[73] = 27;
-		intConstants[74] = 75;
+		intConstants[74] = 99;
 		intConstants[75] = 28;
 		intConstants[76] = 29;
 		intConstants[77] = 3022;
@@ -289,7 +289,7 @@ public class MagicBankTask implements Task
 	{
 		try
 		{
-			executeTask();
+			runBanking();
 		}
 		catch (Exception e)
 		{
@@ -374,12 +374,12 @@ public class MagicBankTask implements Task
 		}
 	}
 
-	public static void executeTask()
+	public static void runBanking()
 	{
 		if (running)
 		{
 			AccBuilderGWD.status = stringConstants[intConstants[0]];
-			BankConfig.execute(bankRequests);
+			BankTaskRunner.runBankTask(bankRequests);
 			if (isLessThan(bankRequests.size(), intConstants[1]))
 			{
 				System.out.println(stringConstants[intConstants[1]]);
@@ -574,7 +574,7 @@ public class MagicBankTask implements Task
 					}
 					if (GrandExchange.isOpen())
 					{
-						BankConfig.closeGrandExchange();
+						BankTaskRunner.interactWidget();
 					}
 					Item natureRunes = Inventory.getFirst(intConstants[0] ^ intConstants[23]);
 					Item alchItem = Inventory.getFirst(intConstants[0] ^ intConstants[37]);
@@ -619,7 +619,7 @@ public class MagicBankTask implements Task
 		}
 	}
 
-	public static boolean autocastReady()
+	public static boolean canAlchemize()
 	{
 		if (isEqual(Vars.getBit(intConstants[49]), intConstants[1])
 			&& isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[18])) {
@@ -643,7 +643,7 @@ public class MagicBankTask implements Task
 		return intConstants[0] != 0;
 	}
 
-	public static void recoverPosition()
+	public static void moveToTarget()
 	{
 		if (Dialog.isOpen())
 		{
@@ -767,9 +767,9 @@ public class MagicBankTask implements Task
 				.filter(npc -> isSame(npc.getInteracting(), Players.getLocal()))
 				.collect(Collectors.toList());
 			if (Equipment.contains(intConstants[0] ^ intConstants[47])
-				&& !autocastReady())
+				&& !canAlchemize())
 			{
-				configureSpellBook();
+				manageWidgets();
 			}
 			if (isNonNull(nearest) && !Players.getLocal().isMoving()) {
 				nearest.interact(stringConstants[intConstants[48]]);
@@ -779,7 +779,7 @@ public class MagicBankTask implements Task
 		}
 	}
 
-	private static void configureSpellBook()
+	public static void manageWidgets()
 	{
 		if (isNonZero(Widgets.get(intConstants[50], intConstants[51])!=null?1:0))
 		{

@@ -1,5 +1,14 @@
 package c.u.n.g.t.k.d.d.b.__.__.r.u.e.e.i.i.n.c.o.__.o.c.l.a.__.l.w.c;
 
+import app.agility.course.BankActions;
+import app.agility.course.BankTaskRunner;
+import app.agility.course.DialogIds;
+import app.agility.course.ItemIds;
+import app.agility.course.NpcDialog;
+import app.agility.course.Position3D;
+import app.agility.course.RandomUtil;
+import app.agility.course.Task;
+
 import gg.normetro.account.AccBuilderGWD;
 
 import java.nio.charset.StandardCharsets;
@@ -133,9 +142,9 @@ public class GwdBankTask implements Task
             return false;
         }
 
-        if (isFalse(Inventory.contains(ConstantTable.indexTable10) ? 1 : 0))
+        if (isFalse(Inventory.contains(ItemIds.indexTable10) ? 1 : 0))
         {
-            if (!isTrue(Equipment.contains(ConstantTable.indexTable10) ? 1 : 0))
+            if (!isTrue(Equipment.contains(ItemIds.indexTable10) ? 1 : 0))
             {
                 return false;
             }
@@ -154,7 +163,7 @@ public class GwdBankTask implements Task
         if(isTrue(running ? 1 : 0))
         {
             AccBuilderGWD.status = strs[ints[1]];
-            BankTaskRunner.runBankRequests(bankRequests);
+            BankTaskRunner.runBankTask(bankRequests);
 
             if(isLessThan(bankRequests.size(), ints[2]))
             {
@@ -223,12 +232,12 @@ public class GwdBankTask implements Task
                         //Withdraw the supplies
                         if(isTrue(RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
                         {
-                            if(isFalse(Equipment.contains(ConstantTable.indexTable10) ? 1 : 0))
+                            if(isFalse(Equipment.contains(ItemIds.indexTable10) ? 1 : 0))
                             {
-                                BankActions.withdrawNoted(ConstantTable.indexTable10, ints[2]);
+                                BankActions.withdrawUntilInInventory(ItemIds.indexTable10, ints[2]);
                             }
 
-                            BankActions.withdrawNoted(ConstantTable.indexTable16, ints[2]);
+                            BankActions.withdrawUntilInInventory(ItemIds.indexTable16, ints[2]);
                             BankActions.withdrawIfPresent(ints[10], ints[11]);
                             BankActions.withdrawNoted(ints[0], ints[12]);
                         }
@@ -239,9 +248,9 @@ public class GwdBankTask implements Task
             if(isTrue(needsRestock() ? 1 : 0))
             {
                 //Use the run energy item when energy is low
-                if(isTrue(Inventory.contains(ConstantTable.indexTable16) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13]))
+                if(isTrue(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13]))
                 {
-                    Inventory.getFirst(ConstantTable.indexTable16).interact(strs[ints[14]]);
+                    Inventory.getFirst(ItemIds.indexTable16).interact(strs[ints[14]]);
 
                     Time.sleepTicks(ints[2]);
                 }
@@ -264,13 +273,13 @@ public class GwdBankTask implements Task
                     }
 
                     //If we are idle
-                    if(isFalse(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(ConstantTable.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17]))
+                    if(isFalse(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(ItemIds.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17]))
                     {
-                        Inventory.getFirst(ConstantTable.indexTable10).interact(strs[ints[18]]);
+                        Inventory.getFirst(ItemIds.indexTable10).interact(strs[ints[18]]);
                         Time.sleepTicks(ints[4]);
                     }
 
-                    NpcDialog.handleDialog(strs[ints[19]], strs[ints[20]]);
+                    NpcDialog.progressDialog(strs[ints[19]], strs[ints[20]]);
                 }
 
                 //If we are in the wilderness
