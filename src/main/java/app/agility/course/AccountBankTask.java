@@ -156,9 +156,9 @@ public class AccountBankTask implements Task {
 
         if (!running) {
 
-            if (Inventory.contains(ItemIds.runEnergyRestore)
+            if (Inventory.contains(ItemIds.indexTable16)
                     && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.runEnergyRestore)
+                Inventory.getFirst(ItemIds.indexTable16)
                         .interact(stringConstants[2]);
                 Time.sleepTicks(1);
             }
@@ -217,9 +217,9 @@ public class AccountBankTask implements Task {
                             Bank.withdraw(2134, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             BankActions.withdrawIfPresent(8009, 5);
-                            BankActions.withdrawNoted(ItemIds.runEnergyRestore, 5);
+                            BankActions.withdrawNoted(ItemIds.indexTable16, 5);
                             BankActions.withdrawIfPresent(379, 10);
-                            BankActions.withdrawNoted(ItemIds.extraSupply, 1);
+                            BankActions.withdrawNoted(ItemIds.indexTable05, 1);
                         }
                     }
                 }

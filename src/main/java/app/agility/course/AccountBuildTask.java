@@ -127,8 +127,8 @@ public class AccountBuildTask implements Task {
 				PrayerBankTrainer.runCycle();
 			}
 			if ((Skills.getLevel(Skill.PRAYER) >= constants[3]) &&
-					(((Inventory.contains(ConstantTable.indexTable10) ? 1 : 0)) != 0)) {
-				Inventory.getFirst(ConstantTable.indexTable10).interact(strings[constants[0]]);
+					(((Inventory.contains(ItemIds.indexTable10) ? 1 : 0)) != 0)) {
+				Inventory.getFirst(ItemIds.indexTable10).interact(strings[constants[0]]);
 			}
 			if (!hasRequiredInventoryItem() && (RandomUtil.getVarp(stage) < constants[0]) &&
 					(Skills.getLevel(Skill.MAGIC) >= constants[2]) && Skills.getLevel(Skill.PRAYER) >= constants[3]) {
@@ -195,7 +195,7 @@ public class AccountBuildTask implements Task {
 						if (RandomUtil.bankContainsAll(constants[14], constants[12], constants[15], constants[18], constants[11]
 								, constants[10], constants[8])) {
 							BankActions.withdrawIfPresent(constants[18], constants[7]);
-							BankActions.withdrawNoted(ConstantTable.indexTable06, constants[0]);
+							BankActions.withdrawNoted(ItemIds.indexTable06, constants[0]);
 							BankActions.withdrawIfPresent(constants[12], constants[13]);
 							BankActions.withdrawIfPresent(constants[19], constants[20]);
 							BankActions.withdrawIfPresent(constants[15], constants[6]);
@@ -219,9 +219,9 @@ public class AccountBuildTask implements Task {
 				}
 
 			}
-			if (((Inventory.contains(ConstantTable.indexTable16) ? 1 : 0)) != 0) {
+			if (((Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) != 0) {
 				if (((Movement.getRunEnergy() < constants[24] ? 1 : 0)) != 0) {
-					Inventory.getFirst(ConstantTable.indexTable16).interact(strings[constants[13]]);
+					Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[13]]);
 					Time.sleepTicks(constants[0]);
 				}
 			}
@@ -429,9 +429,9 @@ public class AccountBuildTask implements Task {
 						}
 					}
 					if (Prayers.getPoints() < constants[40]) {
-						if (Inventory.contains(ConstantTable.prayerRestoreIds))
+						if (Inventory.contains(ItemIds.indexTable13))
 						{
-							Inventory.getFirst(ConstantTable.prayerRestoreIds).interact(strings[constants[82]]);
+							Inventory.getFirst(ItemIds.indexTable13).interact(strings[constants[82]]);
 							Time.sleepTicks(constants[0]);
 						}
 					}
@@ -480,7 +480,7 @@ public class AccountBuildTask implements Task {
 				Dialog.close();
 			}
 			if (!lobbyComfirmArea.contains(Players.getLocal().getWorldLocation())) {
-				Equipment.getFirst(ConstantTable.indexTable06).interact(strings[constants[100]]);
+				Equipment.getFirst(ItemIds.indexTable06).interact(strings[constants[100]]);
 				Time.sleepTicks(constants[16]);
 			}
 			if (!BankStockChecks.shopArea.contains(Players.getLocal().getWorldLocation())) {

@@ -83,9 +83,9 @@ public class AccountBuilder implements Task {
                 }
                 if (RandomUtil.bankContainsAll(new int[]{753})) {
                     BankActions.withdraw(753, 1);
-                    BankActions.withdrawAny(ConstantTable.runEnergyItems, 2);
+                    BankActions.withdrawAny(ItemIds.indexTable16, 2);
                     BankActions.withdraw(8007, 10);
-                    BankActions.withdrawAny(ConstantTable.equipItems, 1);
+                    BankActions.withdrawAny(ItemIds.indexTable05, 1);
                 }
             }
         }
@@ -124,8 +124,8 @@ public class AccountBuilder implements Task {
             }
         }
         if (!AccountBuilder.done) {
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[2]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(strings[2]);
                 Time.sleepTicks(1);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
@@ -161,9 +161,9 @@ public class AccountBuilder implements Task {
                         }
                         if (RandomUtil.bankContainsAll(new int[]{753})) {
                             BankActions.withdraw(753, 1);
-                            BankActions.withdrawAny(ConstantTable.runEnergyItems, 2);
+                            BankActions.withdrawAny(ItemIds.indexTable16, 2);
                             BankActions.withdraw(8007, 10);
-                            BankActions.withdrawAny(ConstantTable.equipItems, 1);
+                            BankActions.withdrawAny(ItemIds.indexTable05, 1);
                         }
                     }
                 }
@@ -185,8 +185,8 @@ public class AccountBuilder implements Task {
             }
             if (equalsInt(RandomUtil.getVarp(144), 10)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 2) {
-                    if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
-                        Inventory.getFirst(ConstantTable.equipItems).interact(strings[9]);
+                    if (Inventory.contains(ItemIds.indexTable05) && !Equipment.contains(ItemIds.indexTable05)) {
+                        Inventory.getFirst(ItemIds.indexTable05).interact(strings[9]);
                         Time.sleepTicks(1);
                     }
                     AccBuilderGWD.status = strings[10];
@@ -266,8 +266,8 @@ public class AccountBuilder implements Task {
             if (equalsInt(RandomUtil.getVarp(144), 50)) {
                 if (Inventory.contains(strings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 2) {
-                        if (Inventory.contains(ConstantTable.equipItems) && !Equipment.contains(ConstantTable.equipItems)) {
-                            Inventory.getFirst(ConstantTable.equipItems).interact(strings[29]);
+                        if (Inventory.contains(ItemIds.indexTable05) && !Equipment.contains(ItemIds.indexTable05)) {
+                            Inventory.getFirst(ItemIds.indexTable05).interact(strings[29]);
                             Time.sleepTicks(1);
                         }
                         AccBuilderGWD.status = strings[30];

@@ -141,7 +141,7 @@ public class AccountBuilderScript implements Task {
                             BankActions.withdrawIfPresent(intTable[14], intTable[0]);
                             BankActions.withdrawIfPresent(intTable[15], intTable[0]);
                             BankActions.withdrawIfPresent(intTable[16], intTable[6]);
-                            BankActions.withdrawUntilInInventory(ConstantTable.gearItems, intTable[0]);
+                            BankActions.withdrawUntilInInventory(ItemIds.indexTable22, intTable[0]);
                             BankActions.withdrawIfPresent(intTable[22], intTable[19]);
                             BankActions.withdrawIfPresent(intTable[17], intTable[25]);
                             BankActions.withdrawIfPresent(intTable[18], intTable[25]);
@@ -155,16 +155,16 @@ public class AccountBuilderScript implements Task {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < intTable[33]) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable2[intTable[23]]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < intTable[33]) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(stringTable2[intTable[23]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (RandomUtil.hitpointsPercent() < 50.0 && Inventory.contains(stringTable2[intTable[11]])) {
                 Inventory.getFirst(stringTable2[intTable[31]]).interact(stringTable2[intTable[29]]);
                 Time.sleepTicks(intTable[4]);
             }
-            if (Prayers.getPoints() < intTable[34] && Inventory.contains(ConstantTable.prayerRestoreItems)) {
-                Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringTable2[intTable[35]]);
+            if (Prayers.getPoints() < intTable[34] && Inventory.contains(ItemIds.indexTable13)) {
+                Inventory.getFirst(ItemIds.indexTable13).interact(stringTable2[intTable[35]]);
                 Time.sleepTicks(intTable[4]);
             }
             if (hasRequiredItems() && RandomUtil.getVarp(stage) < intTable[0]) {
@@ -251,8 +251,8 @@ public class AccountBuilderScript implements Task {
                 }
                 if (!Inventory.contains(stringTable2[intTable[59]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > intTable[7] && Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intTable[52]) {
-                        if (Inventory.contains(ConstantTable.gearItems) && !Equipment.contains(ConstantTable.gearItems)) {
-                            RandomUtil.useItemList(ConstantTable.gearItems);
+                        if (Inventory.contains(ItemIds.indexTable22) && !Equipment.contains(ItemIds.indexTable22)) {
+                            RandomUtil.useItemList(ItemIds.indexTable22);
                         }
                         AccBuilderGWD.currentStep = stringTable2[intTable[60]];
                         if (!Dialog.isOpen()) {

@@ -93,13 +93,13 @@ public class AccountSetupScript {
         if (!running) {
             if (!equipmentMatches(COMBAT_STYLE) && Static.getClient().isInInstancedRegion()) {
                 if (TileObjects.getNearest(s[ints[4]]) != null) {
-                    if (Equipment.contains(ItemIds.SPECIAL_ITEM)) {
-                        Equipment.getFirst(ItemIds.SPECIAL_ITEM).interact(s[ints[5]]);
+                    if (Equipment.contains(ItemIds.indexTable06)) {
+                        Equipment.getFirst(ItemIds.indexTable06).interact(s[ints[5]]);
                         Time.sleepUntil(() -> TileObjects.getNearest(ints[207]) == null, ints[6]);
                     }
 
-                    if (!Equipment.contains(ItemIds.SPECIAL_ITEM) && Inventory.contains(ItemIds.SPECIAL_ITEM)) {
-                        Inventory.getFirst(ItemIds.SPECIAL_ITEM).interact(s[ints[7]]);
+                    if (!Equipment.contains(ItemIds.indexTable06) && Inventory.contains(ItemIds.indexTable06)) {
+                        Inventory.getFirst(ItemIds.indexTable06).interact(s[ints[7]]);
                     }
                 }
 
@@ -659,7 +659,7 @@ public class AccountSetupScript {
                     while (!bankArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Bank.isOpen()) {
                             BankActions.withdrawItems(ints[16], ints[141]);
-                            BankActions.withdrawNoted(ItemIds.NOTED_ITEM, ints[4]);
+                            BankActions.withdrawNoted(ItemIds.indexTable06, ints[4]);
                             Bank.withdraw(item -> item.getName().contains(s[ints[199]]), ints[0], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(ints[0]);
                         }
@@ -726,7 +726,7 @@ public class AccountSetupScript {
         }
 
         if (!Bank.contains(ints[152]) || (Bank.contains(ints[152]) && Bank.getFirst(ints[152]).getQuantity() < ints[13])) {
-            requirements.add(new Position3D(ints[152], ints[13], PriceConfig.defaultPrice));
+            requirements.add(new Position3D(ints[152], ints[13], DialogIds.chatId));
         }
 
         if (!Bank.contains(ints[164])) {

@@ -149,8 +149,8 @@ public class AccountSetupTask implements Task {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTable.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), cv[2])) {
-                Inventory.getFirst(ConstantTable.indexTable16).interact(cp(cv[3] ));
+            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), cv[2])) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(cp(cv[3] ));
                 Time.sleepTicks(cv[1] );
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -203,7 +203,7 @@ public class AccountSetupTask implements Task {
                             BankActions.withdrawIfPresent(cv[13], cv[1] );
                         }
                         if (isNonZero(AccBuilderGWD.e_2 ? 1 : 0)) {
-                            BankActions.withdrawUntilInInventory(ConstantTable.indexTable05, cv[1]);
+                            BankActions.withdrawUntilInInventory(ItemIds.indexTable05, cv[1]);
                         }
                     }
                 }
@@ -278,7 +278,7 @@ public class AccountSetupTask implements Task {
                     BankActions.withdrawIfPresent(cv[8], cv[9]);
                     BankActions.withdrawIfPresent(cv[13], cv[1] );
                 }
-                BankActions.withdrawUntilInInventory(ConstantTable.indexTable05, cv[1]);
+                BankActions.withdrawUntilInInventory(ItemIds.indexTable05, cv[1]);
             }
         }
     }

@@ -266,8 +266,8 @@ public class AgilityBankTask implements Task {
                 }
             }
 
-            if(Inventory.contains(ItemTables.indexTable16) && Movement.getRunEnergy() < intConstants[22]){
-                Inventory.getFirst(ItemTables.indexTable16).interact(stringConstants[intConstants[23]]);
+            if(Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < intConstants[22]){
+                Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[23]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -605,8 +605,8 @@ public class AgilityBankTask implements Task {
                         if(!MagicBankTask.canAlchemize())
                             MagicBankTask.manageWidgets();
 
-                        if(Prayers.getPoints() < intConstants[43] && Inventory.contains(ItemTables.indexTable13)){
-                            Inventory.getFirst(ItemTables.indexTable13).interact(stringConstants[intConstants[120]]);
+                        if(Prayers.getPoints() < intConstants[43] && Inventory.contains(ItemIds.indexTable13)){
+                            Inventory.getFirst(ItemIds.indexTable13).interact(stringConstants[intConstants[120]]);
                             Time.sleepTicks(intConstants[0]);
                         }
 

@@ -531,7 +531,7 @@ public class AgilityCourseBot implements Task {
                                 BankActions.withdrawItems(intConstants[14], intConstants[12]);
                                 BankActions.withdrawItems(intConstants[21], intConstants[12]);
                                 BankActions.withdrawItems(intConstants[15], intConstants[12]);
-                                BankActions.withdrawNoted(ConstantTable.indexTable05, intConstants[1]);
+                                BankActions.withdrawNoted(ItemIds.indexTable05, intConstants[1]);
                                 BankActions.withdrawItems(intConstants[27], intConstants[1]);
                                 BankActions.withdrawItems(intConstants[19], intConstants[2]);
                                 BankActions.withdrawItems(intConstants[23], intConstants[38]);
@@ -540,7 +540,7 @@ public class AgilityCourseBot implements Task {
                                 BankActions.withdrawItems(intConstants[13], intConstants[12]);
                                 BankActions.withdrawItems(intConstants[21], intConstants[12]);
                                 BankActions.withdrawItems(intConstants[25], intConstants[12]);
-                                BankActions.withdrawNoted(ConstantTable.indexTable05, intConstants[1]);
+                                BankActions.withdrawNoted(ItemIds.indexTable05, intConstants[1]);
                                 BankActions.withdrawItems(intConstants[27], intConstants[1]);
                                 BankActions.withdrawItems(intConstants[19], intConstants[24]);
                                 BankActions.withdrawItems(intConstants[23], intConstants[12]);
@@ -558,8 +558,8 @@ public class AgilityCourseBot implements Task {
                 if (Inventory.contains(stringConstants[intConstants[2]])) {
                     Inventory.getFirst(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[22]]);
                 }
-                if (Inventory.contains(ConstantTable.indexTable16) && Movement.getRunEnergy() < intConstants[39]) {
-                    Inventory.getFirst(ConstantTable.indexTable16).interact(stringConstants[intConstants[24]]);
+                if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < intConstants[39]) {
+                    Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (Combat.getMissingHealth() > intConstants[40]) {
@@ -925,11 +925,11 @@ public class AgilityCourseBot implements Task {
 
     private static boolean hasRequiredItems() {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= intConstants[37]) {
-            if (Inventory.contains(intConstants[13]) && Inventory.contains(intConstants[25]) && Inventory.contains(intConstants[23]) && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[207]])) || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[206]]))) && (Inventory.contains(ConstantTable.indexTable05) || Equipment.contains(ConstantTable.indexTable05))) {
+            if (Inventory.contains(intConstants[13]) && Inventory.contains(intConstants[25]) && Inventory.contains(intConstants[23]) && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[207]])) || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[206]]))) && (Inventory.contains(ItemIds.indexTable05) || Equipment.contains(ItemIds.indexTable05))) {
                 return true;
             }
         } else {
-            if (Inventory.contains(intConstants[13]) && Inventory.contains(intConstants[15]) && Inventory.contains(intConstants[14]) && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]]))) && (Inventory.contains(ConstantTable.indexTable05) || Equipment.contains(ConstantTable.indexTable05))) {
+            if (Inventory.contains(intConstants[13]) && Inventory.contains(intConstants[15]) && Inventory.contains(intConstants[14]) && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]]))) && (Inventory.contains(ItemIds.indexTable05) || Equipment.contains(ItemIds.indexTable05))) {
                 return true;
             }
         }
@@ -1183,7 +1183,7 @@ public class AgilityCourseBot implements Task {
             pendingWithdrawals.add(queueItem);
         }
         if (!Bank.contains(intConstants[19])) {
-            Position3D queueItem = new Position3D(intConstants[19], intConstants[40], PriceSettings.itemPrice);
+            Position3D queueItem = new Position3D(intConstants[19], intConstants[40], DialogIds.chatId);
             pendingWithdrawals.add(queueItem);
         }
 

@@ -184,12 +184,12 @@ public class BankActions {
             Inventory.getFirst(item -> item.getName().contains(BankActions.stringTable[intTable[38]])).interact(BankActions.stringTable[intTable[1]]);
             Time.sleepTicks(intTable[13]);
         }
-        if (Inventory.contains(ConstantsTable.indexTable05) && !Equipment.contains(ConstantsTable.indexTable05)) {
-            Inventory.getFirst(ConstantsTable.indexTable05).interact(BankActions.stringTable[intTable[14]]);
+        if (Inventory.contains(ItemIds.indexTable05) && !Equipment.contains(ItemIds.indexTable05)) {
+            Inventory.getFirst(ItemIds.indexTable05).interact(BankActions.stringTable[intTable[14]]);
             Time.sleepTicks(intTable[14]);
         }
-        if (Inventory.contains(ConstantsTable.indexTable20) && !Equipment.contains(ConstantsTable.indexTable20)) {
-            Inventory.getFirst(ConstantsTable.indexTable20).interact(BankActions.stringTable[intTable[15]]);
+        if (Inventory.contains(ItemIds.indexTable20) && !Equipment.contains(ItemIds.indexTable20)) {
+            Inventory.getFirst(ItemIds.indexTable20).interact(BankActions.stringTable[intTable[15]]);
             Time.sleepTicks(intTable[14]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(BankActions.varrockPoint) <= intTable[11] || BankActions.varrockBankArea.contains(Players.getLocal().getWorldLocation())) {

@@ -142,7 +142,7 @@ public class BankBuilderTask implements Task {
 
                                             // Withdraw the extra item if enabled
                                             if (AccBuilderGWD.withdrawExtra) {
-                                                BankActions.withdrawUntilInInventory(ConstantTable.indexTable05, 1);
+                                                BankActions.withdrawUntilInInventory(ItemIds.indexTable05, 1);
                                             }
                                             
                                             // Check if the bank contains any of the specified item IDs

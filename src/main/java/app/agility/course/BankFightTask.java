@@ -326,7 +326,7 @@ public class BankFightTask implements Task
 
 						BankActions.withdrawItems(itemIdMap, intPool[1]);
 						BankActions.withdrawIfPresent(intPool[7], intPool[8]);
-						BankActions.withdrawUntilInInventory(ItemIds.requiredItem, intPool[1]);
+						BankActions.withdrawUntilInInventory(ItemIds.indexTable16, intPool[1]);
 						BankActions.withdrawIfPresent(intPool[9], intPool[10]);
 						BankActions.withdrawIfPresent(intPool[11], intPool[12]);
 					}

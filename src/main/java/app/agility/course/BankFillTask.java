@@ -152,13 +152,13 @@ public class BankFillTask implements Task {
                 }
             }
 
-            if (Inventory.contains(ItemIds.energyPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(strings[7]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(strings[7]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(ItemIds.prayerPotions) && Prayers.getPoints() < 24) {
-                Inventory.getFirst(ItemIds.prayerPotions).interact(strings[8]);
+            if (Inventory.contains(ItemIds.indexTable13) && Prayers.getPoints() < 24) {
+                Inventory.getFirst(ItemIds.indexTable13).interact(strings[8]);
             }
 
             if (RandomUtil.hitpointsPercent() < 60.0) {
@@ -547,7 +547,7 @@ public class BankFillTask implements Task {
         }
 
         if(!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            Position3D request = new Position3D(12625, 4, BankTabs.defaultTab);
+            Position3D request = new Position3D(12625, 4, DialogIds.chatId);
             bankRequests.add(request);
         }
 

@@ -100,7 +100,7 @@ public class BankFishingTask implements Task {
                         }
 
 						// nothing to withdraw and nothing carried or worn: queue the missing items
-						if (!Bank.contains(ConstantTable.indexTable20) && !Inventory.contains(ConstantTable.indexTable20) && !Equipment.contains(ConstantTable.indexTable20)) {
+						if (!Bank.contains(ItemIds.indexTable20) && !Inventory.contains(ItemIds.indexTable20) && !Equipment.contains(ItemIds.indexTable20)) {
 							collectBankItems();
 							System.out.println(strings[37]);
 							active = true;
@@ -113,8 +113,8 @@ public class BankFishingTask implements Task {
                             Time.sleepUntil(() -> Inventory.getCount(strings[51]) > 0, 5000);
                         }
                         
-                        if (Bank.contains(ConstantTable.indexTable20)) {
-                            BankActions.withdrawNoted(ConstantTable.indexTable20, 1);
+                        if (Bank.contains(ItemIds.indexTable20)) {
+                            BankActions.withdrawNoted(ItemIds.indexTable20, 1);
                         }
                     }
                 }
@@ -150,8 +150,8 @@ public class BankFishingTask implements Task {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
                         if (Players.getLocal().getWorldLocation().distanceTo(approachPoint) > 5) {
                             AccBuilderGWD.status = strings[40];
-                            if (Inventory.contains(ConstantTable.indexTable20)) {
-                                Inventory.getFirst(ConstantTable.indexTable20).interact(strings[41]);
+                            if (Inventory.contains(ItemIds.indexTable20)) {
+                                Inventory.getFirst(ItemIds.indexTable20).interact(strings[41]);
                             }
 
                             Movement.walkTo(approachPoint);
@@ -259,8 +259,8 @@ public class BankFishingTask implements Task {
                                 return;
                             }
                         }
-                        if (!Bank.contains(ConstantTable.indexTable20) && !(Inventory.getCount(ConstantTable.indexTable20) >= 1)
-                                || Equipment.contains(ConstantTable.indexTable20)) {
+                        if (!Bank.contains(ItemIds.indexTable20) && !(Inventory.getCount(ItemIds.indexTable20) >= 1)
+                                || Equipment.contains(ItemIds.indexTable20)) {
                             collectBankItems();
                             System.out.println(strings[10]);
                             active = true;
@@ -291,8 +291,8 @@ public class BankFishingTask implements Task {
                             Time.sleepTicks(2);
                             Time.sleepUntil(() -> Inventory.getCount(strings[52]) > 0, 5000);
                         }
-                        if (Bank.contains(ConstantTable.indexTable20)) {
-                            BankActions.withdrawNoted(ConstantTable.indexTable20, 1);
+                        if (Bank.contains(ItemIds.indexTable20)) {
+                            BankActions.withdrawNoted(ItemIds.indexTable20, 1);
                         }
                         if (Bank.contains(8008)) {
                             BankActions.withdrawIfPresent(8008, 1);
@@ -317,8 +317,8 @@ public class BankFishingTask implements Task {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
                                 if (Players.getLocal().getWorldLocation().distanceTo(approachPoint) > 5) {
                                     AccBuilderGWD.status = strings[18];
-                                    if (Inventory.contains(ConstantTable.indexTable20)) {
-                                        Inventory.getFirst(ConstantTable.indexTable20).interact(strings[19]);
+                                    if (Inventory.contains(ItemIds.indexTable20)) {
+                                        Inventory.getFirst(ItemIds.indexTable20).interact(strings[19]);
                                     }
                                     Movement.walkTo(approachPoint);
 
@@ -388,11 +388,11 @@ public class BankFishingTask implements Task {
                 Inventory.contains(strings[46]) &&
                 Inventory.contains(strings[47]) &&
                 Inventory.contains(strings[48]) &&
-                ((Inventory.contains(ConstantTable.indexTable20) || Equipment.contains(ConstantTable.indexTable20))));
+                ((Inventory.contains(ItemIds.indexTable20) || Equipment.contains(ItemIds.indexTable20))));
     }
 
     public static boolean hasFishingSupplies() {
-        return (Inventory.contains(strings[43]) && (Inventory.contains(ConstantTable.indexTable20) || Equipment.contains(ConstantTable.indexTable20)));
+        return (Inventory.contains(strings[43]) && (Inventory.contains(ItemIds.indexTable20) || Equipment.contains(ItemIds.indexTable20)));
     }
 
     public static void collectBankItems() {

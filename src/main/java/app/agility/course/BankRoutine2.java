@@ -186,10 +186,10 @@ public class BankRoutine2 implements Task {
 
       if (isZero(running ? 1 : 0)) {
          int[] potionIds;
-         if (isNonZero(Inventory.contains(ItemIds.runEnergyPotions) ? 1 : 0)) {
+         if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) {
             if (isLessThan(Movement.getRunEnergy(), ints[2])) {
                if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                  Inventory.getFirst(ItemIds.runEnergyPotions).interact(strings[ints[3]]);
+                  Inventory.getFirst(ItemIds.indexTable16).interact(strings[ints[3]]);
                   Time.sleepTicks(1);
                }
             }
@@ -257,7 +257,7 @@ public class BankRoutine2 implements Task {
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[14], ints[5], WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
-                        BankActions.withdrawNoted(ItemIds.supplyItems, ints[1]);
+                        BankActions.withdrawNoted(ItemIds.indexTable05, ints[1]);
                         Time.sleepTicks(ints[5]);
                      }
                   }
@@ -539,7 +539,7 @@ public class BankRoutine2 implements Task {
                Time.sleepTicks(ints[1]);
                Bank.withdraw(ints[14], ints[5], WithdrawMode.DEFAULT);
                Time.sleepTicks(ints[1]);
-               BankActions.withdrawNoted(ItemIds.supplyItems, ints[1]);
+               BankActions.withdrawNoted(ItemIds.indexTable05, ints[1]);
                Time.sleepTicks(ints[5]);
                Bank.close();
                combineItems();
@@ -627,7 +627,7 @@ public class BankRoutine2 implements Task {
       }
 
       if (isZero(Bank.contains(ints[13]) ? 1 : 0)) {
-         Position3D position3D = new Position3D(ints[13], ints[8], Constants.chatId);
+         Position3D position3D = new Position3D(ints[13], ints[8], DialogIds.chatId);
          requirements.add(position3D);
       }
    }

@@ -634,8 +634,8 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0,ints[1]) != 0 && (int)Integer.compare(Movement.getRunEnergy(),ints[22]) < 0) {
-            Inventory.getFirst(ItemIds.runEnergyItems).interact(texts[ints[5]]);
+         if((int)Integer.compare(Inventory.contains(ItemIds.indexTable16) ? 1 : 0,ints[1]) != 0 && (int)Integer.compare(Movement.getRunEnergy(),ints[22]) < 0) {
+            Inventory.getFirst(ItemIds.indexTable16).interact(texts[ints[5]]);
             Time.sleepTicks(ints[0]);
          }
 
@@ -1134,7 +1134,7 @@ public class BankScript implements Task {
 
    // Whether inventory and equipment hold everything the quest run needs.
    static boolean hasSupplies() {
-      if(Inventory.contains(new String[]{texts[ints[163]]}) && Inventory.contains(ItemIds.runEnergyItems)) {
+      if(Inventory.contains(new String[]{texts[ints[163]]}) && Inventory.contains(ItemIds.indexTable16)) {
          if(Inventory.contains(new int[]{ints[9]})) {
             if(!Inventory.contains(new String[]{texts[ints[164]]})) {
                if(!Equipment.contains(new String[]{texts[ints[165]]})) {

@@ -81,8 +81,8 @@ public class BankSetupScript implements Task {
 
         if (isZero(setupRequested ? 1 : 0) && isEqual(RandomUtil.getVarp(constants[2]), constants[3])) {
 
-            if (isTrue(Inventory.contains(ItemIds.energyRestore) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[4])) {
-                Inventory.getFirst(ItemIds.energyRestore).interact(strings[constants[5]]);
+            if (isTrue(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[4])) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
             if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 70.0))
@@ -157,9 +157,9 @@ public class BankSetupScript implements Task {
                         Time.sleepTicks(constants[1]);
                         Bank.withdraw(constants[17], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[1]);
-                        BankActions.withdrawFirst(ItemIds.energyRestore, constants[1]);
+                        BankActions.withdrawFirst(ItemIds.indexTable16, constants[1]);
                         BankActions.withdrawItem(constants[6], constants[3]);
-                        BankActions.withdrawFirst(ItemIds.extraSupply, constants[1]);
+                        BankActions.withdrawFirst(ItemIds.indexTable05, constants[1]);
                     }
                 }
             }
@@ -167,8 +167,8 @@ public class BankSetupScript implements Task {
             if (isTrue(hasRequiredItems() ? 1 : 0) && isLessThan(RandomUtil.getVarp(constants[9]), constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[5])) {
                     AccBuilderGWD.status = strings[constants[20]];
-                    if (isZero(Equipment.contains(ItemIds.wieldable) ? 1 : 0) && isTrue(Inventory.contains(ItemIds.wieldable) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.wieldable).interact(strings[constants[21]]);
+                    if (isZero(Equipment.contains(ItemIds.indexTable22) ? 1 : 0) && isTrue(Inventory.contains(ItemIds.indexTable22) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.indexTable22).interact(strings[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
                     if (isLessThan(walkAttempts, constants[1])) {
@@ -243,9 +243,9 @@ public class BankSetupScript implements Task {
                                     constants[3])) {
                         AccBuilderGWD.status = strings[constants[32]];
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), constants[3])
-                                && isTrue(Equipment.contains(ItemIds.wieldable) ? 1 : 0) && isNotEqual(
+                                && isTrue(Equipment.contains(ItemIds.indexTable22) ? 1 : 0) && isNotEqual(
                                         Players.getLocal().getAnimation(), constants[33])) {
-                            Equipment.getFirst(ItemIds.wieldable).interact(strings[constants[34]]);
+                            Equipment.getFirst(ItemIds.indexTable22).interact(strings[constants[34]]);
                             Time.sleepTicks(constants[7]);
                         }
                         Movement.walkTo(thirdWaypoint);
@@ -442,7 +442,7 @@ public class BankSetupScript implements Task {
             a[constants[0]] = constants[58];
             return a;
         }).get()) ? 1 : 0)) {
-            Position3D requirement = new Position3D(constants[58], constants[11], Codes.price);
+            Position3D requirement = new Position3D(constants[58], constants[11], DialogIds.chatId);
             pendingItems.add(requirement);
         }
     }

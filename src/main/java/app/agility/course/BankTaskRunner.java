@@ -165,7 +165,7 @@ public class BankTaskRunner {
                     }, constants[5]);
                 }
 
-                if (isFalse(Bank.contains(ConstantTable.indexTable05) ? 1 : 0) && isFalse(Inventory.contains(item -> item.getName().contains(strings[constants[29]])) ? 1 : 0)) {
+                if (isFalse(Bank.contains(ItemIds.indexTable05) ? 1 : 0) && isFalse(Inventory.contains(item -> item.getName().contains(strings[constants[29]])) ? 1 : 0)) {
                     if (isTrue(Bank.contains(new int[] { constants[6] }) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
                         Bank.withdraw(constants[6], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[4]);
@@ -195,13 +195,13 @@ public class BankTaskRunner {
                     Time.sleepTicks(constants[7]);
                 }
                 if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                    if (isTrue(Inventory.contains(ConstantTable.indexTable05) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.indexTable05).interact(strings[constants[0]]);
+                    if (isTrue(Inventory.contains(ItemIds.indexTable05) ? 1 : 0)) {
+                        Inventory.getFirst(ItemIds.indexTable05).interact(strings[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
 
-                    if (isTrue(Equipment.contains(ConstantTable.indexTable05) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), constants[9])) {
-                        Equipment.getFirst(ConstantTable.indexTable05).interact(strings[constants[1]]);
+                    if (isTrue(Equipment.contains(ItemIds.indexTable05) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), constants[9])) {
+                        Equipment.getFirst(ItemIds.indexTable05).interact(strings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
 
@@ -221,7 +221,7 @@ public class BankTaskRunner {
 
         if (isTrue(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[] { constants[2] }))) {
             for (int n = constants[0]; lessThan(n, itemIds.size()); ++n) {
-                final String priceByItemId = ItemPriceLookup.fetchPrice(itemIds.get(n));
+                final String priceByItemId = ItemNames.fetchPrice(itemIds.get(n));
                 System.out.println("" + priceByItemId + "" + itemIds.get(n));
                 while (isFalse(hasInventoryItem(priceByItemId) ? 1 : 0)) {
                     if (isFalse(GrandExchange.canCollect() ? 1 : 0)) {

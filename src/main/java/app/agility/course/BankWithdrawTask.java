@@ -89,7 +89,7 @@ private static void collectItems() {
     }
 
     if(!Bank.contains(constants[22])) {
-        Position3D req = new Position3D(constants[22], constants[1], PriceConfig.supplyPrice);
+        Position3D req = new Position3D(constants[22], constants[1], DialogIds.chatId);
         withdrawList.add(req);
     }
 

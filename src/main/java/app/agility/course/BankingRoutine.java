@@ -490,9 +490,9 @@ public class BankingRoutine implements Task
 				}
 			}
 			
-			if(isNonZero(Inventory.contains(ConstantTable.indexTable16) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[15]))
+			if(isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[15]))
 			{
-				Inventory.getFirst(ConstantTable.indexTable16).interact(strings[numbers[4]]);
+				Inventory.getFirst(ItemIds.indexTable16).interact(strings[numbers[4]]);
 				Time.sleepTicks(numbers[0]);
 			}
 			
@@ -1362,7 +1362,7 @@ public class BankingRoutine implements Task
 		bankItemIds4[numbers[1]] = numbers[12];
 		if(isZero(Bank.contains(bankItemIds4) ? 1 : 0))
 		{
-			Position3D requiredItem = new Position3D(numbers[12], numbers[4], ItemPrices.defaultPrice);
+			Position3D requiredItem = new Position3D(numbers[12], numbers[4], DialogIds.chatId);
 			bankItems.add(requiredItem);
 		}
 		

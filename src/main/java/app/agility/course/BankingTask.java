@@ -139,7 +139,7 @@ public class BankingTask implements Task {
          bankRequests.add(pos);
       }
       if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
-         Position3D pos = new Position3D(12625, 5, Supplies.staminaValue);
+         Position3D pos = new Position3D(12625, 5, DialogIds.chatId);
          bankRequests.add(pos);
       }
    }
@@ -154,9 +154,9 @@ public class BankingTask implements Task {
          }
       }
       if (isZero(running ? 1 : 0)) {
-         if (isNonZero(Inventory.contains(ConstantTable.runRestoreIds) ? 1 : 0)
+         if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
             && isLessThan(Movement.getRunEnergy(), 70)) {
-            Inventory.getFirst(ConstantTable.runRestoreIds).interact(stringConstants[2]);
+            Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[2]);
             Time.sleepTicks(1);
          }
          if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 70.0))
@@ -209,9 +209,9 @@ public class BankingTask implements Task {
                   Time.sleepTicks(1);
                   Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                   Time.sleepTicks(1);
-                  BankActions.withdrawNoted(ConstantTable.runRestoreIds, 1);
+                  BankActions.withdrawNoted(ItemIds.indexTable16, 1);
                   BankActions.withdrawIfPresent(379, 10);
-                  BankActions.withdrawNoted(ConstantTable.extraSupplyIds, 1);
+                  BankActions.withdrawNoted(ItemIds.indexTable05, 1);
                }
             }
          }
@@ -340,10 +340,10 @@ public class BankingTask implements Task {
    private static boolean hasRequiredItems() {
       return isNonZero(Inventory.contains(new int[]{8008}) ? 1 : 0)
             && (
-               !isZero(Inventory.contains(ConstantTable.wornItemIds) ? 1 : 0)
-                  || isNonZero(Equipment.contains(ConstantTable.wornItemIds) ? 1 : 0)
+               !isZero(Inventory.contains(ItemIds.indexTable22) ? 1 : 0)
+                  || isNonZero(Equipment.contains(ItemIds.indexTable22) ? 1 : 0)
             )
-            && isNonZero(Inventory.contains(ConstantTable.runRestoreIds) ? 1 : 0)
+            && isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
             && isNonZero(Inventory.contains(new int[]{8007}) ? 1 : 0)
             && isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0)
          ? 1 != 0

@@ -478,7 +478,7 @@ public class BankingTask2
                             BankActions.withdrawItems(altSlotItems, constants[1]);
                         }
                         BankActions.withdrawIfPresent(constants[9], constants[10]);
-                        BankActions.withdrawUntilInInventory(ConstantTable.indexTable16, constants[1]);
+                        BankActions.withdrawUntilInInventory(ItemIds.indexTable16, constants[1]);
                         BankActions.withdrawIfPresent(constants[11], constants[12]);
                         BankActions.withdrawIfPresent(constants[13], constants[14]);
                     }

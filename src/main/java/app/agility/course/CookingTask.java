@@ -47,7 +47,7 @@ public class CookingTask implements Task {
 
     private static void fillBankRequests() {
         if (!Bank.contains(12625)) {
-            bankRequests.add(new Position3D(12625, 10, Prices.staminaPotion));
+            bankRequests.add(new Position3D(12625, 10, DialogIds.chatId));
         }
         if (!Bank.contains(2552)) {
             bankRequests.add(new Position3D(2552, 1, 9000));
@@ -157,8 +157,8 @@ public class CookingTask implements Task {
                         }
                     }
                 }
-                if (Inventory.contains(ConstantTable.indexTable16) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTable.indexTable16).interact(stringTable[4]);
+                if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[4]);
                     Time.sleepTicks(1);
                 }
                 if (RandomUtil.getVarp(678) == 0 && hasRequiredItems()) {

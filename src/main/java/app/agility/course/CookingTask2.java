@@ -148,7 +148,7 @@ public class CookingTask2 implements Task {
                     }
 
                     if (!Equipment.contains(S[13]) && Players.getLocal().getWorldLocation().distanceTo(rangeTile) > S[14]) {
-                        BankActions.withdrawNoted(ConstantTable.indexTable06, S[1]);
+                        BankActions.withdrawNoted(ItemIds.indexTable06, S[1]);
                         Time.sleepTicks(S[1]);
 
                         Time.sleepUntil(() -> Inventory.getCount(S[13]) > 0, S[4]);

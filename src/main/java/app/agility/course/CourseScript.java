@@ -441,7 +441,7 @@ public class CourseScript implements Task {
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[34];
         if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[13]))) {
-            Position3D request = new Position3D(intConstants[34], intConstants[13], ItemPrices.price);
+            Position3D request = new Position3D(intConstants[34], intConstants[13], DialogIds.chatId);
             bankRequests.add(request);
         }
 
@@ -719,15 +719,15 @@ public class CourseScript implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intConstants[46]]);
+                Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[intConstants[46]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.prayerItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ItemIds.indexTable13) ? 1 : 0)
                     && lessThan(Prayers.getPoints(), intConstants[47])) {
-                Inventory.getFirst(ConstantTable.prayerItems).interact(stringTable[intConstants[12]]);
+                Inventory.getFirst(ItemIds.indexTable13).interact(stringTable[intConstants[12]]);
             }
             if (lessThanZero(compare(RandomUtil.hitpointsPercent(), 60.0))) {
                 String[] items;
@@ -1045,8 +1045,8 @@ public class CourseScript implements Task {
                     || equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[122])) {
                 final WorldPoint cluePoint5 = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(cluePoint5), intConstants[9])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.travelItems) ? 1 : 0)) {
-                        net.unethicalite.api.items.Inventory.getFirst(ConstantTable.travelItems).interact(stringTable[intConstants[90]]);
+                    if (isNonZero(Inventory.contains(ItemIds.indexTable20) ? 1 : 0)) {
+                        net.unethicalite.api.items.Inventory.getFirst(ItemIds.indexTable20).interact(stringTable[intConstants[90]]);
                     }
                     AccBuilderGWD.status = stringTable[intConstants[125]];
                     Movement.walkTo(cluePoint5);

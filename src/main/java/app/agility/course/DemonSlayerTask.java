@@ -131,10 +131,10 @@ public class DemonSlayerTask implements Task {
                         }
                         if (RandomUtil.bankContainsAll(new int[]{8007, 526, 1929})) {
                             // wear the gear and withdraw supplies
-                            if (!Equipment.contains(ConstantTable.wornGear) && !Inventory.contains(ConstantTable.wornGear))
-                                BankActions.withdrawUntilInInventory(ConstantTable.wornGear, 1);
-                            if (Inventory.contains(ConstantTable.wornGear)) {
-                                Inventory.getFirst(ConstantTable.wornGear).interact(strings[5]);
+                            if (!Equipment.contains(ItemIds.indexTable05) && !Inventory.contains(ItemIds.indexTable05))
+                                BankActions.withdrawUntilInInventory(ItemIds.indexTable05, 1);
+                            if (Inventory.contains(ItemIds.indexTable05)) {
+                                Inventory.getFirst(ItemIds.indexTable05).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
@@ -149,8 +149,8 @@ public class DemonSlayerTask implements Task {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.energyPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.energyPotions).interact(strings[6]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
@@ -354,7 +354,7 @@ public class DemonSlayerTask implements Task {
             tasks.add(temp1);
         }
         if (!Bank.contains(12625)) {
-            Position3D temp1 = new Position3D(12625, 4, ItemPrices.orderPrice);
+            Position3D temp1 = new Position3D(12625, 4, DialogIds.chatId);
             tasks.add(temp1);
         }
         if (Bank.contains(8007) && (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() >= 15))
@@ -402,10 +402,10 @@ public class DemonSlayerTask implements Task {
                     BankActions.withdrawIfPresent(379, Inventory.getFreeSlots() - 1);
                 }
                 if (hasKey && !Inventory.contains(2399)) {
-                    if (!Equipment.contains(ConstantTable.wornGear) && !Inventory.contains(ConstantTable.wornGear))
-                        BankActions.withdrawUntilInInventory(ConstantTable.wornGear, 1);
-                    if (Inventory.contains(ConstantTable.wornGear)) {
-                        Inventory.getFirst(ConstantTable.wornGear).interact(strings[60]);
+                    if (!Equipment.contains(ItemIds.indexTable05) && !Inventory.contains(ItemIds.indexTable05))
+                        BankActions.withdrawUntilInInventory(ItemIds.indexTable05, 1);
+                    if (Inventory.contains(ItemIds.indexTable05)) {
+                        Inventory.getFirst(ItemIds.indexTable05).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
                     if (!Bank.isOpen()) {

@@ -118,7 +118,7 @@ public class FishingBankBot implements Task {
                 isPositive(Inventory.getCount(strings[constants[55]])) &&
                 isPositive(Inventory.getCount(strings[constants[56]])) &&
                 isPositive(Inventory.getCount(constants[17])) &&
-                isNonZero(Inventory.contains(ConstantTable.indexTable16) ? 1 : 0);
+                isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0);
     }
 
     private static boolean isPositive(int n) {
@@ -378,9 +378,9 @@ public class FishingBankBot implements Task {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(ConstantTable.indexTable16) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) {
                     if (intLess(Movement.getRunEnergy(), constants[19])) {
-                        Inventory.getFirst(ConstantTable.indexTable16).interact(strings[constants[13]]);
+                        Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[13]]);
                         Time.sleepTicks(constants[1]);
                     }
                 }

@@ -239,8 +239,8 @@ public class GwdAccountBuilder implements Task {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.indexTable16) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.indexTable16).interact(strings[4]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 60.0))) {
@@ -661,7 +661,7 @@ public class GwdAccountBuilder implements Task {
             plannedItems.add(Item);
         }
         if (!Bank.contains(12625)) {
-            Position3D Item = new Position3D(12625, 5, PriceTable.defaultPrice);
+            Position3D Item = new Position3D(12625, 5, DialogIds.chatId);
             plannedItems.add(Item);
         }
         if (!Bank.contains(379)) {

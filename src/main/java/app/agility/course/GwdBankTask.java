@@ -80,7 +80,7 @@ public class GwdBankTask implements Task
             bankPlan.add(new Position3D(11980, 5, 25000));
         }
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            bankPlan.add(new Position3D(12625, 4, ItemPrices.potionPrice));
+            bankPlan.add(new Position3D(12625, 4, DialogIds.chatId));
         }
         if (!Bank.contains(2434) || Bank.getFirst(2434).getQuantity() < 2) {
             bankPlan.add(new Position3D(2434, 3, 13000));
@@ -211,12 +211,12 @@ public class GwdBankTask implements Task
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[5]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[5]);
                 Time.sleepTicks(1);
             }
-            if (Prayers.getPoints() < 25 && Inventory.contains(ConstantTable.prayerItems)) {
-                Inventory.getFirst(ConstantTable.prayerItems).interact(stringTable[6]);
+            if (Prayers.getPoints() < 25 && Inventory.contains(ItemIds.indexTable13)) {
+                Inventory.getFirst(ItemIds.indexTable13).interact(stringTable[6]);
             }
 
             if (inventoryMissingItems() && RandomUtil.getVarp(currentStage) == 0)

@@ -424,8 +424,8 @@ public class GwdRoutine implements Task {
             AccBuilderGWD.status = strings[constants[10]];
             if (isLess(Movement.getRunEnergy(), constants[11])
                     && isNonZero(
-                    Inventory.contains(ConstantTable.indexTable16) ? 1 : 0)) {
-               Inventory.getFirst(ConstantTable.indexTable16).interact(strings[constants[12]]);
+                    Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) {
+               Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[12]]);
                Time.sleepTicks(constants[0]);
             }
             if (isZero(roomArea.contains(Players.getLocal().getWorldLocation())

@@ -149,8 +149,8 @@ public class GwdTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) < 150
                         && Players.getLocal().getWorldLocation().distanceTo(homePoint) > 6) {
                     AccBuilderGWD.status = stringTable[constantTable[15]];
-                    if (Inventory.contains(ItemGroups.runEnergy) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(ItemGroups.runEnergy).interact(stringTable[constantTable[13]]);
+                    if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[constantTable[13]]);
                         Time.sleepTicks(1);
                     }
                     Movement.walkTo(homePoint);
@@ -519,8 +519,8 @@ public class GwdTask implements Task {
 
     public static void fetchFromNpc() {
         // Run energy check
-        if (Inventory.contains(ItemGroups.runEnergy) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(ItemGroups.runEnergy).interact(stringTable[constantTable[80]]);
+        if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[constantTable[80]]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()) {
@@ -636,7 +636,7 @@ public class GwdTask implements Task {
             bankTargets.add(pos);
         }
         if (!Bank.contains(12625)) {
-            Position3D pos = new Position3D(12625, 5, ItemIds.defaultPrice);
+            Position3D pos = new Position3D(12625, 5, DialogIds.chatId);
             bankTargets.add(pos);
         }
         if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {

@@ -150,8 +150,8 @@ public class HunterTrapTask implements Task {
 
     public static void handleBankingAndTraps() {
         // Restore run energy once it drops below 50
-        if (Inventory.contains(Supplies.staminaPotions) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(Supplies.staminaPotions).interact(decryptDes("", ""));
+        if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(ItemIds.indexTable16).interact(decryptDes("", ""));
             Time.sleepTicks(1);
         }
         if (Movement.isRunEnabled() == false) {
@@ -197,7 +197,7 @@ public class HunterTrapTask implements Task {
                         }
                         if (RandomUtil.bankContainsAll(new int[]{8007, 12625}) == true) {
                             BankActions.withdraw(8007, 10);
-                            BankActions.withdrawAnyOf(Supplies.staminaPotions, 5);
+                            BankActions.withdrawAnyOf(ItemIds.indexTable16, 5);
                         }
                     }
                 }
@@ -474,7 +474,7 @@ public class HunterTrapTask implements Task {
 
     private static void collectBankItems() {
         if (!Bank.contains(12625)) {
-            bankItems.add(new Position3D(12625, 5, Prices.staminaPotion));
+            bankItems.add(new Position3D(12625, 5, DialogIds.chatId));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decryptXor("", "")))) {
             bankItems.add(new Position3D(11980, 5, 25000));
@@ -500,7 +500,7 @@ public class HunterTrapTask implements Task {
     }
 
     private static boolean hasTrapSupplies() {
-        return Inventory.getCount(Supplies.staminaPotions) > 0 && Inventory.getCount(8007) > 0;
+        return Inventory.getCount(ItemIds.indexTable16) > 0 && Inventory.getCount(8007) > 0;
     }
 
     @Override

@@ -173,8 +173,8 @@ public class KourendQuestScript implements Task {
                 Inventory.getFirst(nArray).interact(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[6]]);
                 Time.sleepTicks(KourendQuestScript.intConstants[5]);
             }
-            if (KourendQuestScript.isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && KourendQuestScript.isLess(Movement.getRunEnergy(), KourendQuestScript.intConstants[16])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[13]]);
+            if (KourendQuestScript.isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && KourendQuestScript.isLess(Movement.getRunEnergy(), KourendQuestScript.intConstants[16])) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[13]]);
                 Time.sleepTicks(KourendQuestScript.intConstants[0]);
             }
             if (KourendQuestScript.isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[0]) && KourendQuestScript.isNonZero(KourendQuestScript.hasRequiredItems() ? 1 : 0)) {
@@ -471,7 +471,7 @@ public class KourendQuestScript implements Task {
     private static boolean hasRequiredItems() {
         String[] stringArray = new String[KourendQuestScript.intConstants[0]];
         stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[73]];
-        return !KourendQuestScript.isPositive(Inventory.getCount(stringArray)) || !KourendQuestScript.isPositive(Inventory.getCount(new int[]{KourendQuestScript.intConstants[7]})) || !KourendQuestScript.isPositive(Inventory.getCount(ItemIds.runEnergyItems)) || !KourendQuestScript.isPositive(Inventory.getCount(new int[]{KourendQuestScript.intConstants[8]})) ? KourendQuestScript.intConstants[1] != 0 : KourendQuestScript.intConstants[0] != 0;
+        return !KourendQuestScript.isPositive(Inventory.getCount(stringArray)) || !KourendQuestScript.isPositive(Inventory.getCount(new int[]{KourendQuestScript.intConstants[7]})) || !KourendQuestScript.isPositive(Inventory.getCount(ItemIds.indexTable16)) || !KourendQuestScript.isPositive(Inventory.getCount(new int[]{KourendQuestScript.intConstants[8]})) ? KourendQuestScript.intConstants[1] != 0 : KourendQuestScript.intConstants[0] != 0;
     }
 
     // Queues every required item that is missing from the bank.
@@ -480,7 +480,7 @@ public class KourendQuestScript implements Task {
             tasks.add(new Position3D(KourendQuestScript.intConstants[9], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
         }
         if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[11]}) ? 1 : 0)) {
-            tasks.add(new Position3D(KourendQuestScript.intConstants[11], KourendQuestScript.intConstants[13], Prices.buyPrice));
+            tasks.add(new Position3D(KourendQuestScript.intConstants[11], KourendQuestScript.intConstants[13], DialogIds.chatId));
         }
         if (KourendQuestScript.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[80]])) ? 1 : 0)) {
             tasks.add(new Position3D(KourendQuestScript.intConstants[75], KourendQuestScript.intConstants[13], KourendQuestScript.intConstants[76]));

@@ -448,7 +448,7 @@ public class PlagueCityTask implements Task {
         }
 
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            Position3D entry = new Position3D(12625, intConstants[6], Codes.price);
+            Position3D entry = new Position3D(12625, intConstants[6], DialogIds.chatId);
             taskList.add(entry);
         }
     }
@@ -526,8 +526,8 @@ public class PlagueCityTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.energyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[13]]);
+            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
 

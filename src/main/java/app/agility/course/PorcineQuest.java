@@ -175,7 +175,7 @@ public class PorcineQuest implements Task {
         if (!Bank.contains(954)) bankRequests.add(new Position3D(954, 1, 9000));
         if (!Bank.contains(1331)) bankRequests.add(new Position3D(1331, 1, 9000));
         if (!Bank.contains(379)) bankRequests.add(new Position3D(379, 33, 900));
-        if (!Bank.contains(12625)) bankRequests.add(new Position3D(12625, 5, ItemPrices.staminaPrice));
+        if (!Bank.contains(12625)) bankRequests.add(new Position3D(12625, 5, DialogIds.chatId));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[67]))) bankRequests.add(new Position3D(11980, 5, 25000));
         if (!Bank.contains(8008) || Bank.getFirst(8008).getQuantity() < 5) bankRequests.add(new Position3D(8008, 15, 900));
         if (!Bank.contains(8007)) bankRequests.add(new Position3D(8007, 40, 900));
@@ -242,7 +242,7 @@ public class PorcineQuest implements Task {
                             BankActions.withdrawIfPresent(8007, 10);
                             BankActions.withdrawIfPresent(8008, 10);
                             BankActions.withdrawIfPresent(8009, 10);
-                            BankActions.withdrawNoted(ItemIds.toolId, 1);
+                            BankActions.withdrawNoted(ItemIds.indexTable05, 1);
                             BankActions.withdrawIfPresent(12625, 4);
                             BankActions.withdrawIfPresent(379, 8);
                         }
@@ -250,15 +250,15 @@ public class PorcineQuest implements Task {
                 }
             }
 
-            if (Inventory.contains(ItemIds.staminaId) && Movement.getRunEnergy() < 65) {
-                Inventory.getFirst(ItemIds.staminaId).interact(strings[4]);
+            if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < 65) {
+                Inventory.getFirst(ItemIds.indexTable16).interact(strings[4]);
                 Time.sleepTicks(1);
             }
 
             if (hasSetupItems() && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 4) {
-                    if (Inventory.contains(ItemIds.toolId) && !Equipment.contains(ItemIds.toolId)) {
-                        Inventory.getFirst(ItemIds.toolId).interact(strings[5]);
+                    if (Inventory.contains(ItemIds.indexTable05) && !Equipment.contains(ItemIds.indexTable05)) {
+                        Inventory.getFirst(ItemIds.indexTable05).interact(strings[5]);
                     }
 
                     if (Dialog.isOpen()) {

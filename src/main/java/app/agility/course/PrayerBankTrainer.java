@@ -133,10 +133,10 @@ public class PrayerBankTrainer implements Task {
                         supplyIdsRecheck[intConstants[2]] = intConstants[0];
                         supplyIdsRecheck[intConstants[3]] = intConstants[8];
                         if (isNonZero(RandomUtil.bankContainsAll(supplyIdsRecheck) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTable.indexTable10) ? 1 : 0)) {
-                                BankActions.withdrawNoted(ConstantTable.indexTable10, intConstants[2]);
+                            if (isZero(Equipment.contains(ItemIds.indexTable10) ? 1 : 0)) {
+                                BankActions.withdrawNoted(ItemIds.indexTable10, intConstants[2]);
                             }
-                            BankActions.withdrawNoted(ConstantTable.indexTable16, intConstants[2]);
+                            BankActions.withdrawNoted(ItemIds.indexTable16, intConstants[2]);
                             BankActions.withdrawIfPresent(intConstants[9], intConstants[10]);
                             BankActions.withdrawNoted(intConstants[0], intConstants[11]);
                         }
@@ -144,8 +144,8 @@ public class PrayerBankTrainer implements Task {
                 }
             }
             if (isNonZero(hasSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTable.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
-                    Inventory.getFirst(ConstantTable.indexTable16).interact(stringConstants[intConstants[13]]);
+                if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
+                    Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                     "".length();
                 }
@@ -159,8 +159,8 @@ public class PrayerBankTrainer implements Task {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTable.indexTable10).interact(stringConstants[intConstants[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
+                        Inventory.getFirst(ItemIds.indexTable10).interact(stringConstants[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                         "".length();
                     }
@@ -437,8 +437,8 @@ public class PrayerBankTrainer implements Task {
                 result = intConstants[1];
                 return (result & 1) != 0;
             }
-            if (isZero(Inventory.contains(ConstantTable.indexTable10) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ConstantTable.indexTable10) ? 1 : 0)) {
+            if (isZero(Inventory.contains(ItemIds.indexTable10) ? 1 : 0)) {
+                if (!isNonZero(Equipment.contains(ItemIds.indexTable10) ? 1 : 0)) {
                     result = intConstants[1];
                     return (result & 1) != 0;
                 }

@@ -230,7 +230,7 @@ public class RangedBankTask implements Task
             }
         }
         if (!Bank.contains(new int[]{intTable[22]})) {
-            RangedBankTask.requirements.add(new Position3D(intTable[22], intTable[1], Prices.supplyPrice));
+            RangedBankTask.requirements.add(new Position3D(intTable[22], intTable[1], DialogIds.chatId));
         }
         if (!Bank.contains(new int[]{intTable[26]})) {
             RangedBankTask.requirements.add(new Position3D(intTable[26], intTable[57], intTable[58]));

@@ -202,8 +202,8 @@ public class RecipeForDisasterTask implements Task {
                 }
 
                 // Restore run energy when it drops below the threshold
-                if (Inventory.contains(ItemGroups.runRestore) && Movement.getRunEnergy() < intConstants[27]) {
-                    Inventory.getFirst(ItemGroups.runRestore).interact(stringTable[5]);
+                if (Inventory.contains(ItemIds.indexTable16) && Movement.getRunEnergy() < intConstants[27]) {
+                    Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[5]);
                     Time.sleepTicks(intConstants[5]);
                 }
 
@@ -352,7 +352,7 @@ public class RecipeForDisasterTask implements Task {
 
     private static void addBankRequests(){
         if (!Bank.contains(intConstants[11]) || Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3]){
-            Position3D request = new Position3D(intConstants[11], intConstants[3], Codes.defaultPrice);
+            Position3D request = new Position3D(intConstants[11], intConstants[3], DialogIds.chatId);
             bankRequests.add(request);
         }
         if (!Bank.contains(intConstants[25])){

@@ -65,16 +65,16 @@ public class RooftopAgilityTask implements Task
 		{
 			boolean flag = Inventory.contains(constants[13]) && Inventory.contains(constants[26])
 					&& Inventory.contains(constants[24]) && (Inventory.contains(i -> i.getName().contains(stringTable[constants[207]]))
-					|| Equipment.contains(i -> i.getName().contains(stringTable[constants[206]]))) && (Inventory.contains(ItemIds.IndexTable05)
-					|| Equipment.contains(ItemIds.IndexTable05));
+					|| Equipment.contains(i -> i.getName().contains(stringTable[constants[206]]))) && (Inventory.contains(ItemIds.indexTable05)
+					|| Equipment.contains(ItemIds.indexTable05));
 			return flag;
 		}
 		else
 		{
 			boolean flag = Inventory.contains(constants[13]) && Inventory.contains(constants[15])
 					&& Inventory.contains(constants[14]) && (Inventory.contains(i -> i.getName().contains(stringTable[constants[205]]))
-					|| Equipment.contains(i -> i.getName().contains(stringTable[constants[204]]))) && (Inventory.contains(ItemIds.IndexTable05)
-					|| Equipment.contains(ItemIds.IndexTable05));
+					|| Equipment.contains(i -> i.getName().contains(stringTable[constants[204]]))) && (Inventory.contains(ItemIds.indexTable05)
+					|| Equipment.contains(ItemIds.indexTable05));
 			return flag;
 		}
 	}
@@ -548,7 +548,7 @@ public class RooftopAgilityTask implements Task
 								BankActions.withdrawIfPresent(constants[14], constants[12]);
 								BankActions.withdrawIfPresent(constants[22], constants[12]);
 								BankActions.withdrawIfPresent(constants[15], constants[12]);
-								BankActions.withdrawNoted(ItemIds.IndexTable05, constants[1]);
+								BankActions.withdrawNoted(ItemIds.indexTable05, constants[1]);
 								BankActions.withdrawIfPresent(constants[28], constants[1]);
 								BankActions.withdrawIfPresent(constants[20], constants[19]);
 								BankActions.withdrawIfPresent(constants[24], constants[39]);
@@ -559,7 +559,7 @@ public class RooftopAgilityTask implements Task
 								BankActions.withdrawIfPresent(constants[13], constants[12]);
 								BankActions.withdrawIfPresent(constants[22], constants[12]);
 								BankActions.withdrawIfPresent(constants[26], constants[12]);
-								BankActions.withdrawNoted(ItemIds.IndexTable05, constants[1]);
+								BankActions.withdrawNoted(ItemIds.indexTable05, constants[1]);
 								BankActions.withdrawIfPresent(constants[28], constants[1]);
 								BankActions.withdrawIfPresent(constants[20], constants[25]);
 								BankActions.withdrawIfPresent(constants[24], constants[12]);
@@ -575,9 +575,9 @@ public class RooftopAgilityTask implements Task
 				{
 					Inventory.getFirst(stringTable[constants[21]]).interact(stringTable[constants[23]]);
 				}
-				if ((Inventory.contains(ItemIds.IndexTable16)) && (Movement.getRunEnergy() < constants[40]))
+				if ((Inventory.contains(ItemIds.indexTable16)) && (Movement.getRunEnergy() < constants[40]))
 				{
-					Inventory.getFirst(ItemIds.IndexTable16).interact(stringTable[constants[25]]);
+					Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[constants[25]]);
 					Time.sleepTicks(constants[1]);
 				}
 				if ((Combat.getMissingHealth() > constants[41]))
@@ -1195,7 +1195,7 @@ public class RooftopAgilityTask implements Task
 
 		if (!Bank.contains(constants[20]))
 		{
-			Position3D requirement = new Position3D(constants[20], constants[41], Codes.chatId);
+			Position3D requirement = new Position3D(constants[20], constants[41], DialogIds.chatId);
 			bankRequirements.add(requirement);
 		}
 	}

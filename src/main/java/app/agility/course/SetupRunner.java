@@ -395,7 +395,7 @@ public class SetupRunner implements Task {
         }
         if (!Bank.contains(ints[27])) {
             System.out.println(strings[29]);
-            Position3D position = new Position3D(ints[27], ints[9], PriceConfig.defaultPrice);
+            Position3D position = new Position3D(ints[27], ints[9], DialogIds.chatId);
             bankRequests.add(position);
         }
         if (Bank.contains(ints[10]) && Bank.getFirst(ints[10]).getQuantity() < ints[11]) {
