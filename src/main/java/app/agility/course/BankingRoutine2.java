@@ -936,7 +936,7 @@ public class BankingRoutine2 implements Task {
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
             if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isLess(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[7]];
-               GwdRouteTask.execute2();
+               GwdRouteTask.runQuestStep();
             }
          }
 
