@@ -1,6 +1,5 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.api;
 
-public interface Actor  {
-
+public interface Actor {
 }

@@ -1,7 +1,7 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.api;
 
-public interface ItemComposition  {
+public interface ItemComposition {
 	int getLinkedNoteId();
 	String getName();
 }

@@ -1,7 +1,7 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.api;
 
-public interface NPC  {
+public interface NPC extends Actor {
 	int getId();
 	String getName();
 	net.runelite.api.coords.WorldPoint getWorldLocation();

@@ -1,7 +1,7 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.api;
 
-public interface Player  {
+public interface Player extends Actor {
 	net.runelite.api.coords.WorldPoint getWorldLocation();
 	int getAnimation();
 	int getHealthRatio();

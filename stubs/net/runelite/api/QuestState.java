@@ -1,6 +1,6 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.api;
 
-public enum QuestState  {
-	FINISHED;
+public enum QuestState {
+	NOT_STARTED, IN_PROGRESS, FINISHED;
 }

@@ -1,7 +1,11 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.unethicalite.client;
 
-public class Static  {
-	public static net.runelite.client.game.WorldService getWorldService() { return null; }
-	public static net.runelite.api.Client getClient() { return null; }
+import net.runelite.api.Client;
+import net.runelite.client.game.WorldService;
+import standin.Game;
+
+public class Static {
+	public static WorldService getWorldService() { return new WorldService(); }
+	public static Client getClient() { return Game.client; }
 }

@@ -1,7 +1,7 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.api.widgets;
 
-public interface Widget  {
+public interface Widget {
 	net.runelite.api.widgets.Widget getChild(int i);
 	net.runelite.api.widgets.Widget[] getChildren();
 	net.runelite.api.Point getClickPoint();

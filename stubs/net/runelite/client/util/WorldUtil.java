@@ -1,6 +1,16 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.client.util;
 
-public class WorldUtil  {
-	public static java.util.EnumSet<net.runelite.api.WorldType> toWorldTypes(java.util.EnumSet<net.runelite.http.api.worlds.WorldType> t) { return null; }
+import java.util.EnumSet;
+import net.runelite.api.WorldType;
+
+public class WorldUtil {
+	/** Maps the world list's types onto the client's, by name. */
+	public static EnumSet<WorldType> toWorldTypes(EnumSet<net.runelite.http.api.worlds.WorldType> t) {
+		EnumSet<WorldType> out = EnumSet.noneOf(WorldType.class);
+		for (net.runelite.http.api.worlds.WorldType w : t) {
+			out.add(WorldType.valueOf(w.name()));
+		}
+		return out;
+	}
 }

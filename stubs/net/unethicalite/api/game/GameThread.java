@@ -1,6 +1,16 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.unethicalite.api.game;
 
-public class GameThread  {
-	public static <T> T invokeLater(java.util.concurrent.Callable<T> c) { return null; }
+import java.util.concurrent.Callable;
+
+public class GameThread {
+	public static <T> T invokeLater(Callable<T> c) {
+		try {
+			return c.call();
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

@@ -7,7 +7,5 @@ public abstract class LoopedPlugin extends Plugin {
 	protected abstract int loop();
 
 	/** The client's loop thread calls this once per turn; a negative delay ends the loop. */
-	public final int runLoop() {
-		return loop();
-	}
+	public final int runLoop() { return loop(); }
 }

@@ -1,8 +1,16 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.unethicalite.api.widgets;
 
-public class Production  {
-	public static boolean isOpen() { return false; }
-	public static void chooseOption(String s) { }
-	public static void chooseOption(int i) { }
+import standin.Game;
+
+/** The make-X window (Game.productionOpen); choosing an option closes it. */
+public class Production {
+	public static boolean isOpen() { return Game.productionOpen; }
+
+	public static void chooseOption(String s) {
+		Game.log("production " + s);
+		Game.productionOpen = false;
+	}
+
+	public static void chooseOption(int i) { chooseOption(String.valueOf(i)); }
 }

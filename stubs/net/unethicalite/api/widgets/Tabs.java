@@ -1,7 +1,13 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.unethicalite.api.widgets;
 
-public class Tabs  {
-	public static boolean isOpen(Tab t) { return false; }
-	public static void open(Tab t) { }
+import standin.Game;
+
+public class Tabs {
+	public static boolean isOpen(Tab t) { return Game.tab == t; }
+
+	public static void open(Tab t) {
+		Game.log("tab " + t);
+		Game.tab = t;
+	}
 }

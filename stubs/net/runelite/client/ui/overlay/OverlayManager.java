@@ -7,15 +7,7 @@ import java.util.List;
 public class OverlayManager {
 	private final List<OverlayPanel> overlays = new ArrayList<>();
 
-	public boolean add(OverlayPanel overlay) {
-		return overlays.add(overlay);
-	}
-
-	public boolean remove(OverlayPanel overlay) {
-		return overlays.remove(overlay);
-	}
-
-	public List<OverlayPanel> getOverlays() {
-		return overlays;
-	}
+	public boolean add(OverlayPanel overlay) { return overlays.add(overlay); }
+	public boolean remove(OverlayPanel overlay) { return overlays.remove(overlay); }
+	public List<OverlayPanel> getOverlays() { return overlays; }
 }

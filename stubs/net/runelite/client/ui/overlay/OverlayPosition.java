@@ -1,6 +1,6 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.client.ui.overlay;
 
-public enum OverlayPosition  {
+public enum OverlayPosition {
 	BOTTOM_LEFT;
 }

@@ -1,11 +1,26 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.http.api.worlds;
 
-public class World  {
-	public String getActivity() { return null; }
-	public String getAddress() { return null; }
-	public int getId() { return 0; }
-	public int getLocation() { return 0; }
-	public int getPlayers() { return 0; }
-	public java.util.EnumSet<net.runelite.http.api.worlds.WorldType> getTypes() { return null; }
+import java.util.EnumSet;
+
+public class World {
+	private final int id, players, location;
+	private final String activity, address;
+	private final EnumSet<WorldType> types;
+
+	public World(int id, String activity, String address, int players, int location, EnumSet<WorldType> types) {
+		this.id = id;
+		this.activity = activity;
+		this.address = address;
+		this.players = players;
+		this.location = location;
+		this.types = types;
+	}
+
+	public String getActivity() { return activity; }
+	public String getAddress() { return address; }
+	public int getId() { return id; }
+	public int getLocation() { return location; }
+	public int getPlayers() { return players; }
+	public EnumSet<WorldType> getTypes() { return types; }
 }

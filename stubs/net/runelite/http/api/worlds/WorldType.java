@@ -1,6 +1,6 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.http.api.worlds;
 
-public enum WorldType  {
+public enum WorldType {
 	MEMBERS;
 }

@@ -1,8 +1,18 @@
 // Stand-in of the game client's API (not the client): see README.
 package net.runelite.client.ui.overlay.components;
 
-public class PanelComponent  {
-	public java.util.List<LayoutableRenderableEntity> getChildren() { return null; }
-	public void setBorder(java.awt.Rectangle r) { }
-	public void setPreferredSize(java.awt.Dimension d) { }
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PanelComponent {
+	private final List<LayoutableRenderableEntity> children = new ArrayList<>();
+	private Rectangle border;
+	private Dimension preferredSize;
+
+	public List<LayoutableRenderableEntity> getChildren() { return children; }
+	public void setBorder(Rectangle r) { border = r; }
+	public void setPreferredSize(Dimension d) { preferredSize = d; }
+	public Dimension getPreferredSize() { return preferredSize; }
 }
