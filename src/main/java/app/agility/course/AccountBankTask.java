@@ -145,7 +145,7 @@ public class AccountBankTask implements Task {
 
     public static void execute() {
         if (running) {
-            AccBuilderGWD.currentTask = stringConstants[0];
+            AccBuilderGWD.status = stringConstants[0];
             BankTaskRunner.processRequirements(itemRequirements);
 
             if (itemRequirements.size() < 1) {
@@ -176,13 +176,13 @@ public class AccountBankTask implements Task {
             if ((!hasSetupItems() || Inventory.getCount(995) > 0) && RandomUtil.getVarp(80) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.currentTask = stringConstants[4];
+                    AccBuilderGWD.status = stringConstants[4];
                     BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(2);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.currentTask = stringConstants[5];
+                    AccBuilderGWD.status = stringConstants[5];
                     if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -227,7 +227,7 @@ public class AccountBankTask implements Task {
 
             if (hasSetupItems() && RandomUtil.getVarp(80) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > 3) {
-                    AccBuilderGWD.currentTask = stringConstants[7];
+                    AccBuilderGWD.status = stringConstants[7];
                     if (stepCount < 1) {
                         RandomUtil.closeBankAndDialogs();
                         stepCount += 1;
@@ -238,7 +238,7 @@ public class AccountBankTask implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) <= 3) {
-                    AccBuilderGWD.currentTask = stringConstants[8];
+                    AccBuilderGWD.status = stringConstants[8];
                     NpcDialog.interactNpc(stringConstants[9], menuOptions);
                 }
             }
@@ -246,26 +246,26 @@ public class AccountBankTask implements Task {
             if (RandomUtil.getVarp(80) == 1) {
                 cycleCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) > 3) {
-                    AccBuilderGWD.currentTask = stringConstants[10];
+                    AccBuilderGWD.status = stringConstants[10];
                     Movement.walkTo(secondPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) <= 3) {
-                    AccBuilderGWD.currentTask = stringConstants[11];
+                    AccBuilderGWD.status = stringConstants[11];
                     NpcDialog.interactNpc(stringConstants[12], menuOptions);
                 }
             }
 
             if (RandomUtil.getVarp(80) == 2 && !hasToolItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(thirdPoint) > 3) {
-                    AccBuilderGWD.currentTask = stringConstants[13];
+                    AccBuilderGWD.status = stringConstants[13];
                     Movement.walkTo(thirdPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(thirdPoint) <= 3) {
-                    AccBuilderGWD.currentTask = stringConstants[14];
+                    AccBuilderGWD.status = stringConstants[14];
                     TileObject tileObject = TileObjects.getNearest(2142);
                     if (tileObject != null) {
                         Item firstItem = Inventory.getFirst(stringConstants[15]);
@@ -298,31 +298,31 @@ public class AccountBankTask implements Task {
 
             if (RandomUtil.getVarp(80) == 2 && hasToolItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) > 3) {
-                    AccBuilderGWD.currentTask = stringConstants[19];
+                    AccBuilderGWD.status = stringConstants[19];
                     Movement.walkTo(secondPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(secondPoint) <= 3) {
-                    AccBuilderGWD.currentTask = stringConstants[20];
+                    AccBuilderGWD.status = stringConstants[20];
                     NpcDialog.interactNpc(stringConstants[21], menuOptions);
                 }
             }
 
             if (RandomUtil.getVarp(80) == 3) {
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > 3) {
-                    AccBuilderGWD.currentTask = stringConstants[22];
+                    AccBuilderGWD.status = stringConstants[22];
                     Movement.walkTo(firstPoint);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) <= 3) {
-                    AccBuilderGWD.currentTask = stringConstants[23];
+                    AccBuilderGWD.status = stringConstants[23];
                     if (cycleCount < 1) {
-                        Cooking.completedCount += 1;
-                        Cooking.report(AccBuilderGWD.session);
+                        ProgressReporter.counter += 1;
+                        ProgressReporter.report(AccBuilderGWD.config);
                         cycleCount += 1;
-                        Cooking.completedCount = 0;
+                        ProgressReporter.counter = 0;
                     }
 
                     NpcDialog.interactNpc(stringConstants[24], menuOptions);

@@ -184,8 +184,8 @@ public class AccountBuildTask implements Task {
 							running = ((constants[0] != 0));
 							return;
 						}
-						while (!BankPreparer.isPrepared()) {
-							BankPreparer.prepare();
+						while (RandomUtil.isMenuVarbitSet()) {
+							RandomUtil.handleSettingsWidgets();
 							Time.sleepTicks(constants[0]);
 						}
 						if (!Bank.isOpen()) {
@@ -453,10 +453,10 @@ public class AccountBuildTask implements Task {
 					}
 					if ((outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0) {
 						if (retryCount < constants[0]) {
-							ProgressTracker.counter = ProgressTracker.counter + constants[0];
-							ProgressTracker.save(AccBuilderGWD.m);
+							ProgressReporter.counter = ProgressReporter.counter + constants[0];
+							ProgressReporter.report(AccBuilderGWD.config);
 							retryCount = retryCount +  constants[0];
-							ProgressTracker.counter = constants[1];
+							ProgressReporter.counter = constants[1];
 							retried = ((constants[1] != 0));
 						}
 						NpcDialog.interactNpc(strings[constants[88]], fallbackSteps);

@@ -298,10 +298,10 @@ public class AccountBuilder implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
                     AccBuilderGWD.status = strings[35];
                     if (dialogStep < 1) {
-                        Settings.pendingChanges += 1;
-                        Settings.applyPending(AccBuilderGWD.config);
+                        ProgressReporter.counter += 1;
+                        ProgressReporter.report(AccBuilderGWD.config);
                         dialogStep += 1;
-                        Settings.pendingChanges = 0;
+                        ProgressReporter.counter = 0;
                         dialogDone = false;
                     }
                     NpcDialog.interactNpc(strings[36], dialogOptions);

@@ -76,7 +76,7 @@ public class AccountBuilderScript implements Task {
         if (!running) {
             if (Skills.getLevel(Skill.CRAFTING) < intTable[2]) {
                 statusText = stringTable2[intTable[0]];
-                BankCraftScript.runCycle();
+                CraftingTask.runCycle();
             }
             if (Skills.getLevel(Skill.CRAFTING) >= intTable[2] && Skills.getLevel(Skill.WOODCUTTING) < intTable[3]) {
                 statusText = stringTable2[intTable[4]];
@@ -90,7 +90,7 @@ public class AccountBuilderScript implements Task {
                 statusText = stringTable2[intTable[7]];
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[8]];
+                    AccBuilderGWD.status = stringTable2[intTable[8]];
                     BankActions.walkToBank(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -99,7 +99,7 @@ public class AccountBuilderScript implements Task {
                         Time.sleepUntil(Bank::isOpen, intTable[9]);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.currentStep = stringTable2[intTable[10]];
+                        AccBuilderGWD.status = stringTable2[intTable[10]];
                         if (Inventory.getAll().size() > intTable[1]) {
                             Bank.depositInventory();
                             Time.sleepTicks(intTable[7]);
@@ -169,24 +169,24 @@ public class AccountBuilderScript implements Task {
             }
             if (hasRequiredItems() && RandomUtil.getVarp(stage) < intTable[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) > intTable[19]) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[36]];
+                    AccBuilderGWD.status = stringTable2[intTable[36]];
                     if (Dialog.isOpen()) Dialog.close();
                     Movement.walkTo(fightPoint);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(fightPoint) <= intTable[19]) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[37]];
+                    AccBuilderGWD.status = stringTable2[intTable[37]];
                     NpcDialog.talkTo(stringTable2[intTable[38]], targetNames);
                 }
             }
             if (RandomUtil.getVarp(stage) == intTable[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])) > intTable[8]) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[41]];
+                    AccBuilderGWD.status = stringTable2[intTable[41]];
                     Movement.walkTo(new WorldPoint(intTable[39], intTable[40], intTable[1]));
                     Time.sleepTicks(intTable[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])) <= intTable[8]) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[42]];
+                    AccBuilderGWD.status = stringTable2[intTable[42]];
                     if (NPCs.getNearest(stringTable2[intTable[43]]) == null) {
                         TileObjects.getNearest(intTable[44]).interact(stringTable2[intTable[45]]);
                         Time.sleepTicks(intTable[6]);
@@ -199,12 +199,12 @@ public class AccountBuilderScript implements Task {
             if (RandomUtil.getVarp(stage) == intTable[4]) {
                 if (Inventory.contains(stringTable2[intTable[34]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])) <= intTable[48]) {
-                        AccBuilderGWD.currentStep = stringTable2[intTable[49]];
+                        AccBuilderGWD.status = stringTable2[intTable[49]];
                         Inventory.getFirst(stringTable2[intTable[50]]).interact(stringTable2[intTable[51]]);
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[52] && Players.getLocal().getWorldLocation().distanceTo(safePoint) > intTable[7]) {
-                        AccBuilderGWD.currentStep = stringTable2[intTable[53]];
+                        AccBuilderGWD.status = stringTable2[intTable[53]];
                         if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         Movement.walkTo(safePoint);
                         Time.sleepTicks(intTable[0]);
@@ -215,7 +215,7 @@ public class AccountBuilderScript implements Task {
                             Time.sleepTicks(intTable[4]);
                         }
                         if (NPCs.getNearest(intTable[54]) != null) {
-                            AccBuilderGWD.currentStep = stringTable2[intTable[48]];
+                            AccBuilderGWD.status = stringTable2[intTable[48]];
                             if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             if (!Players.getLocal().isAnimating()) {
                                 if (Skills.getLevel(Skill.MAGIC) >= intTable[35] && Skills.getLevel(Skill.MAGIC) < intTable[41] || !Inventory.contains(stringTable2[intTable[2]])) {
@@ -254,7 +254,7 @@ public class AccountBuilderScript implements Task {
                         if (Inventory.contains(ConstantTable.gearItems) && !Equipment.contains(ConstantTable.gearItems)) {
                             RandomUtil.useItemList(ConstantTable.gearItems);
                         }
-                        AccBuilderGWD.currentStep = stringTable2[intTable[60]];
+                        AccBuilderGWD.status = stringTable2[intTable[60]];
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(lootPoint);
                             Time.sleepTicks(intTable[0]);
@@ -262,7 +262,7 @@ public class AccountBuilderScript implements Task {
                         NpcDialog.handleDialog(new String[]{stringTable2[intTable[58]], stringTable2[intTable[3]], stringTable2[intTable[61]]});
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) <= intTable[7]) {
-                        AccBuilderGWD.currentStep = stringTable2[intTable[62]];
+                        AccBuilderGWD.status = stringTable2[intTable[62]];
                         if (!Dialog.isOpen()) {
                             TileObjects.getNearest(stringTable2[intTable[63]]).interact(stringTable2[intTable[64]]);
                             Time.sleepTicks(intTable[6]);
@@ -271,12 +271,12 @@ public class AccountBuilderScript implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[52]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > intTable[21]) {
-                            AccBuilderGWD.currentStep = stringTable2[intTable[65]];
+                            AccBuilderGWD.status = stringTable2[intTable[65]];
                             Movement.walkTo(prayerPoint);
                             Time.sleepTicks(intTable[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) <= intTable[21]) {
-                            AccBuilderGWD.currentStep = stringTable2[intTable[66]];
+                            AccBuilderGWD.status = stringTable2[intTable[66]];
                             if (Skills.getLevel(Skill.PRAYER) >= intTable[67] && Prayers.getPoints() > intTable[1] && !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -320,7 +320,7 @@ public class AccountBuilderScript implements Task {
                 }
             }
             if (RandomUtil.getVarp(stage) == intTable[6]) {
-                AccBuilderGWD.currentStep = stringTable2[intTable[72]];
+                AccBuilderGWD.status = stringTable2[intTable[72]];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 if (!Players.getLocal().isAnimating()) {
                     TileObjects.getNearest(stringTable2[intTable[33]]).interact(stringTable2[intTable[73]]);
@@ -334,7 +334,7 @@ public class AccountBuilderScript implements Task {
                 }
                 if (!Inventory.contains(stringTable2[intTable[76]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(itemPoint) > intTable[7]) {
-                        AccBuilderGWD.currentStep = stringTable2[intTable[77]];
+                        AccBuilderGWD.status = stringTable2[intTable[77]];
                         Movement.walkTo(itemPoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -360,20 +360,20 @@ public class AccountBuilderScript implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(obstaclePoint) > intTable[8]) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[88]];
+                    AccBuilderGWD.status = stringTable2[intTable[88]];
                     Movement.walkTo(obstaclePoint);
                     Time.sleepTicks(intTable[0]);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(obstaclePoint) <= intTable[8]) {
-                    AccBuilderGWD.currentStep = stringTable2[intTable[89]];
+                    AccBuilderGWD.status = stringTable2[intTable[89]];
 
                     // Report progress only once.
                     if (clientCounter < intTable[0]) {
-                        Settings.progressCount += intTable[0];
-                        Settings.reportProgress(AccBuilderGWD.instance);
+                        ProgressReporter.counter += intTable[0];
+                        ProgressReporter.report(AccBuilderGWD.config);
                         clientCounter = clientCounter + intTable[0];
-                        Settings.progressCount = intTable[1];
+                        ProgressReporter.counter = intTable[1];
                     }
 
                     TileObjects.getNearest(stringTable2[intTable[90]]).interact(stringTable2[intTable[91]]);

@@ -559,7 +559,7 @@ public class AccountSetupScript {
 
                 if (COMBAT_STYLE.equalsIgnoreCase(s[ints[121]])) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        label.reset();
+                        SessionControl.reset();
                     }
 
                     if (!Bank.contains(ints[102]) && !Equipment.contains(ints[102]) && (Bank.contains(ints[101]) == false || !Bank.contains(ints[122]))) {
@@ -612,18 +612,18 @@ public class AccountSetupScript {
                 }
 
                 if (!needsRefresh) {
-                    label.reset();
+                    SessionControl.reset();
                     needsRefresh = ints[0] != 0;
                 }
                 ////////////////////////////////////////////
-                while (!label.busy && !AccBuilderGWD.stopped) {
+                while (!SessionControl.connected && !AccBuilderGWD.stopped) {
 
                     if (COMBAT_STYLE.equalsIgnoreCase(s[ints[129]])) {
-                        label.select(s[ints[130]]);
+                        SessionControl.sendMessage(s[ints[130]]);
                     }
 
                     if (COMBAT_STYLE.equalsIgnoreCase(s[ints[131]])) {
-                        label.select(s[ints[132]]);
+                        SessionControl.sendMessage(s[ints[132]]);
                     }
 
                     Time.sleepTicks(ints[0]);

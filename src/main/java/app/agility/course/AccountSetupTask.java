@@ -140,7 +140,7 @@ public class AccountSetupTask implements Task {
 
     public static void tick() {
         if (isNonZero(active ? 1 : 0)) {
-            AccBuilderGWD.c_3 = cp(0);
+            AccBuilderGWD.status = cp(0);
             BankConfig.loadSetupSteps(setupSteps);
             if (isLess(setupSteps.size(), cv[1] )) {
                 System.out.println(cp(1));
@@ -159,12 +159,12 @@ public class AccountSetupTask implements Task {
             if (isZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(cv[4]), cv[1] )) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c_3 = cp(cv[5]);
+                    AccBuilderGWD.status = cp(cv[5]);
                     BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(cv[3] );
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.c_3 = cp(cv[6]);
+                    AccBuilderGWD.status = cp(cv[6]);
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), cv[7] );
@@ -202,7 +202,7 @@ public class AccountSetupTask implements Task {
                             BankActions.withdrawIfPresent(cv[8], cv[9]);
                             BankActions.withdrawIfPresent(cv[13], cv[1] );
                         }
-                        if (isNonZero(AccBuilderGWD.e_2 ? 1 : 0)) {
+                        if (isNonZero(AccBuilderGWD.withdrawExtra ? 1 : 0)) {
                             BankActions.withdrawUntilInInventory(ConstantTable.indexTable05, cv[1]);
                         }
                     }
@@ -217,7 +217,7 @@ public class AccountSetupTask implements Task {
             ) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[6])) {
                     walkCount = cv[0];
-                    AccBuilderGWD.c_3 = cp(cv[15] );
+                    AccBuilderGWD.status = cp(cv[15] );
                     if (isLess(stepCount, cv[1] )) {
                         RandomUtil.closeBankAndDialogs();
                         stepCount = stepCount + cv[1];
@@ -225,17 +225,17 @@ public class AccountSetupTask implements Task {
                     Movement.walkTo(targetTile);
                 }
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[9] )) {
-                    AccBuilderGWD.c_3 = cp(cv[16] );
+                    AccBuilderGWD.status = cp(cv[16] );
                     TileObject tileObject = TileObjects.getNearest(cp(cv[17] ));
                     if (isNotNull(tileObject) && isNonZero(tileObject.hasAction(cp(cv[18] )) ? 1 : 0)) {
                         tileObject.interact(cp(cv[19] ));
                         Time.sleepTicks(cv[5] );
                     }
                     if (isLess(walkCount, cv[1] )) {
-                        Settings.clickCount = Settings.clickCount + cv[1];
-                        Settings.applySetting(AccBuilderGWD.m);
+                        ProgressReporter.counter = ProgressReporter.counter + cv[1];
+                        ProgressReporter.report(AccBuilderGWD.config);
                         walkCount = walkCount + cv[1];
-                        Settings.clickCount = cv[0];
+                        ProgressReporter.counter = cv[0];
                         objectiveDone = cv[0] != 0;
                     }
                     NpcDialog.interactNpc(cp(cv[20] ), actionNames);
@@ -253,12 +253,12 @@ public class AccountSetupTask implements Task {
     private static void depositAndWithdraw() {
         BankLocation nearestBank = BankLocation.getNearest();
         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.c_3 = cp(cv[21] );
+            AccBuilderGWD.status = cp(cv[21] );
             BankActions.walkToBank(nearestBank);
             Time.sleepTicks(cv[3] );
         }
         if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.c_3 = cp(cv[22] );
+            AccBuilderGWD.status = cp(cv[22] );
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), cv[7] );

@@ -159,7 +159,7 @@ public class AgilityBankTask implements Task {
         if (!running) {
             if (Skills.getLevel(Skill.AGILITY) < REQUIRED_AGILITY_LEVEL) {
                 statusMessage = stringConstants[intConstants[0]];
-                AgilityTrainer.runTask();
+                RooftopAgilityTask.executeRoutine();
             }
 
             if (!hasStartItems() && RandomUtil.getVarp(questVarp) < intConstants[0] && Skills.getLevel(Skill.AGILITY) >= REQUIRED_AGILITY_LEVEL) {
@@ -187,8 +187,8 @@ public class AgilityBankTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        while(!BankCleanup.isFinished()){
-                            BankCleanup.runStep();
+                        while(RandomUtil.isMenuVarbitSet()){
+                            RandomUtil.handleSettingsWidgets();
                             Time.sleepTicks(intConstants[0]);
                         }
 
@@ -279,7 +279,7 @@ public class AgilityBankTask implements Task {
             }
 
             if(hasStartItems() && RandomUtil.getVarp(questVarp) == intConstants[1]){
-                SessionControl.refresh();
+                SessionControl.reset();
                 if(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4] && Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) > intConstants[26]){
                     AccBuilderGWD.status = stringConstants[intConstants[27]];
                     if (Dialog.isOpen()) {
@@ -648,10 +648,10 @@ public class AgilityBankTask implements Task {
                     }
                     if(Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) <= intConstants[6]){
                         if(runCount < intConstants[0]){
-                            Settings.counter += intConstants[0];
-                            Settings.apply(AccBuilderGWD.config);
+                            ProgressReporter.counter += intConstants[0];
+                            ProgressReporter.report(AccBuilderGWD.config);
                             runCount += intConstants[0];
-                            Settings.counter = intConstants[1];
+                            ProgressReporter.counter = intConstants[1];
                         }
                         NpcDialog.interactNpc(stringConstants[intConstants[129]], chatOptions);
                     }
@@ -975,7 +975,7 @@ public class AgilityBankTask implements Task {
     }
 
     @Override
-    public boolean hasStartItemsFlag() {
+    public boolean isStackable() {
         return RandomUtil.getVarp(questVarp) == intConstants[186];
     }
 

@@ -44,7 +44,7 @@ public class AlchemyBankTask implements Task {
     static WorldPoint combatAreaEntry;
 
     @Override
-    public int getLoopDelay() {
+    public int getValue() {
         try {
             runBankAlchemy();
         } catch (Exception e) {
@@ -161,8 +161,8 @@ public class AlchemyBankTask implements Task {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
                         }
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !SpellHelper.isSpellBusy()) {
-                            SpellHelper.castSpell();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && RandomUtil.isMenuVarbitSet()) {
+                            RandomUtil.handleSettingsWidgets();
                             Time.sleepTicks(1);
                         }
                         if (!hasBankAlchemyRunes()) {

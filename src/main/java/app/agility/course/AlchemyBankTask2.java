@@ -391,10 +391,10 @@ public class AlchemyBankTask2 implements Task {
                             Time.sleepTicks(4);
                         }
                         while (Skills.getLevel(Skill.MAGIC) < 55) {
-                            if (BankPreparer.isReady()) {
+                            if (!RandomUtil.isMenuVarbitSet()) {
                                 break;
                             }
-                            BankPreparer.prepare();
+                            RandomUtil.handleSettingsWidgets();
                             Time.sleepTicks(1);
                         }
                         if (!hasRequiredBankItems()) {

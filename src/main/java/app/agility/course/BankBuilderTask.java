@@ -169,10 +169,10 @@ public class BankBuilderTask implements Task {
                                     }
                                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3) {
                                         if (walkAttempts < 1) {
-                                            	Settings.updateCounter++;
-                                    Settings.update(AccBuilderGWD.config);
+                                            	ProgressReporter.counter++;
+                                    ProgressReporter.report(AccBuilderGWD.config);
                                     walkAttempts++;
-                                    Settings.updateCounter = 0;
+                                    ProgressReporter.counter = 0;
                                     walkDone = false;
                                         }
     

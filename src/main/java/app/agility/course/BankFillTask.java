@@ -79,7 +79,7 @@ public class BankFillTask implements Task {
 
                 if (nearestBank != null &&
                         !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.taskString = strings[1];
+                    AccBuilderGWD.status = strings[1];
 
                     BankActions.walkToBank(nearestBank);
                 }
@@ -92,7 +92,7 @@ public class BankFillTask implements Task {
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.taskString = strings[2];
+                        AccBuilderGWD.status = strings[2];
 
                         // Empty our bag
                         if (Inventory.getAll().size() > 0) {
@@ -170,7 +170,7 @@ public class BankFillTask implements Task {
 
             if(inventoryHasAny() && RandomUtil.getVarp(GWD_STATE) == 0){
                 if(Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) > 8){
-                    AccBuilderGWD.taskString = strings[12];
+                    AccBuilderGWD.status = strings[12];
                     if(Dialog.isOpen()){
                         Dialog.close();
                     }
@@ -190,7 +190,7 @@ public class BankFillTask implements Task {
                 LIKELY_AREA = 0;
 
                 if (Players.getLocal().getWorldLocation().distanceTo(grenwall) > 8) {
-                    AccBuilderGWD.taskString = strings[14];
+                    AccBuilderGWD.status = strings[14];
                     Movement.walkTo(grenwall);
                     Time.sleepTicks(1);
                 }
@@ -203,7 +203,7 @@ public class BankFillTask implements Task {
                 WorldPoint recruitmentOfficer = new WorldPoint(2906, 3541, 1);
 
                 if(Players.getLocal().getWorldLocation().distanceTo(recruitmentOfficer) > 8){
-                    AccBuilderGWD.taskString = strings[16];
+                    AccBuilderGWD.status = strings[16];
                     Movement.walkTo(recruitmentOfficer);
                     Time.sleepTicks(1);
                 }
@@ -258,7 +258,7 @@ public class BankFillTask implements Task {
                 WorldPoint wormbrainPoint = new WorldPoint(2895, 3563, 0);
 
                 if (Players.getLocal().getWorldLocation().distanceTo(wormbrainPoint) > 5) {
-                    AccBuilderGWD.taskString = strings[25];
+                    AccBuilderGWD.status = strings[25];
                     Movement.walkTo(wormbrainPoint);
                     Time.sleepTicks(1);
                 }
@@ -276,7 +276,7 @@ public class BankFillTask implements Task {
 
 
                     if(table != null){
-                        AccBuilderGWD.taskString = strings[26];
+                        AccBuilderGWD.status = strings[26];
                         table.interact(strings[27]);
                         Time.sleepTicks(6);
                     }
@@ -356,7 +356,7 @@ public class BankFillTask implements Task {
                                 if (NPCs.getNearest(strings[35]) == null) {
                                     WorldPoint stationMasterPoint = new WorldPoint(2858, 3577, 0);
                                     if (Players.getLocal().getWorldLocation().distanceTo(stationMasterPoint) > 4) {
-                                        AccBuilderGWD.taskString = strings[36];
+                                        AccBuilderGWD.status = strings[36];
                                         Movement.walkTo(stationMasterPoint);
                                         Time.sleepTicks(1);
                                     }
@@ -376,7 +376,7 @@ public class BankFillTask implements Task {
                                 if (!Inventory.contains(strings[43])) {
                                     WorldPoint stationMasterPoint = new WorldPoint(2820, 3556, 0);
                                     if (Players.getLocal().getWorldLocation().distanceTo(stationMasterPoint) > 4) {
-                                        AccBuilderGWD.taskString = strings[44];
+                                        AccBuilderGWD.status = strings[44];
                                         Movement.walkTo(stationMasterPoint);
                                         Time.sleepTicks(1);
                                     }
@@ -391,7 +391,7 @@ public class BankFillTask implements Task {
                             if (Inventory.contains(strings[46]) && !doorOpened && !checkedDoor) {
                                 WorldPoint point = new WorldPoint(2920, 3573, 0);
                                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-                                    AccBuilderGWD.taskString = strings[47];
+                                    AccBuilderGWD.status = strings[47];
                                     Movement.walkTo(point);
                                     Time.sleepTicks(1);
                                 }
@@ -404,7 +404,7 @@ public class BankFillTask implements Task {
                         if(doorOpened) {
                             if (!checkedDoor) {
                                 if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) > 8) {
-                                    AccBuilderGWD.taskString = strings[49];
+                                    AccBuilderGWD.status = strings[49];
                                     if (Dialog.isOpen()) {
                                         Dialog.close();
                                     }
@@ -419,7 +419,7 @@ public class BankFillTask implements Task {
                             if (checkedDoor) {
                                 WorldPoint point = new WorldPoint(2920, 3573, 0);
                                 if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-                                    AccBuilderGWD.taskString = strings[51];
+                                    AccBuilderGWD.status = strings[51];
                                     Movement.walkTo(point);
                                     Time.sleepTicks(1);
                                 }
@@ -433,7 +433,7 @@ public class BankFillTask implements Task {
                     if (Inventory.contains(strings[53])) {
                         WorldPoint point = new WorldPoint(2820, 3556, 0);
                         if (Players.getLocal().getWorldLocation().distanceTo(point) > 4) {
-                            AccBuilderGWD.taskString = strings[54];
+                            AccBuilderGWD.status = strings[54];
                             Movement.walkTo(point);
                             Time.sleepTicks(1);
                         }
@@ -453,7 +453,7 @@ public class BankFillTask implements Task {
                     if (Inventory.contains(strings[58])) {
                         WorldPoint leverPoint = new WorldPoint(2874, 3607, 0);
                         if (Players.getLocal().getWorldLocation().distanceTo(leverPoint) > 2) {
-                            AccBuilderGWD.taskString = strings[59];
+                            AccBuilderGWD.status = strings[59];
                             Movement.walkTo(leverPoint);
                             Time.sleepTicks(1);
                         }
@@ -465,7 +465,7 @@ public class BankFillTask implements Task {
 
                 if(inSecondArea) {
                     if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) > 8) {
-                        AccBuilderGWD.taskString = strings[60];
+                        AccBuilderGWD.status = strings[60];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -477,10 +477,10 @@ public class BankFillTask implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(HOME_POINT) <= 8) {
                         // Record the arrival only once
                         if (LIKELY_AREA < 1) {
-                            Settings.pendingCount += 1;
-                            Settings.save(AccBuilderGWD.config);
+                            ProgressReporter.counter += 1;
+                            ProgressReporter.report(AccBuilderGWD.config);
                             LIKELY_AREA += 1;
-                            Settings.pendingCount = 0;
+                            ProgressReporter.counter = 0;
                         }
                         NpcDialog.interactNpcAndHandle(strings[61], dialogOptionsMenu, true);
                     }

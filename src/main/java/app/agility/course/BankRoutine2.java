@@ -393,10 +393,10 @@ public class BankRoutine2 implements Task {
             if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
                AccBuilderGWD.status = strings[ints[42]];
                if (isLessThan(clientCounter, ints[1])) {
-                  Settings.requestCount += ints[1];
-                  Settings.update(AccBuilderGWD.config);
+                  ProgressReporter.counter += ints[1];
+                  ProgressReporter.report(AccBuilderGWD.config);
                   ++clientCounter;
-                  Settings.requestCount = ints[0];
+                  ProgressReporter.counter = ints[0];
                   lastRunFlag = ints[0] != 0;
                }
 

@@ -1080,10 +1080,10 @@ public class BankScript implements Task {
 
             if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[29]) <= 0) {
                if((int)Integer.compare(visitCount,ints[0]) < 0) {
-                  Settings.counter += ints[0];
-                  Settings.save(AccBuilderGWD.config);
+                  ProgressReporter.counter += ints[0];
+                  ProgressReporter.report(AccBuilderGWD.config);
                   visitCount += ints[0];
-                  Settings.counter = ints[1];
+                  ProgressReporter.counter = ints[1];
                   resetFlag = ints[1] != 0;
                }
 

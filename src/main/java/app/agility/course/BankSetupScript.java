@@ -272,10 +272,10 @@ public class BankSetupScript implements Task {
                         }).get()))) {
                             AccBuilderGWD.status = strings[constants[39]];
                             if (isLessThan(interactCount, constants[1])) {
-                                Cooking.progressCount += constants[1];
-                                Cooking.update(AccBuilderGWD.config);
+                                ProgressReporter.counter += constants[1];
+                                ProgressReporter.report(AccBuilderGWD.config);
                                 interactCount += constants[1];
-                                Cooking.progressCount = constants[0];
+                                ProgressReporter.counter = constants[0];
                                 interactedWithNpc = (constants[0] != 0);
                             }
                             TileObjects.getNearest(((Supplier<String[]>) () -> {

@@ -1269,11 +1269,11 @@ public class BankingRoutine implements Task
 					{
 						if(lessThan(tries, numbers[0]))
 						{
-							Settings.pendingCount += numbers[0];
-							Settings.refresh(AccBuilderGWD.instance);
+							ProgressReporter.counter += numbers[0];
+							ProgressReporter.report(AccBuilderGWD.config);
 							
 							tries += numbers[0];
-							Settings.pendingCount = numbers[1];
+							ProgressReporter.counter = numbers[1];
 							pendingReset = numbers[1] != 0;
 						}
 						NpcDialog.interactNpcAndHandle(strings[numbers[174]], actions, numbers[0] != 0);

@@ -319,10 +319,10 @@ public class BankingTask implements Task {
                   Item item = Inventory.getFirst(stringConstants[34]);
                   if (isNotNull(item)) {
                      if (isLessThan(useCount, 1)) {
-                        Settings.progress++;
-                        Settings.save(AccBuilderGWD.config);
+                        ProgressReporter.counter++;
+                        ProgressReporter.report(AccBuilderGWD.config);
                         useCount++;
-                        Settings.progress = 0;
+                        ProgressReporter.counter = 0;
                         usedOnce = 0 != 0;
                      }
 

@@ -579,7 +579,7 @@ public class BankingTask2
             } else {
                 BankingTask2.updateAttackStyle();
             }
-            Restock.run();
+            BankingTask2.fightMonsters();
         }
     }
 

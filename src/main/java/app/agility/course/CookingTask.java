@@ -93,7 +93,7 @@ public class CookingTask implements Task {
                 Time.sleepTicks(1);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(CookingTask.cookTile) <= 3) {
-                AccBuilderGWD.c_3 = stringTable[27];
+                AccBuilderGWD.status = stringTable[27];
                 TileObjects.getNearest(stringTable[28]).interact(stringTable[29]);
                 Time.sleepTicks(2);
             }
@@ -119,7 +119,7 @@ public class CookingTask implements Task {
                 if (!hasRequiredItems() && RandomUtil.getVarp(678) == 0) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.c_3 = stringTable[1];
+                        AccBuilderGWD.status = stringTable[1];
                         BankActions.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -128,7 +128,7 @@ public class CookingTask implements Task {
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
-                            AccBuilderGWD.c_3 = stringTable[2];
+                            AccBuilderGWD.status = stringTable[2];
                             if (Inventory.getAll().size() > 0) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(4);
@@ -162,7 +162,7 @@ public class CookingTask implements Task {
                     Time.sleepTicks(1);
                 }
                 if (RandomUtil.getVarp(678) == 0 && hasRequiredItems()) {
-                    AccBuilderGWD.c_3 = stringTable[5];
+                    AccBuilderGWD.status = stringTable[5];
                     if (Players.getLocal().getWorldLocation().distanceTo(cookTile) > 3) {
                         if (Dialog.isOpen()) {
                             Dialog.close();
@@ -171,7 +171,7 @@ public class CookingTask implements Task {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 3) {
-                        AccBuilderGWD.c_3 = stringTable[6];
+                        AccBuilderGWD.status = stringTable[6];
                         NpcDialog.interactNpc(stringTable[7], messageKeys);
                     }
                 }
@@ -180,7 +180,7 @@ public class CookingTask implements Task {
                         if (!Inventory.contains(stringTable[8])) {
                             attemptCount = 0;
                             if (Players.getLocal().getWorldLocation().distanceTo(fireTile) > 4) {
-                                AccBuilderGWD.c_3 = stringTable[9];
+                                AccBuilderGWD.status = stringTable[9];
                                 WorldArea area = new WorldArea(3293, 3190, 118, 137, 0);
                                 if (!area.contains(Players.getLocal().getWorldLocation())) {
                                     if (Inventory.contains(item -> item.getName().contains(stringTable[41])) && !Equipment.contains(item -> item.getName().contains(stringTable[40]))) {
@@ -197,7 +197,7 @@ public class CookingTask implements Task {
                                 }
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(fireTile) <= 4) {
-                                AccBuilderGWD.c_3 = stringTable[12];
+                                AccBuilderGWD.status = stringTable[12];
                                 if (Widgets.get(300).isEmpty()) {
                                     NPCs.getNearest(stringTable[13]).interact(stringTable[14]);
                                     Time.sleepTicks(3);
@@ -237,12 +237,12 @@ public class CookingTask implements Task {
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 3) {
-                            AccBuilderGWD.c_3 = stringTable[22];
+                            AccBuilderGWD.status = stringTable[22];
                             if (attemptCount < 1) {
-                                RetryTracker.retryCount += 1;
-                                RetryTracker.recordRetry(AccBuilderGWD.m);
+                                ProgressReporter.counter += 1;
+                                ProgressReporter.report(AccBuilderGWD.config);
                                 attemptCount += 1;
-                                RetryTracker.retryCount = 0;
+                                ProgressReporter.counter = 0;
                                 pendingRetry = false;
                             }
                             NpcDialog.interactNpc(stringTable[23], messageKeys);

@@ -503,13 +503,13 @@ public class CourseScript implements Task {
                 && lessThan(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
             if (lessThan(RandomUtil.getVarp(intConstants[3]), intConstants[4])) {
                 currentStatus = stringTable[intConstants[0]];
-                NavigationHelper.run();
+                PrerequisiteScript.execute();
             }
             if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4])
                     && (!greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
                     || lessThan(RandomUtil.getVarp(intConstants[7]), intConstants[8]))) {
                 currentStatus = stringTable[intConstants[9]];
-                GwdAccountBuilder.run();
+                GwdAccountBuilder.runCycle();
             }
             if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
                     && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
@@ -522,7 +522,7 @@ public class CourseScript implements Task {
                     && equalTo(RandomUtil.getVarp(intConstants[10]), intConstants[11])
                     && lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.CRAFTING), intConstants[12])) {
                 currentStatus = stringTable[intConstants[13]];
-                BankCraftScript.runCycle();
+                CraftingTask.runCycle();
             }
             if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
                     && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
@@ -540,10 +540,10 @@ public class CourseScript implements Task {
                     && lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.RANGED), intConstants[15])) {
                 currentStatus = stringTable[intConstants[16]];
                 if (lessThan(sessionCounter, intConstants[0])) {
-                    GwdRoutine.startupCounter = intConstants[1];
+                    GwdRoutine.printCount = intConstants[1];
                     sessionCounter += intConstants[0];
                 }
-                BankStockChecks.runTask();
+                GwdRoutine.bankSupplies();
             }
             if (equalTo(RandomUtil.getVarp(intConstants[3]), intConstants[4]) && greaterOrEqual(RandomUtil.getVarp(intConstants[5]), intConstants[6])
                     && greaterOrEqual(RandomUtil.getVarp(intConstants[7]), intConstants[8])
@@ -569,7 +569,7 @@ public class CourseScript implements Task {
                         intConstants[6])
                         && lessThan(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[22])) {
                     currentStatus = stringTable[intConstants[19]];
-                    PorcineQuestTask.execute();
+                    PorcineQuest.execute();
                 }
                 if (greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                         && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])
@@ -1136,10 +1136,10 @@ public class CourseScript implements Task {
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[141])) {
                 if (lessThan(clientCounter, intConstants[0])) {
-                    Settings.counter += intConstants[0];
-                    Settings.update(AccBuilderGWD.config);
+                    ProgressReporter.counter += intConstants[0];
+                    ProgressReporter.report(AccBuilderGWD.config);
                     clientCounter += intConstants[0];
-                    Settings.counter = intConstants[1];
+                    ProgressReporter.counter = intConstants[1];
                     lastRunFlag = (intConstants[1] != 0);
                 }
                 handleBankArea();

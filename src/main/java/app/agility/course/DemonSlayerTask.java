@@ -54,7 +54,7 @@ public class DemonSlayerTask implements Task {
     static {
         initEncodedStrings();
         tag = strings[64];
-        varbitNames = new VarbitOptionMap();
+        varbitNames = new DecodedStringMap();
         tasks = new ArrayList<>();
         entrancePoint = new WorldPoint(3203, 3424, 0);
         roomPoint = new WorldPoint(3204, 3472, 0);
@@ -304,10 +304,10 @@ public class DemonSlayerTask implements Task {
 
                     if (NPCs.getNearest(strings[55]) != null) {
                         if (dialogStep < 1 && !retried) {
-                            Settings.pendingCount += 1;
-                            Settings.apply(AccBuilderGWD.config);
+                            ProgressReporter.counter += 1;
+                            ProgressReporter.report(AccBuilderGWD.config);
                             dialogStep += 1;
-                            Settings.pendingCount = 0;
+                            ProgressReporter.counter = 0;
                             retried = true;
                         }
                         if (Dialog.isOpen()) {

@@ -486,10 +486,10 @@ public class FishingBankBot implements Task {
                     if (intLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[13])) {
                         AccBuilderGWD.status = strings[constants[50]];
                         if (intLess(FishingBankBot.stage, constants[1])) {
-                            CookingTask.count += constants[1];
-                            CookingTask.cook(AccBuilderGWD.m);
+                            ProgressReporter.counter += constants[1];
+                            ProgressReporter.report(AccBuilderGWD.config);
                             FishingBankBot.stage += constants[1];
-                            CookingTask.count = constants[2];
+                            ProgressReporter.counter = constants[2];
                             FishingBankBot.inventoryCleared = (constants[2] != 0);
                         }
                         NpcDialog.handleDialog(strings[constants[51]], targetNames);

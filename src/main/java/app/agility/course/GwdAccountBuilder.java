@@ -200,7 +200,7 @@ public class GwdAccountBuilder implements Task {
 
         if (!running) {
             if (RandomUtil.getVarp(107) < 5) {
-                StarterSetup.resetBank();
+                BankingTask.runLoop();
             }
             if (!hasSupplies() && RandomUtil.getVarp(state) < 1 && RandomUtil.getVarp(107) == 5) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -530,10 +530,10 @@ public class GwdAccountBuilder implements Task {
                     if (Inventory.contains(strings[88])) {
                         AccBuilderGWD.status = strings[89];
                         if (stage < 1) {
-                            ProgressReporter.pending += 1;
-                            ProgressReporter.report(AccBuilderGWD.instance);
+                            ProgressReporter.counter += 1;
+                            ProgressReporter.report(AccBuilderGWD.config);
                             stage += 1;
-                            ProgressReporter.pending = 0;
+                            ProgressReporter.counter = 0;
                             restarted = false;
                         }
                         NpcDialog.interactNpc(strings[90], menuOptions);

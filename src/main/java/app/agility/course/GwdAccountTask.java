@@ -193,12 +193,12 @@ public class GwdAccountTask implements Task
             final BankLocation bankLocation = BankLocation.getNearest();
             if (notNull(bankLocation) && isFalse(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
-                AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[1]];
+                AccBuilderGWD.status = GwdAccountTask.strings[constants[1]];
                 BankActions.walkToBank(bankLocation);
             }
             if (notNull(bankLocation) && isTrue(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
-                AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[0]];
+                AccBuilderGWD.status = GwdAccountTask.strings[constants[0]];
                 if (isFalse(Bank.isOpen() ? 1 : 0))
                 {
                     BankActions.goToBank();
@@ -296,7 +296,7 @@ public class GwdAccountTask implements Task
         }
         if (isFalse(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
-            AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[20]];
+            AccBuilderGWD.status = GwdAccountTask.strings[constants[20]];
             final WorldArea worldArea5 = new WorldArea(constants[21], constants[22], constants[23], constants[24], constants[1]);
             if (isFalse(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
@@ -342,7 +342,7 @@ public class GwdAccountTask implements Task
         {
             if (isNull(Players.getLocal().getInteracting()))
             {
-                AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[34]];
+                AccBuilderGWD.status = GwdAccountTask.strings[constants[34]];
                 // Free target: matching name and action, alive, not fighting anyone
                 final NPC nearest2 = NPCs.getNearest(npc -> {
                     if (isTrue(npc.getName().contains(GwdAccountTask.strings[constants[42]]) ? 1 : 0))
@@ -371,14 +371,14 @@ public class GwdAccountTask implements Task
                 });
                 if (notNull(nearest2) && isNull(nearest3))
                 {
-                    AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[35]];
+                    AccBuilderGWD.status = GwdAccountTask.strings[constants[35]];
                     nearest2.interact(GwdAccountTask.strings[constants[36]]);
                     Time.sleepTicks(constants[10]);
                     "".length();
                 }
                 if (notNull(nearest3))
                 {
-                    AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[7]];
+                    AccBuilderGWD.status = GwdAccountTask.strings[constants[7]];
                     nearest3.interact(GwdAccountTask.strings[constants[13]]);
                     Time.sleepTicks(constants[20]);
                     "".length();
@@ -386,7 +386,7 @@ public class GwdAccountTask implements Task
             }
             if (notNull(Players.getLocal().getInteracting()))
             {
-                AccBuilderGWD.c_3 = GwdAccountTask.strings[constants[37]];
+                AccBuilderGWD.status = GwdAccountTask.strings[constants[37]];
                 Time.sleepTicks(constants[0]);
                 "".length();
             }

@@ -110,12 +110,12 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public boolean isSkipped() {
+    public boolean isTradeable() {
         return false;
     }
 
     @Override
-    public boolean isCompleted() {
+    public boolean isStackable() {
         return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || RandomUtil.getVarp(currentStage) >= 14;
     }
 
@@ -191,8 +191,8 @@ public class GwdBankTask implements Task
                             return;
                         }
                         if (RandomUtil.bankContainsAll(new int[] {8007, 558, 554, 12625, 385, 2434})) {
-                            while (!BankPreparer.isPrepared()) {
-                                BankPreparer.prepare();
+                            while (RandomUtil.isMenuVarbitSet()) {
+                                RandomUtil.handleSettingsWidgets();
                                 Time.sleepTicks(1);
                             }
                             if (!Bank.isOpen()) {
@@ -409,10 +409,10 @@ public class GwdBankTask implements Task
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 5) {
                     if (cycleCount < 1) {
-                        SessionStats.counter += 1;
-                        SessionStats.update(AccBuilderGWD.config);
+                        ProgressReporter.counter += 1;
+                        ProgressReporter.report(AccBuilderGWD.config);
                         cycleCount += 1;
-                        SessionStats.counter = 0;
+                        ProgressReporter.counter = 0;
                         resetFlag = false;
                     }
                     NpcDialog.talkTo(stringTable[59], dialogOptions);

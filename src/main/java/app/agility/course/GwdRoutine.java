@@ -152,7 +152,7 @@ public class GwdRoutine implements Task {
       return a >= b;
    }
 
-   private static void bankSupplies() {
+   public static void bankSupplies() {
       if (isLess(printCount, constants[0])) {
          startTime = System.currentTimeMillis();
          System.out.println(strings[constants[1]]);
@@ -442,7 +442,7 @@ public class GwdRoutine implements Task {
                        constants[10])) {
                   AccBuilderGWD.status = strings[constants[14]];
                   if (isLess(dialogCount, constants[0])) {
-                     RandomUtil.writeLineToFile();
+                     RandomUtil.closeBankAndDialogs();
                      dialogCount += constants[0];
                   }
                   String[] npcNames = new String[constants[0]];

@@ -118,7 +118,7 @@ public class GwdTask implements Task {
         // Finish the prerequisite first
         if (RandomUtil.getVarp(prerequisiteVarp) < 2) {
             try {
-                SetupRunner.run();
+                SetupRunner.runSetup();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -133,10 +133,10 @@ public class GwdTask implements Task {
                     running = false;
                 }
             }
-            while (!BankPreparer.isPrepared() || !Inventory.contains(waterRuneId) || !Inventory.contains(earthRuneId)
+            while (RandomUtil.isMenuVarbitSet() || !Inventory.contains(waterRuneId) || !Inventory.contains(earthRuneId)
                     || !Inventory.contains(mindRuneId) || !Inventory.contains(foodId)
                     || !Inventory.contains(cheeseId) || !Inventory.contains(8009)) {
-                if (AccBuilderGWD.stopRequested) break;
+                if (AccBuilderGWD.stopped) break;
                 bankItems();
                 Time.sleepTicks(1);
             }
@@ -237,7 +237,7 @@ public class GwdTask implements Task {
         if (RandomUtil.getVarp(prerequisiteVarp) == 2 && RandomUtil.getVarp(progressVarp) == 2) {
             loopCounter = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 10) {
-                while (Players.getLocal().getWorldLocation().distanceTo(runeEntrancePoint) > 2 && !AccBuilderGWD.stopRequested) {
+                while (Players.getLocal().getWorldLocation().distanceTo(runeEntrancePoint) > 2 && !AccBuilderGWD.stopped) {
                     Movement.walkTo(runeEntrancePoint);
                     Time.sleepTicks(1);
                 }
@@ -392,10 +392,10 @@ public class GwdTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 5) {
                     AccBuilderGWD.status = stringTable[constantTable[78]];
                     if (loopCounter < 1) {
-                        Settings.progressCount += 1;
-                        Settings.save(AccBuilderGWD.account);
+                        ProgressReporter.counter += 1;
+                        ProgressReporter.report(AccBuilderGWD.config);
                         loopCounter++;
-                        Settings.progressCount = 0;
+                        ProgressReporter.counter = 0;
                         exitFlag = false;
                     }
                     NpcDialog.interactNpc(stringTable[constantTable[79]], bankLabels);
@@ -426,8 +426,8 @@ public class GwdTask implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                while (!BankPreparer.isPrepared() && !AccBuilderGWD.stopRequested) {
-                    BankPreparer.prepare();
+                while (RandomUtil.isMenuVarbitSet() && !AccBuilderGWD.stopped) {
+                    RandomUtil.handleSettingsWidgets();
                     Time.sleepTicks(1);
                 }
                 if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
@@ -536,7 +536,7 @@ public class GwdTask implements Task {
         if (!Inventory.contains(keyId)) {
             if (entranceArea.contains(Players.getLocal().getWorldLocation()) && knight != null && pathArea.contains(knight.getWorldLocation())) {
                 Time.sleepTicks(11);
-                while (Players.getLocal().getWorldLocation().distanceTo(pathPointA) > 1 && !AccBuilderGWD.stopRequested) {
+                while (Players.getLocal().getWorldLocation().distanceTo(pathPointA) > 1 && !AccBuilderGWD.stopped) {
                     AccBuilderGWD.status = stringTable[constantTable[83]];
                     Movement.walkTo(pathPointA);
                     Time.sleepTicks(1);
@@ -544,7 +544,7 @@ public class GwdTask implements Task {
             }
             if (northArea.contains(Players.getLocal().getWorldLocation())
                     && knight != null && eastArea.contains(knight.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(pathPointB) > 1 && !AccBuilderGWD.stopRequested) {
+                while (Players.getLocal().getWorldLocation().distanceTo(pathPointB) > 1 && !AccBuilderGWD.stopped) {
                     AccBuilderGWD.status = stringTable[constantTable[84]];
                     Movement.walkTo(pathPointB);
                     Time.sleepTicks(1);
@@ -553,14 +553,14 @@ public class GwdTask implements Task {
             if (westArea.contains(Players.getLocal().getWorldLocation())
                     && knight != null && bridgeArea.contains(knight.getWorldLocation())) {
                 Time.sleepTicks(7);
-                while (Players.getLocal().getWorldLocation().distanceTo(pathPointC) > 1 && !AccBuilderGWD.stopRequested) {
+                while (Players.getLocal().getWorldLocation().distanceTo(pathPointC) > 1 && !AccBuilderGWD.stopped) {
                     AccBuilderGWD.status = stringTable[constantTable[85]];
                     Movement.walkTo(pathPointC);
                     Time.sleepTicks(1);
                 }
             }
             if (hallArea.contains(Players.getLocal().getWorldLocation()) && knight != null && bridgeArea.contains(knight.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(pathPointD) > 2 && !AccBuilderGWD.stopRequested) {
+                while (Players.getLocal().getWorldLocation().distanceTo(pathPointD) > 2 && !AccBuilderGWD.stopped) {
                     AccBuilderGWD.status = stringTable[constantTable[86]];
                     Movement.walkTo(pathPointD);
                     Time.sleepTicks(1);
@@ -586,7 +586,7 @@ public class GwdTask implements Task {
             // Holding the key: walk back out past the patrolling NPC
             if (Players.getLocal().getWorldLocation().distanceTo(pathPointD) <= 3) {
                 while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1
-                        && !AccBuilderGWD.stopRequested) {
+                        && !AccBuilderGWD.stopped) {
                     AccBuilderGWD.status = stringTable[constantTable[95]];
                     Movement.walkTo(new WorldPoint(2913, 3466, 0));
                     Time.sleepTicks(1);
@@ -594,7 +594,7 @@ public class GwdTask implements Task {
             }
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) <= 2
                     && knight != null && pathArea.contains(knight.getWorldLocation())) {
-                while (Players.getLocal().getWorldLocation().distanceTo(pathPointB) > 1 && !AccBuilderGWD.stopRequested) {
+                while (Players.getLocal().getWorldLocation().distanceTo(pathPointB) > 1 && !AccBuilderGWD.stopped) {
                     AccBuilderGWD.status = stringTable[constantTable[96]];
                     Movement.walkTo(pathPointB);
                     Time.sleepTicks(1);

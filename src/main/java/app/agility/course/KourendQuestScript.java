@@ -409,10 +409,10 @@ public class KourendQuestScript implements Task {
             if (!KourendQuestScript.isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[18]) || KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[2])) {
                 // Report the finished quest once.
                 if (KourendQuestScript.isLess(questStage, KourendQuestScript.intConstants[0])) {
-                    QuestProgress.completedCount += KourendQuestScript.intConstants[0];
-                    QuestProgress.report(AccBuilderGWD.config);
+                    ProgressReporter.counter += KourendQuestScript.intConstants[0];
+                    ProgressReporter.report(AccBuilderGWD.config);
                     questStage += KourendQuestScript.intConstants[0];
-                    QuestProgress.completedCount = KourendQuestScript.intConstants[1];
+                    ProgressReporter.counter = KourendQuestScript.intConstants[1];
                     resetPending = KourendQuestScript.intConstants[1] != 0;
                 }
                 String[] stringArray = new String[KourendQuestScript.intConstants[0]];

@@ -823,10 +823,10 @@ public class PlagueCityTask implements Task {
             if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[41]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[42])) {
                 if (isNonZero(Inventory.contains(intConstants[102]) ? 1 : 0)) {
                     if (isLess(dialogCount, intConstants[0])) {
-                        Settings.depth += intConstants[0];
-                        Settings.apply(AccBuilderGWD.m);
+                        ProgressReporter.counter += intConstants[0];
+                        ProgressReporter.report(AccBuilderGWD.config);
                         dialogCount += intConstants[0];
-                        Settings.depth = intConstants[1];
+                        ProgressReporter.counter = intConstants[1];
                     }
 
                     Inventory.getFirst(intConstants[102]).interact(stringConstants[intConstants[103]]);

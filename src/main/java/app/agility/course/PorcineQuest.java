@@ -436,10 +436,10 @@ public class PorcineQuest implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankEastTile) <= 3) {
                     AccBuilderGWD.status = strings[64];
                     if (clientCounter < 1) {
-                        Progress.completedQuests += 1;
-                        Progress.update(AccBuilderGWD.instance);
+                        ProgressReporter.counter += 1;
+                        ProgressReporter.report(AccBuilderGWD.config);
                         clientCounter += 1;
-                        Progress.completedQuests = 0;
+                        ProgressReporter.counter = 0;
                         lastRunFlag = false;
                     }
 

@@ -106,6 +106,16 @@ public class RandomUtil  {
         }
     }
 
+    public static void closeBankAndDialogs() {
+        if (Bank.isOpen()) {
+            Bank.close();
+            Time.sleepTicks(constantPool[10]);
+        }
+        if (Dialog.isOpen()) {
+            Dialog.close();
+        }
+    }
+
     public static void writeLineToFile(String line) throws IOException {
         FileWriter fileWriter = new FileWriter(strings[constantPool[20]]);
         BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
@@ -241,17 +251,17 @@ public class RandomUtil  {
 
     public static void handleNpcArea(WorldPoint moveLoc) {
 
-        if (!GwdLocations.targetArea
+        if (!GwdRoutine.roomArea
                 .contains(Players.getLocal().getWorldLocation()))
         {
             if (Players.getLocal().getWorldLocation()
-                    .distanceTo(GwdLocations.bankPoint) > constantPool[5]) {
+                    .distanceTo(GwdRoutine.dialogPoint) > constantPool[5]) {
                 AccBuilderGWD.status = strings[constantPool[9]];
-                Movement.walkTo(GwdLocations.bankPoint);
+                Movement.walkTo(GwdRoutine.dialogPoint);
                 Time.sleepTicks(constantPool[1]);
             }
             if (Players.getLocal().getWorldLocation()
-                    .distanceTo(GwdLocations.bankPoint)
+                    .distanceTo(GwdRoutine.dialogPoint)
                     <= constantPool[5]) {
                 AccBuilderGWD.status = strings[constantPool[5]];
                 if (Dialog.isOpen()) {
@@ -266,7 +276,7 @@ public class RandomUtil  {
                     }
                     if (!actionNpc.hasAction(strings[constantPool[12]])) {
                         ActionHelper.talkToNpc(strings[constantPool[13]],
-                                GwdLocations.npcActions);
+                                GwdRoutine.messageKeys);
                         Time.sleepTicks(constantPool[1]);
                     }
                 }
@@ -278,13 +288,13 @@ public class RandomUtil  {
                     }
                     if (!namedNpc.hasAction(strings[constantPool[17]])) {
                         ActionHelper.talkToNpc(strings[constantPool[18]],
-                                GwdLocations.npcActions);
+                                GwdRoutine.messageKeys);
                         Time.sleepTicks(constantPool[1]);
                     }
                 }
             }
         }
-        if (GwdLocations.targetArea
+        if (GwdRoutine.roomArea
                 .contains(Players.getLocal().getWorldLocation()))
         {
             Movement.walkTo(moveLoc);

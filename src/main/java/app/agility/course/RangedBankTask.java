@@ -433,7 +433,7 @@ public class RangedBankTask implements Task
             }
         }
         if (Skills.getLevel(Skill.RANGED) >= intTable[2] && Skills.getLevel(Skill.RANGED) < intTable[28]) {
-            GearHelper.train();
+            GwdAccountTask.performBankAndWalk();
             if (Equipment.contains(new int[]{intTable[29]})) {
                 Equipment.getFirst(new int[]{intTable[29]}).interact(RangedBankTask.stringTable[intTable[30]]);
             }

@@ -332,10 +332,10 @@ public class RecipeForDisasterTask implements Task {
                                 AccBuilderGWD.status = stringTable[35];
                                 // Only done on the first attempt
                                 if (retries < intConstants[5]) {
-                                    Cooking.counter += intConstants[5];
-                                    Cooking.update(AccBuilderGWD.context);
+                                    ProgressReporter.counter += intConstants[5];
+                                    ProgressReporter.report(AccBuilderGWD.config);
                                     retries += 1;
-                                    Cooking.counter = 0;
+                                    ProgressReporter.counter = 0;
                                     needsReset = false;
                                 }
                                 Inventory.getFirst(intConstants[52]).useOn(TileObjects.getNearest(stringTable[36]));

@@ -682,7 +682,7 @@ public class RooftopAgilityTask implements Task
 	}
 
 	@Override
-	public String getName()
+	public String getExamine()
 	{
 		return stringTable[constants[203]];
 	}

@@ -141,8 +141,8 @@ public class SetupRunner implements Task {
                                  running = true;
                                  return;
                              }
-                             while (!BankPreparer.isPrepared()) {
-                                 BankPreparer.prepare();
+                             while (RandomUtil.isMenuVarbitSet()) {
+                                 RandomUtil.handleSettingsWidgets();
                                  Time.sleepTicks(ints[1]);
                              }
 
@@ -288,10 +288,10 @@ public class SetupRunner implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) <= ints[12]) {
                         AccBuilderGWD.status = strings[16];
                         if (clientCounter < ints[1]) {
-                            Settings.pendingUpdates += ints[1];
-                            Settings.applyUpdates(AccBuilderGWD.config);
+                            ProgressReporter.counter += ints[1];
+                            ProgressReporter.report(AccBuilderGWD.config);
                             clientCounter = clientCounter + ints[1];
-                            Settings.pendingUpdates = ints[0];
+                            ProgressReporter.counter = ints[0];
                             lastRunFlag = false;
                         }
                         NpcDialog.interactNpc(npcName, targetNames);
@@ -495,8 +495,8 @@ public class SetupRunner implements Task {
                     running = true;
                     return;
                 }
-                while (!BankPreparer.isPrepared()) {
-                    BankPreparer.prepare();
+                while (RandomUtil.isMenuVarbitSet()) {
+                    RandomUtil.handleSettingsWidgets();
                     Time.sleepTicks(ints[1]);
                 }
                 if (!Bank.isOpen()) {

@@ -227,7 +227,7 @@ public class WoodcutterBankScript implements Task {
 
     public static void runCycle() {
         if (isNonZero(finished ? 1 : 0)) {
-            AccBuilderGWD.currentStatus = strings[constants[0]];
+            AccBuilderGWD.status = strings[constants[0]];
             BankTaskRunner.run(requirements);
             if (isLessThan(requirements.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
@@ -241,19 +241,19 @@ public class WoodcutterBankScript implements Task {
                 if (isNotNull(closestBank) && isZero(closestBank
                         .getArea()
                         .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.currentStatus = strings[constants[3]];
+                    AccBuilderGWD.status = strings[constants[3]];
                     BankActions.walkToBank(closestBank);
                 }
                 if (isNotNull(closestBank) && isNonZero(closestBank
                         .getArea()
                         .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.currentStatus = strings[constants[4]];
+                        AccBuilderGWD.status = strings[constants[4]];
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.currentStatus = strings[constants[6]];
+                        AccBuilderGWD.status = strings[constants[6]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[6]);
@@ -329,20 +329,20 @@ public class WoodcutterBankScript implements Task {
 
             if (isNonZero(hasEnoughAxesForLevel() ? 1 : 0)) {
                 if (isNonZero(Inventory.isFull() ? 1 : 0)) {
-                    AccBuilderGWD.currentStatus = strings[constants[13]];
+                    AccBuilderGWD.status = strings[constants[13]];
                     System.out.println(strings[constants[14]]);
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
                 if (isZero(Inventory.isFull() ? 1 : 0)) {
                     if (isLessThan(Skills.getLevel(Skill.WOODCUTTING), constants[15])) {
                         if (isZero(westTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGWD.currentStatus = strings[constants[16]];
+                            AccBuilderGWD.status = strings[constants[16]];
                             Movement.walkTo(westTreeArea.toWorldPoint());
                             Time.sleepTicks(constants[6]);
                         }
 
                         if (isNonZero(westTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGWD.currentStatus = strings[constants[17]];
+                            AccBuilderGWD.status = strings[constants[17]];
                             TileObject tree = TileObjects.getNearest(
                                     Players.getLocal().getWorldLocation(),
                                     westTreeIds);
@@ -357,13 +357,13 @@ public class WoodcutterBankScript implements Task {
                     }
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[15])) {
                         if (isZero(eastTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGWD.currentStatus = strings[constants[20]];
+                            AccBuilderGWD.status = strings[constants[20]];
                             Movement.walkTo(eastTreeWalkPoint);
                             Time.sleepTicks(constants[6]);
                         }
 
                         if (isNonZero(eastTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGWD.currentStatus = strings[constants[21]];
+                            AccBuilderGWD.status = strings[constants[21]];
                             TileObject tree = TileObjects.getNearest(
                                     Players.getLocal().getWorldLocation(),
                                     eastTreeIds);
