@@ -503,8 +503,8 @@ public class GwdRouteTask implements Task {
                             return;
                         }
 
-                        while (isZero(PrayerPots.checkPrayerPots() ? 1 : 0)) {
-                            PrayerPots.drinkPrayerPotAction();
+                        while (RandomUtil.isMenuVarbitSet()) {
+                            RandomUtil.handleSettingsWidgets();
                             Time.sleepTicks(I_TABLE[0]);
                         }
 

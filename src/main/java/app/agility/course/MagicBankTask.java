@@ -409,9 +409,9 @@ public class MagicBankTask implements Task
 							Bank.depositInventory();
 							Time.sleepTicks(intConstants[6]);
 						}
-						while (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[7]) && !BankPreparer.isPrepared())
+						while (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[7]) && RandomUtil.isMenuVarbitSet())
 						{
-							BankPreparer.prepare();
+							RandomUtil.handleSettingsWidgets();
 							Time.sleepTicks(intConstants[1]);
 						}
 						if (!bankHasRequiredSupplies())

@@ -1,6 +1,6 @@
 package gg.normetro.account;
 
-import app.agility.course.Task;
+import app.agility.course.*;
 
 import com.google.inject.Inject;
 import com.google.inject.Provides;
@@ -52,6 +52,14 @@ public class AccBuilderGWD extends LoopedPlugin
 	private BuilderInfoBox builderInfoBox;
 
 	private final List<Task> tasks = List.of(
+		new AccBuilderTask(), new BankFightTask(), new BankingTask2(),
+		new BankWithdrawTask(), new RangedBankTask(), new GwdRoutine(), new GwdAccountTask(),
+		new AlchemyBankTask(), new AlchemyBankTask2(), new MagicBankTask(),
+		new c.u.n.g.t.k.d.d.b.__.__.r.u.e.e.i.i.n.c.o.__.o.c.l.a.__.l.w.c.GwdBankTask(), new PrayerBankTrainer(),
+		new AgilityCourseBot(), new RooftopAgilityTask(),
+		new WoodcutterBankScript(), new CraftingTask(), new CookingTask2(), new BankFishingTask(),
+		new BankBuilderTask(), new AccountBuilder(), new AccountSetupTask(), new BankingTask(), new SetupRunner(), new BankRoutine2(), new PrerequisiteScript(), new BankSetupScript(), new DemonSlayerTask(), new BankingRoutine(), new BankRoutine(),
+		new AccountBankTask(), new GwdTask(), new AccountBuildTask(), new AccountBuilderScript(), new AgilityBankTask(), new GwdBankTask(), new PlagueCityTask(), new GwdAccountBuilder(), new BankScript(), new FishingBankBot(), new CookingTask(), new RecipeForDisasterTask(), new PorcineQuest(), new XMarksBankScript(), new KourendQuestScript(), new HunterTrapTask(), new CourseScript(), new BankFillTask(), new GwdRouteTask(), new BankingRoutine2()
 	);
 
 	@Provides
