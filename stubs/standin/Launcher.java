@@ -67,8 +67,12 @@ public class Launcher {
 		Graphics2D g = image.createGraphics();
 		List<String> lines = new ArrayList<>();
 		for (OverlayPanel overlay : Game.overlays.getOverlays()) {
-			overlay.render(g);
-			lines.addAll(overlay.getLastFrame());
+			try {
+				overlay.render(g);
+				lines.addAll(overlay.getLastFrame());
+			} catch (RuntimeException e) {
+				lines.add("render failed: " + e);
+			}
 		}
 		g.dispose();
 		return lines;

@@ -53,7 +53,7 @@ public class AccBuilderGWD extends LoopedPlugin
 
 	private final List<Task> tasks = List.of(
 		new AccBuilderTask(), new BankFightTask(), new BankingTask2(),
-		new BankWithdrawTask(), new RangedBankTask(), new GwdRoutine(), new GwdAccountTask(),
+		new BankWithdrawTask(), new RangedBankTask(), new GwdAccountTask(), new GwdRoutine(),
 		new AlchemyBankTask(), new AlchemyBankTask2(), new MagicBankTask(),
 		new c.u.n.g.t.k.d.d.b.__.__.r.u.e.e.i.i.n.c.o.__.o.c.l.a.__.l.w.c.GwdBankTask(), new PrayerBankTrainer(),
 		new AgilityCourseBot(), new RooftopAgilityTask(),
