@@ -2,19 +2,302 @@ package app.agility.course;
 
 import gg.normetro.account.AccBuilderGWD;
 
-// Quest that BankSetupScript and CourseScript wait for (varp 65 below 10). Its steps are not in the
-// tree, so the step stops the builder, as the tree does where it cannot go on.
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.runelite.api.NPC;
+import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Equipment;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.Reachable;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.widgets.Dialog;
+
+// Waterfall Quest (varp 65: 0 to 10), which BankSetupScript and CourseScript run first.
 public class PrerequisiteScript implements Task {
     private static final int QUEST_VARP = 65;
     private static final int QUEST_DONE = 10;
 
+    private static final int ROPE = 954;
+    private static final int AIR_RUNE = 556;
+    private static final int WATER_RUNE = 555;
+    private static final int EARTH_RUNE = 557;
+    private static final int LOBSTER = 379;
+    private static final int BOOK_ON_BAXTORIAN = 292;
+    private static final int GOLRIE_KEY = 293;
+    private static final int GLARIALS_PEBBLE = 294;
+    private static final int GLARIALS_AMULET = 295;
+    private static final int GLARIALS_URN = 296;
+    private static final int WATERFALL_KEY = 298;
+    private static final int[] RUNES = {AIR_RUNE, WATER_RUNE, EARTH_RUNE};
+    private static final int[] QUEST_ITEMS = {GLARIALS_PEBBLE, GLARIALS_AMULET, GLARIALS_URN};
+    // What the quest takes along: {item, amount, price}
+    private static final int[][] SUPPLIES = {{ROPE, 1, 9000}, {AIR_RUNE, 6, 100}, {WATER_RUNE, 6, 100}, {EARTH_RUNE, 6, 100}, {LOBSTER, 10, 900}};
+
+    private static final WorldPoint ALMERA = new WorldPoint(2521, 3495, 0);
+    private static final WorldPoint RAFT = new WorldPoint(2509, 3494, 0);
+    private static final WorldPoint HUDON_ISLAND = new WorldPoint(2512, 3481, 0);
+    private static final WorldPoint LEDGE = new WorldPoint(2511, 3463, 0);
+    private static final WorldPoint HADLEY_BOOKCASE = new WorldPoint(2519, 3427, 1);
+    private static final WorldPoint GOLRIE = new WorldPoint(2514, 9580, 0);
+    private static final WorldPoint TOMBSTONE = new WorldPoint(2559, 3445, 0);
+    private static final WorldPoint TOMB = new WorldPoint(2541, 9812, 0);
+    private static final WorldArea WATERFALL_DUNGEON = new WorldArea(2555, 9860, 45, 60, 0);
+    private static final String[] CHAT_OPTIONS = {"How can I help?", "I'll look for him.", "Yes.", "Yes", "I'm looking for Glarial's pebble."};
+
+    public static List<Position3D> bankRequests = new ArrayList<>();
+    public static boolean running;
+    private static final Set<WorldPoint> runedPillars = new HashSet<>();
+
+    private static boolean has(int item) {
+        return Inventory.contains(item) || Equipment.contains(item);
+    }
+
+    private static boolean hasSupplies() {
+        for (int[] supply : SUPPLIES) {
+            if (Inventory.getCount(supply[0]) < (supply[0] == LOBSTER ? 1 : supply[1])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean near(WorldPoint point, int distance) {
+        return Players.getLocal().getWorldLocation().distanceTo(point) <= distance;
+    }
+
+    private static boolean inWaterfallDungeon() {
+        return WATERFALL_DUNGEON.contains(Players.getLocal().getWorldLocation());
+    }
+
     public static void execute() {
-        AccBuilderGWD.stopped = true;
+        if (running) {
+            BankTaskRunner.runBankTask(bankRequests);
+            if (bankRequests.size() < 1) {
+                running = false;
+            }
+        }
+
+        if (!running) {
+            int stage = RandomUtil.getVarp(QUEST_VARP);
+            if (!hasSupplies() && !inWaterfallDungeon()) {
+                bank();
+            } else if (RandomUtil.hitpointsPercent() < 50 && Inventory.contains(LOBSTER)) {
+                Inventory.getFirst(LOBSTER).interact("Eat");
+                Time.sleepTicks(2);
+            } else if (inWaterfallDungeon()) {
+                AccBuilderGWD.status = "Waterfall: the treasure room";
+                dungeon();
+            } else if (stage == 0) {
+                AccBuilderGWD.status = "Waterfall: talking to Almera";
+                if (reach(ALMERA, 5)) {
+                    NpcDialog.walkAndTalkTo("Almera", CHAT_OPTIONS, true);
+                }
+            } else if (stage == 1) {
+                AccBuilderGWD.status = "Waterfall: finding Hudon";
+                if (!near(HUDON_ISLAND, 6)) {
+                    boardRaft();
+                } else {
+                    NpcDialog.talkTo("Hudon", CHAT_OPTIONS);
+                }
+            } else if (stage == 2) {
+                AccBuilderGWD.status = "Waterfall: reading the book on Baxtorian";
+                if (near(HUDON_ISLAND, 6) || near(LEDGE, 10)) {
+                    crossFalls("Barrel", "Get in");
+                } else if (!Inventory.contains(BOOK_ON_BAXTORIAN)) {
+                    if (reach(HADLEY_BOOKCASE, 4)) {
+                        interact("Bookcase", "Search");
+                    }
+                } else {
+                    Inventory.getFirst(BOOK_ON_BAXTORIAN).interact("Read");
+                    Time.sleepTicks(2);
+                    continueDialog();
+                }
+            } else if (!has(GLARIALS_PEBBLE) && !has(GLARIALS_AMULET)) {
+                AccBuilderGWD.status = "Waterfall: getting the pebble from Golrie";
+                golrie();
+            } else if (!has(GLARIALS_AMULET) || !has(GLARIALS_URN)) {
+                AccBuilderGWD.status = "Waterfall: searching Glarial's tomb";
+                tomb();
+            } else {
+                AccBuilderGWD.status = "Waterfall: entering the waterfall";
+                if (Inventory.contains(GLARIALS_AMULET)) {
+                    Inventory.getFirst(GLARIALS_AMULET).interact("Wear");
+                    Time.sleepTicks(1);
+                }
+                crossFalls("Door", "Open");
+            }
+        }
+    }
+
+    private static void bank() {
+        BankLocation bank = BankLocation.getNearest();
+        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderGWD.status = "Walking to bank";
+            BankActions.walkToBank(bank);
+        }
+
+        if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
+                BankActions.goToBank();
+                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+            }
+
+            if (Bank.isOpen()) {
+                AccBuilderGWD.status = "Banking for the Waterfall Quest";
+                if (Inventory.getAll().size() > 0) {
+                    Bank.depositInventory();
+                    Time.sleepTicks(2);
+                }
+
+                // Glarial's tomb lets no weapon or armour in
+                if (Equipment.getAll().size() > 0) {
+                    Bank.depositEquipment();
+                    Time.sleepTicks(2);
+                }
+
+                for (int[] supply : SUPPLIES) {
+                    if (!Bank.contains(supply[0])) {
+                        bankRequests.add(new Position3D(supply[0], supply[1], supply[2]));
+                    }
+                }
+                if (bankRequests.size() > 0) {
+                    System.out.println("Buying Waterfall Quest items");
+                    running = true;
+                    return;
+                }
+
+                for (int[] supply : SUPPLIES) {
+                    BankActions.withdrawIfPresent(supply[0], supply[1]);
+                }
+                for (int item : QUEST_ITEMS) {
+                    BankActions.withdrawIfPresent(item, 1);
+                }
+            }
+        }
+    }
+
+    // Walks towards a place; true once there.
+    private static boolean reach(WorldPoint point, int distance) {
+        if (!near(point, distance)) {
+            Movement.walkTo(point);
+            Time.sleepTicks(1);
+        }
+        return near(point, distance);
+    }
+
+    private static void interact(String objectName, String action) {
+        TileObject object = TileObjects.getNearest(objectName);
+        if (object != null) {
+            object.interact(action);
+            Time.sleepTicks(3);
+        }
+    }
+
+    private static void useItemOn(int item, String objectName) {
+        TileObject object = TileObjects.getNearest(objectName);
+        if (Inventory.contains(item) && object != null) {
+            Inventory.getFirst(item).useOn(object);
+            Time.sleepTicks(4);
+        }
+    }
+
+    private static void boardRaft() {
+        if (reach(RAFT, 4)) {
+            interact("Log raft", "Board");
+        }
+    }
+
+    // Raft to Hudon's island, rope to the rock, rope to the dead tree, then the ledge by the waterfall.
+    private static void crossFalls(String ledgeObject, String action) {
+        if (near(LEDGE, 3)) {
+            interact(ledgeObject, action);
+        } else if (near(HUDON_ISLAND, 4)) {
+            useItemOn(ROPE, "Rock");
+        } else if (near(LEDGE, 10)) {
+            useItemOn(ROPE, "Dead tree");
+        } else {
+            boardRaft();
+        }
+    }
+
+    private static void golrie() {
+        if (reach(GOLRIE, 15)) {
+            NPC golrie = NPCs.getNearest("Golrie");
+            if (golrie != null && Reachable.isInteractable(golrie)) {
+                NpcDialog.walkAndTalkTo("Golrie", CHAT_OPTIONS, true);
+            } else if (Inventory.contains(GOLRIE_KEY)) {
+                useItemOn(GOLRIE_KEY, "Door");
+            } else {
+                interact("Crate", "Search");
+            }
+        }
+    }
+
+    private static void tomb() {
+        if (!near(TOMB, 20)) {
+            if (reach(TOMBSTONE, 3)) {
+                useItemOn(GLARIALS_PEBBLE, "Glarial's Tombstone");
+            }
+        } else if (!has(GLARIALS_AMULET)) {
+            TileObject chest = TileObjects.getNearest("Chest");
+            if (chest != null) {
+                interact("Chest", chest.hasAction("Search") ? "Search" : "Open");
+            }
+        } else {
+            interact("Glarial's Tomb", "Search");
+        }
+    }
+
+    // Key from the crate opens the door; one air, water and earth rune on each of the six pillars,
+    // the amulet on Glarial's statue, then the urn on the chalice.
+    private static void dungeon() {
+        TileObject pillar = TileObjects.getNearest(o -> "Pillar".equals(o.getName()) && !runedPillars.contains(o.getWorldLocation()));
+        if (runedPillars.size() < 6 && pillar == null) {
+            if (!Inventory.contains(WATERFALL_KEY)) {
+                interact("Crate", "Search");
+            } else {
+                useItemOn(WATERFALL_KEY, "Door");
+            }
+        } else if (runedPillars.size() < 6) {
+            for (int rune : RUNES) {
+                if (Inventory.contains(rune)) {
+                    Inventory.getFirst(rune).useOn(pillar);
+                    Time.sleepTicks(3);
+                }
+            }
+            runedPillars.add(pillar.getWorldLocation());
+        } else if (has(GLARIALS_AMULET)) {
+            if (Equipment.contains(GLARIALS_AMULET)) {
+                Equipment.getFirst(GLARIALS_AMULET).interact("Remove");
+                Time.sleepTicks(1);
+            }
+            useItemOn(GLARIALS_AMULET, "Statue of Glarial");
+        } else {
+            useItemOn(GLARIALS_URN, "Chalice");
+        }
+        continueDialog();
+    }
+
+    private static void continueDialog() {
+        if (Dialog.isOpen()) {
+            NpcDialog.progressDialog(CHAT_OPTIONS);
+        }
     }
 
     @Override
     public String getExamine() {
-        return "";
+        return "Waterfall Quest";
     }
 
     @Override
@@ -24,7 +307,11 @@ public class PrerequisiteScript implements Task {
 
     @Override
     public int getValue() {
-        execute();
+        try {
+            execute();
+        } catch (Exception e) {
+            return 100;
+        }
         return 100;
     }
 

@@ -2,23 +2,155 @@ package app.agility.course;
 
 import gg.normetro.account.AccBuilderGWD;
 
-import net.unethicalite.api.game.Vars;
-import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.quests.QuestVarbits;
+import java.util.ArrayList;
+import java.util.List;
 
-// Quest KourendQuestScript runs first (quest bit below 8, or item 23072 still held). Its steps are
-// not in the tree, so the step stops the builder, as the tree does where it cannot go on.
+import net.runelite.api.coords.WorldPoint;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.game.Vars;
+import net.unethicalite.api.items.Bank;
+import net.unethicalite.api.items.Inventory;
+import net.unethicalite.api.movement.Movement;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
+import net.unethicalite.api.quests.QuestVarbits;
+import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Widgets;
+
+// X Marks the Spot (quest bit 0 to 8, then its antique lamp rubbed), which KourendQuestScript runs first.
 public class XMarksBankScript implements Task {
     private static final int QUEST_DONE = 8;
     private static final int REWARD_ITEM = 23072;
+    private static final int SPADE = 952;
+    private static final int LAMP_GROUP = 240;
+    private static final int LAMP_SKILL = 14;
+    private static final int LAMP_CONFIRM = 26;
+
+    private static final WorldPoint VEOS_LUMBRIDGE = new WorldPoint(3228, 3241, 0);
+    private static final WorldPoint VEOS_PORT_SARIM = new WorldPoint(3054, 3245, 0);
+    // Dig spots of the four treasure scrolls, for quest bit 2 to 5
+    private static final WorldPoint[] DIG_SPOTS = {
+            new WorldPoint(3230, 3209, 0),     // behind Bob's axes, Lumbridge
+            new WorldPoint(3203, 3212, 0),     // west of Lumbridge castle
+            new WorldPoint(3109, 3264, 0),     // Draynor Village, north of the market
+            new WorldPoint(3078, 3259, 0)      // by the Draynor pig pen
+    };
+    private static final String[] CHAT_OPTIONS = {"I'm looking for a quest.", "Sounds good, what should I do?", "Yes.", "Okay, thanks Veos."};
+
+    public static List<Position3D> bankRequests = new ArrayList<>();
+    public static boolean running;
+
+    private static int stage() {
+        return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId());
+    }
 
     public static void execute() {
-        AccBuilderGWD.stopped = true;
+        if (running) {
+            BankTaskRunner.runBankTask(bankRequests);
+            if (bankRequests.size() < 1) {
+                running = false;
+            }
+        }
+
+        if (!running) {
+            int stage = stage();
+            if (stage >= QUEST_DONE) {
+                AccBuilderGWD.status = "X Marks the Spot: rubbing the lamp";
+                rubLamp();
+            } else if (stage < 2) {
+                AccBuilderGWD.status = "X Marks the Spot: talking to Veos";
+                talkToVeos(VEOS_LUMBRIDGE);
+            } else if (stage < 6 && !Inventory.contains(SPADE)) {
+                getSpade();
+            } else if (stage < 6) {
+                AccBuilderGWD.status = "X Marks the Spot: digging";
+                dig(DIG_SPOTS[stage - 2]);
+            } else {
+                AccBuilderGWD.status = "X Marks the Spot: bringing the casket to Veos";
+                talkToVeos(VEOS_PORT_SARIM);
+            }
+        }
+    }
+
+    private static void talkToVeos(WorldPoint point) {
+        if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
+            if (Dialog.isOpen()) {
+                Dialog.close();
+            }
+            Movement.walkTo(point);
+            Time.sleepTicks(1);
+        }
+        if (Players.getLocal().getWorldLocation().distanceTo(point) <= 5) {
+            NpcDialog.walkAndTalkTo("Veos", CHAT_OPTIONS, true);
+        }
+    }
+
+    private static void dig(WorldPoint spot) {
+        if (!Players.getLocal().getWorldLocation().equals(spot)) {
+            Movement.walkTo(spot);
+            Time.sleepTicks(1);
+        }
+        if (Players.getLocal().getWorldLocation().equals(spot)) {
+            Inventory.getFirst(SPADE).interact("Dig");
+            Time.sleepTicks(3);
+            if (Dialog.isOpen()) {
+                NpcDialog.progressDialog(CHAT_OPTIONS);
+            }
+        }
+    }
+
+    // The quest items stay in the inventory: the bank is only opened to take the spade out.
+    private static void getSpade() {
+        BankLocation bank = BankLocation.getNearest();
+        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderGWD.status = "Walking to bank";
+            BankActions.walkToBank(bank);
+        }
+
+        if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
+                BankActions.goToBank();
+                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+            }
+
+            if (Bank.isOpen()) {
+                AccBuilderGWD.status = "Taking out a spade";
+                if (!Bank.contains(SPADE)) {
+                    bankRequests.add(new Position3D(SPADE, 1, 5000));
+                    System.out.println("Buying a spade");
+                    running = true;
+                    return;
+                }
+                BankActions.withdrawIfPresent(SPADE, 1);
+            }
+        }
+    }
+
+    private static void rubLamp() {
+        if (Bank.isOpen()) {
+            Bank.close();
+        }
+        Widget skill = Widgets.get(LAMP_GROUP, LAMP_SKILL);
+        if (skill == null) {
+            Inventory.getFirst(REWARD_ITEM).interact("Rub");
+            Time.sleepTicks(2);
+            skill = Widgets.get(LAMP_GROUP, LAMP_SKILL);
+        }
+        if (skill != null) {
+            skill.interact(0);
+            Time.sleepTicks(1);
+        }
+        Widget confirm = Widgets.get(LAMP_GROUP, LAMP_CONFIRM);
+        if (confirm != null) {
+            confirm.interact(0);
+            Time.sleepTicks(2);
+        }
     }
 
     @Override
     public String getExamine() {
-        return "";
+        return "X Marks the Spot";
     }
 
     @Override
@@ -28,7 +160,11 @@ public class XMarksBankScript implements Task {
 
     @Override
     public int getValue() {
-        execute();
+        try {
+            execute();
+        } catch (Exception e) {
+            return 100;
+        }
         return 100;
     }
 
