@@ -59,7 +59,7 @@ public class AccBuilderGWD extends LoopedPlugin
 		new AgilityCourseBot(), new RooftopAgilityTask(),
 		new WoodcutterBankScript(), new CraftingTask(), new CookingTask2(), new BankFishingTask(),
 		new BankBuilderTask(), new AccountBuilder(), new AccountSetupTask(), new BankingTask(), new SetupRunner(), new BankRoutine2(), new PrerequisiteScript(), new BankSetupScript(), new DemonSlayerTask(), new BankingRoutine(), new BankRoutine(),
-		new AccountBankTask(), new GwdTask(), new AccountBuildTask(), new AccountBuilderScript(), new AgilityBankTask(), new GwdBankTask(), new PlagueCityTask(), new GwdAccountBuilder(), new BankScript(), new FishingBankBot(), new CookingTask(), new RecipeForDisasterTask(), new PorcineQuest(), new XMarksBankScript(), new KourendQuestScript(), new HunterTrapTask(), new CourseScript(), new BankFillTask(), new GwdRouteTask(), new BankingRoutine2()
+		new AccountBankTask(), new GwdTask(), new AccountBuildTask(), new AccountBuilderScript(), new AgilityBankTask(), new GwdBankTask(), new PlagueCityTask(), new GwdAccountBuilder(), new BankScript(), new FishingBankBot(), new CookingTask(), new RecipeForDisasterTask(), new PorcineQuest(), new XMarksBankScript(), new KourendQuestScript(), new HunterTrapTask(), new CourseScript(), new BankFillTask(), new GwdRouteTask(), new Herblore(), new BankingRoutine2()
 	);
 
 	@Provides
