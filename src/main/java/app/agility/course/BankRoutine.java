@@ -69,10 +69,10 @@ public class BankRoutine implements Task {
         initLookupValues();
         integers = numbers = intTable;
         initStrings();
-        bankSpot = new WorldPoint(intTable[341], intTable[342], intTable[0]);
+        bankSpot = new WorldPoint(intTable[347], intTable[348], intTable[0]);
         eastBankPoint = new WorldPoint(intTable[343], intTable[344], intTable[0]);
         upperBankPoint = new WorldPoint(intTable[345], intTable[346], intTable[1]);
-        npcSpot = new WorldPoint(intTable[347], intTable[348], intTable[0]);
+        npcSpot = new WorldPoint(intTable[341], intTable[342], intTable[0]);
         pendingTasks = new ArrayList<>();
         String[] options = new String[intTable[43]];
         options[intTable[0]] = strings[intTable[349]];
