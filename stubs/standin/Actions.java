@@ -39,8 +39,9 @@ public class Actions {
 		ItemDef d = Game.def(item.getId());
 		if (Game.holds(Game.inventory, item) && d.equipable) {
 			Game.log("equip " + item.getId());
-			Game.removeOne(Game.inventory, item);
-			Game.equipment.add(new Item(item.getId(), 1));
+			int qty = d.isStackable() ? item.getQuantity() : 1;
+			Game.remove(Game.inventory, item.getId(), qty);
+			Game.add(Game.equipment, item.getId(), qty);
 		} else if (Game.holds(Game.inventory, item) && d.heal > 0) {
 			Game.log("eat " + item.getId());
 			Game.removeOne(Game.inventory, item);
