@@ -417,7 +417,7 @@ public class PlagueCityTask implements Task {
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(1929) ? 1 : 0) || isNonZero(Bank.contains(1929) ? 1 : 0) && isLess(Bank.getFirst(1929).getQuantity(), intConstants[6])) {
+        if (isZero(Bank.contains(1929) ? 1 : 0) || isNonZero(Bank.contains(1929) ? 1 : 0) && isLess(Bank.getFirst(1929).getQuantity(), intConstants[4])) {
             Position3D entry = new Position3D(1929, intConstants[4], intConstants[106]);
             taskList.add(entry);
         }
