@@ -1,5 +1,7 @@
 package app.agility.course;
 
+import gg.normetro.account.AccBuilderGWD;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -171,6 +173,23 @@ public class BankActions {
             Bank.withdraw(array[i],1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);
         }
+    }
+
+    // Walks to the nearest bank and opens it there; true once it is open (used by the tasks written beside the first ones).
+    public static boolean openNearestBank() {
+        final BankLocation bank = BankLocation.getNearest();
+        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderGWD.status = "Walking to bank";
+            walkToBank(bank);
+        }
+        if (bank == null || !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
+            return false;
+        }
+        if (!Bank.isOpen()) {
+            goToBank();
+            Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        }
+        return Bank.isOpen();
     }
 
     public static void walkToBank(final BankLocation bankLocation) {

@@ -12,7 +12,6 @@ import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
@@ -79,40 +78,27 @@ public class Herblore implements Task {
     }
 
     private static void bank(int[] recipe) {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = "Walking to bank";
-            BankActions.walkToBank(bank);
-        }
-
-        if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            if (!Bank.isOpen()) {
-                BankActions.goToBank();
-                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        if (BankActions.openNearestBank()) {
+            AccBuilderGWD.status = "Banking for herblore";
+            if (Inventory.getAll().size() > 0) {
+                Bank.depositInventory();
+                Time.sleepTicks(2);
             }
 
-            if (Bank.isOpen()) {
-                AccBuilderGWD.status = "Banking for herblore";
-                if (Inventory.getAll().size() > 0) {
-                    Bank.depositInventory();
-                    Time.sleepTicks(2);
-                }
+            if (!Bank.contains(recipe[3])
+                    || (!Bank.contains(recipe[2]) && (!Bank.contains(recipe[1]) || !Bank.contains(VIAL_OF_WATER)))) {
+                buildBankList(recipe);
+                System.out.println("Buying herblore supplies");
+                running = true;
+                return;
+            }
 
-                if (!Bank.contains(recipe[3])
-                        || (!Bank.contains(recipe[2]) && (!Bank.contains(recipe[1]) || !Bank.contains(VIAL_OF_WATER)))) {
-                    buildBankList(recipe);
-                    System.out.println("Buying herblore supplies");
-                    running = true;
-                    return;
-                }
-
-                if (Bank.contains(recipe[2])) {
-                    BankActions.withdrawIfPresent(recipe[2], 14);
-                    BankActions.withdrawIfPresent(recipe[3], 14);
-                } else {
-                    BankActions.withdrawIfPresent(recipe[1], 14);
-                    BankActions.withdrawIfPresent(VIAL_OF_WATER, 14);
-                }
+            if (Bank.contains(recipe[2])) {
+                BankActions.withdrawIfPresent(recipe[2], 14);
+                BankActions.withdrawIfPresent(recipe[3], 14);
+            } else {
+                BankActions.withdrawIfPresent(recipe[1], 14);
+                BankActions.withdrawIfPresent(VIAL_OF_WATER, 14);
             }
         }
     }

@@ -20,7 +20,6 @@ import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.Reachable;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 // Waterfall Quest (varp 65: 0 to 10), which BankSetupScript and CourseScript run first.
@@ -141,48 +140,35 @@ public class PrerequisiteScript implements Task {
     }
 
     private static void bank() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = "Walking to bank";
-            BankActions.walkToBank(bank);
-        }
-
-        if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            if (!Bank.isOpen()) {
-                BankActions.goToBank();
-                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        if (BankActions.openNearestBank()) {
+            AccBuilderGWD.status = "Banking for the Waterfall Quest";
+            if (Inventory.getAll().size() > 0) {
+                Bank.depositInventory();
+                Time.sleepTicks(2);
             }
 
-            if (Bank.isOpen()) {
-                AccBuilderGWD.status = "Banking for the Waterfall Quest";
-                if (Inventory.getAll().size() > 0) {
-                    Bank.depositInventory();
-                    Time.sleepTicks(2);
-                }
+            // Glarial's tomb lets no weapon or armour in
+            if (Equipment.getAll().size() > 0) {
+                Bank.depositEquipment();
+                Time.sleepTicks(2);
+            }
 
-                // Glarial's tomb lets no weapon or armour in
-                if (Equipment.getAll().size() > 0) {
-                    Bank.depositEquipment();
-                    Time.sleepTicks(2);
+            for (int[] supply : SUPPLIES) {
+                if (!Bank.contains(supply[0])) {
+                    bankRequests.add(new Position3D(supply[0], supply[1], supply[2]));
                 }
+            }
+            if (bankRequests.size() > 0) {
+                System.out.println("Buying Waterfall Quest items");
+                running = true;
+                return;
+            }
 
-                for (int[] supply : SUPPLIES) {
-                    if (!Bank.contains(supply[0])) {
-                        bankRequests.add(new Position3D(supply[0], supply[1], supply[2]));
-                    }
-                }
-                if (bankRequests.size() > 0) {
-                    System.out.println("Buying Waterfall Quest items");
-                    running = true;
-                    return;
-                }
-
-                for (int[] supply : SUPPLIES) {
-                    BankActions.withdrawIfPresent(supply[0], supply[1]);
-                }
-                for (int item : QUEST_ITEMS) {
-                    BankActions.withdrawIfPresent(item, 1);
-                }
+            for (int[] supply : SUPPLIES) {
+                BankActions.withdrawIfPresent(supply[0], supply[1]);
+            }
+            for (int item : QUEST_ITEMS) {
+                BankActions.withdrawIfPresent(item, 1);
             }
         }
     }

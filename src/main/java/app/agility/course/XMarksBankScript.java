@@ -13,7 +13,6 @@ import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
@@ -102,28 +101,15 @@ public class XMarksBankScript implements Task {
 
     // The quest items stay in the inventory: the bank is only opened to take the spade out.
     private static void getSpade() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = "Walking to bank";
-            BankActions.walkToBank(bank);
-        }
-
-        if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            if (!Bank.isOpen()) {
-                BankActions.goToBank();
-                Time.sleepUntil(() -> Bank.isOpen(), 5000);
+        if (BankActions.openNearestBank()) {
+            AccBuilderGWD.status = "Taking out a spade";
+            if (!Bank.contains(SPADE)) {
+                bankRequests.add(new Position3D(SPADE, 1, 5000));
+                System.out.println("Buying a spade");
+                running = true;
+                return;
             }
-
-            if (Bank.isOpen()) {
-                AccBuilderGWD.status = "Taking out a spade";
-                if (!Bank.contains(SPADE)) {
-                    bankRequests.add(new Position3D(SPADE, 1, 5000));
-                    System.out.println("Buying a spade");
-                    running = true;
-                    return;
-                }
-                BankActions.withdrawIfPresent(SPADE, 1);
-            }
+            BankActions.withdrawIfPresent(SPADE, 1);
         }
     }
 
