@@ -31,6 +31,8 @@ public class Game {
 	public static final List<String> log = new ArrayList<>();
 	public static long clock;
 	public static long deadline = Long.MAX_VALUE;
+	/** What the host does when the clock reaches the deadline (e.g. stop the plug-in); without it the sleep throws OutOfTime. */
+	public static Runnable atDeadline;
 	public static Random random;
 
 	public static PlayerImpl player;
@@ -90,6 +92,7 @@ public class Game {
 		log.clear();
 		clock = 0;
 		deadline = Long.MAX_VALUE;
+		atDeadline = null;
 		random = new Random(42);
 		player = new PlayerImpl(new WorldPoint(3222, 3218, 0));
 		players.clear();
@@ -143,6 +146,11 @@ public class Game {
 
 	/** Moves the game clock on; a run's deadline stops the plug-in. */
 	public static void advance(long ms) {
+		if (clock + ms > deadline && atDeadline != null) {
+			Runnable host = atDeadline;
+			atDeadline = null;
+			host.run();
+		}
 		if (clock + ms > deadline) {
 			clock = deadline;
 			throw new OutOfTime();

@@ -61,6 +61,22 @@ public class Launcher {
 
 	public static void stop(AccBuilderGWD plugin) { pluginManager.stopPlugin(plugin); }
 
+	/**
+	 * Like run, but when ticks game ticks have passed the host stops the plug-in in the middle of its step, as a user
+	 * does, and the step has graceTicks more to return; returns the number of loop turns.
+	 */
+	public static int runAndStop(AccBuilderGWD plugin, int ticks, int graceTicks) {
+		Game.atDeadline = () -> {
+			stop(plugin);
+			Game.deadline += graceTicks * 600L;
+		};
+		try {
+			return run(plugin, ticks);
+		} finally {
+			Game.atDeadline = null;
+		}
+	}
+
 	/** Renders every overlay once (headless) and returns the frame's lines. */
 	public static List<String> overlayLines() {
 		BufferedImage image = new BufferedImage(400, 300, BufferedImage.TYPE_INT_ARGB);

@@ -10,6 +10,7 @@ import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
 import java.util.List;
 
 import net.runelite.client.config.ConfigManager;
+import net.runelite.client.game.ItemManager;
 import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
@@ -18,11 +19,6 @@ import net.unethicalite.api.plugins.LoopedPlugin;
 public class AccBuilderGWD extends LoopedPlugin
 {
 	public static String status;
-	public static String c_3;
-	public static String currentStatus;
-	public static String currentStep;
-	public static String taskString;
-	public static String currentTask;
 	public static String statusText;
 
 	public static long startTime;
@@ -30,23 +26,21 @@ public class AccBuilderGWD extends LoopedPlugin
 	public static int totalValue;
 
 	public static boolean stopped;
-	public static boolean stopRequested;
 	public static boolean busy;
 	public static boolean withdrawExtra;
-	public static boolean e_2;
 
 	public static BuilderConfig config;
-	public static BuilderConfig m;
-	public static BuilderConfig account;
-	public static BuilderConfig session;
-	public static BuilderConfig context;
 	public static AccBuilderGWD instance;
+	public static ItemNames itemNames;
 
 	@Inject
 	private BuilderConfig builderConfig;
 
 	@Inject
 	private OverlayManager overlayManager;
+
+	@Inject
+	private ItemManager itemManager;
 
 	@Inject
 	private BuilderInfoBox builderInfoBox;
@@ -74,8 +68,8 @@ public class AccBuilderGWD extends LoopedPlugin
 		startTime = System.currentTimeMillis();
 		instance = this;
 		config = builderConfig;
+		itemNames = new ItemNames(itemManager);
 		stopped = false;
-		stopRequested = false;
 		overlayManager.add(builderInfoBox);
 	}
 
@@ -83,14 +77,13 @@ public class AccBuilderGWD extends LoopedPlugin
 	protected void shutDown()
 	{
 		stopped = true;
-		stopRequested = true;
 		overlayManager.remove(builderInfoBox);
 	}
 
 	@Override
 	protected int loop()
 	{
-		if (stopped || stopRequested)
+		if (stopped)
 		{
 			return -1;
 		}
@@ -102,7 +95,15 @@ public class AccBuilderGWD extends LoopedPlugin
 				return task.getValue();
 			}
 		}
-		stopped = true;
-		return -1;
+		// every task is done: the training script has no end of its own and runs until the plug-in is stopped
+		try
+		{
+			AccountSetupScript.runScript(config.combatStyle());
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		return 100;
 	}
 }

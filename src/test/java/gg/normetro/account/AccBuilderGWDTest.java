@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import standin.Game;
-import standin.Launcher;
 import standin.PluginRun;
 import standin.Scenario;
 
@@ -22,20 +21,5 @@ class AccBuilderGWDTest
 		assertEquals(List.of("bank open", "deposit-inventory", "withdraw 379 24", "withdraw 12625 1", "withdraw 8009 10"),
 			log.subList(0, 5));
 		assertTrue(log.contains("walk 3081 3475 0"));
-	}
-
-	@Test
-	void stopsWhenEveryTaskIsDone()
-	{
-		AccBuilderGWD plugin = start("");
-		assertEquals(1, Launcher.run(plugin, 10));
-		assertTrue(AccBuilderGWD.stopped);
-		assertTrue(Game.log.isEmpty());
-	}
-
-	private static AccBuilderGWD start(String facts)
-	{
-		PluginRun.given(facts);
-		return Launcher.start();
 	}
 }
