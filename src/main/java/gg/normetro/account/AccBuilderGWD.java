@@ -95,7 +95,12 @@ public class AccBuilderGWD extends LoopedPlugin
 				return task.getValue();
 			}
 		}
-		// every task is done: the training script has no end of its own and runs until the plug-in is stopped
+		// every task is done: with a combat style chosen, the training script runs until the plug-in is stopped
+		if (config.combatStyle().isEmpty())
+		{
+			stopped = true;
+			return -1;
+		}
 		try
 		{
 			AccountSetupScript.runScript(config.combatStyle());

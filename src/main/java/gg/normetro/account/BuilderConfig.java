@@ -10,7 +10,7 @@ public interface BuilderConfig extends Config
 	@ConfigItem(
 		keyName = "combatStyle",
 		name = "Combat style",
-		description = "Combat style of the training script that runs once every task is done"
+		description = "Combat style of the training script that runs once every task is done (none: the plug-in stops)"
 	)
 	default String combatStyle()
 	{

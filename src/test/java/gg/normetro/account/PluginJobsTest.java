@@ -82,15 +82,13 @@ class PluginJobsTest
 	}
 
 	@Test
-	void trainingScriptRunsOnceEveryTaskIsDone()
+	void stopsOnceEveryTaskIsDoneWithoutACombatStyle()
 	{
-		// the default combat style "" matches the script's banking branch: it banks, then fails on a hidden style (null)
-		PluginRun.given("player 3164 3489 0\nitemdef 1511 Logs\ninventory 1511\n" + GE_BANK);
+		PluginRun.given("");
 		AccBuilderGWD plugin = Launcher.start();
-		assertTrue(Launcher.run(plugin, 30) > 1);
-		assertFalse(AccBuilderGWD.stopped);
-		Launcher.stop(plugin);
-		assertEquals(List.of("bank open", "deposit-inventory"), Game.log);
+		assertEquals(1, Launcher.run(plugin, 10));
+		assertTrue(AccBuilderGWD.stopped);
+		assertTrue(Game.log.isEmpty());
 	}
 
 	@Test
