@@ -94,13 +94,7 @@ public class RandomUtil  {
     }
 
     public static void closeAndHopWorld() {
-        if (Bank.isOpen()) {
-            Bank.close();
-            Time.sleepTicks(constantPool[10]);
-        }
-        if (Dialog.isOpen()) {
-            Dialog.close();
-        }
+        closeBankAndDialogs();
         if (!Bank.isOpen()) {
             hopWorldRandomly();
         }
