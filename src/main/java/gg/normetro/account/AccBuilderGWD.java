@@ -45,15 +45,61 @@ public class AccBuilderGWD extends LoopedPlugin
 	@Inject
 	private BuilderInfoBox builderInfoBox;
 
+	// one instance of each task; a task that another one calls as a prerequisite comes before it
 	private final List<Task> tasks = List.of(
-		new AccBuilderTask(), new BankFightTask(), new BankingTask2(),
-		new BankWithdrawTask(), new RangedBankTask(), new GwdAccountTask(), new GwdRoutine(),
-		new AlchemyBankTask(), new AlchemyBankTask2(), new MagicBankTask(),
-		new c.u.n.g.t.k.d.d.b.__.__.r.u.e.e.i.i.n.c.o.__.o.c.l.a.__.l.w.c.GwdBankTask(), new PrayerBankTrainer(),
-		new AgilityCourseBot(), new RooftopAgilityTask(),
-		new WoodcutterBankScript(), new CraftingTask(), new CookingTask2(), new BankFishingTask(),
-		new BankBuilderTask(), new AccountBuilder(), new AccountSetupTask(), new BankingTask(), new SetupRunner(), new BankRoutine2(), new PrerequisiteScript(), new BankSetupScript(), new DemonSlayerTask(), new BankingRoutine(), new BankRoutine(),
-		new AccountBankTask(), new GwdTask(), new AccountBuildTask(), new AccountBuilderScript(), new AgilityBankTask(), new GwdBankTask(), new PlagueCityTask(), new GwdAccountBuilder(), new BankScript(), new FishingBankBot(), new CookingTask(), new RecipeForDisasterTask(), new PorcineQuest(), new XMarksBankScript(), new KourendQuestScript(), new HunterTrapTask(), new CourseScript(), new BankFillTask(), new GwdRouteTask(), new Herblore(), new BankingRoutine2()
+		// skills: melee, ranged, magic, prayer, agility, woodcutting, crafting, cooking, fishing
+		new AccBuilderTask(),
+		new BankFightTask(),
+		new BankingTask2(),
+		new BankWithdrawTask(),
+		new RangedBankTask(),
+		new GwdAccountTask(),
+		new GwdRoutine(),
+		new AlchemyBankTask(),
+		new AlchemyBankTask2(),
+		new MagicBankTask(),
+		new c.u.n.g.t.k.d.d.b.__.__.r.u.e.e.i.i.n.c.o.__.o.c.l.a.__.l.w.c.GwdBankTask(),
+		new PrayerBankTrainer(),
+		new AgilityCourseBot(),
+		new RooftopAgilityTask(),
+		new WoodcutterBankScript(),
+		new CraftingTask(),
+		new CookingTask2(),
+		new BankFishingTask(),
+		// free quests
+		new BankBuilderTask(),
+		new AccountBuilder(),
+		new AccountSetupTask(),
+		new BankingTask(),
+		new SetupRunner(),
+		new BankRoutine2(),
+		new PrerequisiteScript(),
+		new BankSetupScript(),
+		new DemonSlayerTask(),
+		new BankingRoutine(),
+		new BankRoutine(),
+		// members quests, and the herblore that Eadgar's Ruse needs
+		new AccountBankTask(),
+		new GwdTask(),
+		new AccountBuildTask(),
+		new AccountBuilderScript(),
+		new AgilityBankTask(),
+		new GwdBankTask(),
+		new PlagueCityTask(),
+		new GwdAccountBuilder(),
+		new BankScript(),
+		new FishingBankBot(),
+		new CookingTask(),
+		new RecipeForDisasterTask(),
+		new PorcineQuest(),
+		new XMarksBankScript(),
+		new KourendQuestScript(),
+		new HunterTrapTask(),
+		new CourseScript(),
+		new BankFillTask(),
+		new GwdRouteTask(),
+		new Herblore(),
+		new BankingRoutine2()
 	);
 
 	@Provides
