@@ -39,9 +39,12 @@ public class Actions {
 		ItemDef d = Game.def(item.getId());
 		if (Game.holds(Game.inventory, item) && d.equipable) {
 			Game.log("equip " + item.getId());
-			int qty = d.isStackable() ? item.getQuantity() : 1;
-			Game.remove(Game.inventory, item.getId(), qty);
-			Game.add(Game.equipment, item.getId(), qty);
+			// the client moves the item on the next game tick, if it is still in the inventory then
+			Game.nextTick.add(() -> {
+				if (Game.inventory.remove(item)) {
+					Game.add(Game.equipment, item.getId(), item.getQuantity());
+				}
+			});
 		} else if (Game.holds(Game.inventory, item) && d.heal > 0) {
 			Game.log("eat " + item.getId());
 			Game.removeOne(Game.inventory, item);

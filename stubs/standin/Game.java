@@ -33,6 +33,8 @@ public class Game {
 	public static long deadline = Long.MAX_VALUE;
 	/** What the host does when the clock reaches the deadline (e.g. stop the plug-in); without it the sleep throws OutOfTime. */
 	public static Runnable atDeadline;
+	/** What the game server applies on the next tick (e.g. moving an equipped item), by the tick it happens on. */
+	public static final List<Runnable> nextTick = new ArrayList<>();
 	public static Random random;
 
 	public static PlayerImpl player;
@@ -93,6 +95,7 @@ public class Game {
 		clock = 0;
 		deadline = Long.MAX_VALUE;
 		atDeadline = null;
+		nextTick.clear();
 		random = new Random(42);
 		player = new PlayerImpl(new WorldPoint(3222, 3218, 0));
 		players.clear();
@@ -155,7 +158,13 @@ public class Game {
 			clock = deadline;
 			throw new OutOfTime();
 		}
+		boolean tick = clock / 600 < (clock + ms) / 600;
 		clock += ms;
+		if (tick) {
+			List<Runnable> due = new ArrayList<>(nextTick);
+			nextTick.clear();
+			due.forEach(Runnable::run);
+		}
 	}
 
 	// skills

@@ -19,10 +19,12 @@ import net.runelite.client.game.ItemManager;
 import net.runelite.client.plugins.PluginManager;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPanel;
+import net.unethicalite.api.plugins.PluginStoppedException;
 
 /** Does the client's part: injects and starts the plug-in, runs its loop on the game clock, stops it. */
 public class Launcher {
 	private static final PluginManager pluginManager = new PluginManager();
+	private static boolean running;
 
 	public static AccBuilderGWD start() {
 		AccBuilderGWD plugin = new AccBuilderGWD();
@@ -35,19 +37,31 @@ public class Launcher {
 			binder.install(plugin);
 		});
 		pluginManager.startPlugin(plugin);
+		running = true;
 		return plugin;
 	}
 
-	/** Runs the loop for at most ticks game ticks; returns the number of loop turns. */
+	/**
+	 * Runs the loop as the client does, for at most ticks game ticks or until the plug-in is stopped; returns the
+	 * number of loop turns. A turn's delay is in ms, a negative one -n is n ticks; a turn that throws is reported and
+	 * the next one runs after the last delay; a turn that throws PluginStoppedException has the plug-in stopped.
+	 */
 	public static int run(AccBuilderGWD plugin, int ticks) {
 		Game.deadline = Game.clock + ticks * 600L;
 		int turns = 0;
+		long delay = 600;
 		try {
-			while (Game.clock < Game.deadline) {
-				int delay = plugin.runLoop();
+			while (running && Game.clock < Game.deadline) {
 				turns++;
-				if (delay < 0) {
+				try {
+					int d = plugin.runLoop();
+					delay = d < 0 ? -d * 600L : d;
+				} catch (PluginStoppedException e) {
+					stop(plugin);
 					break;
+				} catch (RuntimeException e) {
+					Game.log("error in loop: " + e);
+					System.err.println("error in loop: " + e);
 				}
 				Game.advance(Math.max(delay, 600));
 			}
@@ -59,7 +73,12 @@ public class Launcher {
 		return turns;
 	}
 
-	public static void stop(AccBuilderGWD plugin) { pluginManager.stopPlugin(plugin); }
+	public static void stop(AccBuilderGWD plugin) {
+		if (running) {
+			running = false;
+			pluginManager.stopPlugin(plugin);
+		}
+	}
 
 	/**
 	 * Like run, but when ticks game ticks have passed the host stops the plug-in in the middle of its step, as a user

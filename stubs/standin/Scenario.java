@@ -95,6 +95,9 @@ public class Scenario {
 			case "runenergy":
 				Game.runEnergy = num(t[1]);
 				break;
+			case "instanced":
+				Game.instanced = t[1].equals("on");
+				break;
 			case "run":
 				Game.runEnabled = t[1].equals("on");
 				break;

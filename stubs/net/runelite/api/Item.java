@@ -20,8 +20,17 @@ public class Item {
 	public boolean hasAction(String... a) { return Game.matches(Game.def(id).actions, a); }
 	public void interact(String a) { Actions.interactItem(this, a); }
 	public boolean isNoted() { return Game.def(id).noted; }
-	public void useOn(net.runelite.api.TileObject o) { Game.log("use " + id + " on object " + (o == null ? -1 : o.getId())); }
-	public void useOn(net.runelite.api.Item o) { Game.log("use " + id + " on item " + (o == null ? -1 : o.getId())); }
+	/** Using an item on an object or on another item opens the make-X window. */
+	public void useOn(net.runelite.api.TileObject o) {
+		Game.log("use " + id + " on object " + (o == null ? -1 : o.getId()));
+		Game.productionOpen = true;
+	}
+
+	public void useOn(net.runelite.api.Item o) {
+		Game.log("use " + id + " on item " + (o == null ? -1 : o.getId()));
+		Game.productionOpen = true;
+	}
+
 	public void useOn(net.runelite.api.NPC o) { Game.log("use " + id + " on npc " + (o == null ? -1 : o.getId())); }
 
 	public void drop() {

@@ -6,6 +6,6 @@ import net.runelite.client.plugins.Plugin;
 public abstract class LoopedPlugin extends Plugin {
 	protected abstract int loop();
 
-	/** The client's loop thread calls this once per turn; a negative delay ends the loop. */
+	/** The client's loop thread calls this once per turn (standin.Launcher.run does the loop). */
 	public final int runLoop() { return loop(); }
 }

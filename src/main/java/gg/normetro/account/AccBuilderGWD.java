@@ -14,6 +14,7 @@ import net.runelite.client.game.ItemManager;
 import net.runelite.client.plugins.PluginDescriptor;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.plugins.LoopedPlugin;
+import net.unethicalite.api.plugins.PluginStoppedException;
 
 @PluginDescriptor(name = "AccBuilderGWD")
 public class AccBuilderGWD extends LoopedPlugin
@@ -131,7 +132,7 @@ public class AccBuilderGWD extends LoopedPlugin
 	{
 		if (stopped)
 		{
-			return -1;
+			throw new PluginStoppedException();
 		}
 		for (Task task : tasks)
 		{
@@ -145,7 +146,7 @@ public class AccBuilderGWD extends LoopedPlugin
 		if (config.combatStyle().isEmpty())
 		{
 			stopped = true;
-			return -1;
+			throw new PluginStoppedException();
 		}
 		try
 		{

@@ -91,14 +91,14 @@ class MeleeRangedTest
 		assertEquals(List.of("bank open", "withdraw 1323 1", "withdraw 1325 1", "withdraw 1331 1", "withdraw 1329 1",
 			"withdraw 1333 1", "withdraw 995 1000"), log.subList(0, 7));
 		assertTrue(log.contains("withdraw 379 22"));
-		assertEquals(List.of("equip 1323", "run on", "style SECOND", "eat 379", "walk 3170 3330 0"), from(log, "equip 1323", 5));
+		assertEquals(List.of("equip 1323", "run on", "eat 379", "walk 3170 3330 0", "style SECOND"), from(log, "equip 1323", 5));
 	}
 
 	@Test
 	void accBuilderFromAttack20WieldsMithrilAndFightsAtTheSafeTile()
 	{
 		List<String> log = melee(25, 10, 10, "", 20);
-		assertEquals(List.of("equip 1329", "run on", "style FOURTH", "walk 3169 3330 0"), from(log, "equip 1329", 4));
+		assertEquals(List.of("equip 1329", "run on", "walk 3169 3330 0", "style FOURTH"), from(log, "equip 1329", 4));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ class MeleeRangedTest
 		assertEquals(List.of("bank open", "withdraw 1331 1", "withdraw 1333 1", "withdraw 1123 1", "withdraw 1073 1",
 			"withdraw 1161 1", "withdraw 1199 1", "withdraw 1704 1", "withdraw 11126 1", "withdraw 995 1000"), log.subList(0, 10));
 		assertEquals(List.of("equip 1333", "equip 1161", "equip 1123", "equip 1073", "equip 1199", "equip 1704", "equip 11126",
-			"run on", "style FOURTH", "walk 3169 3330 0"), from(log, "equip 1333", 10));
+			"run on", "walk 3169 3330 0", "style FOURTH"), from(log, "equip 1333", 10));
 	}
 
 	@Test
@@ -162,7 +162,7 @@ class MeleeRangedTest
 		List<String> log = melee(50, 50, 50, "", 20);
 		assertEquals(List.of("bank open", "withdraw 1331 1", "withdraw 1333 1", "withdraw 1123 1"), log.subList(0, 4));
 		assertEquals(List.of("equip 1333", "equip 1161", "equip 1123", "equip 1073", "equip 1199", "equip 1704", "equip 11126",
-			"run on", "style SECOND", "walk 3377 3150 0"), from(log, "equip 1333", 10));
+			"run on", "walk 3377 3150 0", "style SECOND"), from(log, "equip 1333", 10));
 	}
 
 	@Test
@@ -200,18 +200,21 @@ class MeleeRangedTest
 	// BankWithdrawTask
 
 	@Test
-	void bankWithdrawBanksForBowsAmmunitionAndLeatherAndWieldsTheBowForItsLevel()
+	void bankWithdrawBanksForItsKitWearsItAndWalksToItsSpot()
 	{
-		List<String> log = PluginRun.run(RANGED_BANK + "skill RANGED 10\n", 20);
+		List<String> log = PluginRun.run(RANGED_BANK + "skill RANGED 10\nitemdef 1704 Amulet_of_glory equip\nbank 1704 1\n", 20);
 		assertEquals(List.of("bank open", "withdraw 841 1", "withdraw 843 1", "withdraw 849 1", "withdraw 882 500", "withdraw 809 100",
-			"withdraw 1095 1", "withdraw 1169 1", "withdraw 1129 1", "withdraw 11126 1", "withdraw 12625 1", "withdraw 8009 10",
-			"withdraw 379 17", "equip 843"), log.subList(0, 14));
+			"withdraw 1095 1", "withdraw 1169 1", "withdraw 1129 1", "withdraw 11126 1", "withdraw 1704 1", "withdraw 12625 1",
+			"withdraw 8009 10", "withdraw 379 16"), log.subList(0, 14));
+		// the client moves an equipped item a tick later: the bow, arrows, chaps, bracelet and glory, then the walk
+		assertEquals(List.of("equip 843", "equip 882", "equip 1095", "equip 11126", "equip 1704", "walk 3031 3305 0"),
+			log.stream().skip(14).distinct().toList());
 	}
 
 	@Test
 	void bankWithdrawChoosesBowAndSpotByRanged()
 	{
-		assertEquals(List.of("style SECOND", "equip 849", "equip 1169", "equip 1095", "equip 11126", "walk 3031 3305 0"),
+		assertEquals(List.of("style SECOND", "equip 849", "equip 849", "equip 849", "equip 1169", "equip 1095", "equip 11126", "walk 3031 3305 0"),
 			PluginRun.run(RANGED_KIT + "skill RANGED 25\n", 10));
 		List<String> log = PluginRun.run(RANGED_KIT + "skill RANGED 35\n", 10);
 		assertFalse(log.contains("equip 849"));

@@ -19,8 +19,8 @@ class MembersQuestsTwoTest
 	private static final String NATURE_SPIRIT_BANK = AT_BANK
 		+ "itemdef 8007 - stack\nitemdef 19619 - stack\nitemdef 2970 - stack\nitemdef 12625 - stack\nitemdef 552 ~\n"
 		+ "bank 8007 20\nbank 19619 20\nbank 2961 5\nbank 2970 5\nbank 379 30\nbank 12625 5\nbank 2434 5\nbank 552 1\nbank 1331 1\n";
-	private static final String COOK_QUEST_OPEN = "quest RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST IN_PROGRESS\n";
-	private static final String DWARF_QUEST_OPEN = "quest RECIPE_FOR_DISASTER__MOUNTAIN_DWARF IN_PROGRESS\nvarp 678 3\n";
+	private static final String COOK_QUEST_OPEN = "quest RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST IN_PROGRESS\nvarp 678 0\n";
+	private static final String DWARF_QUEST_OPEN = "quest RECIPE_FOR_DISASTER__MOUNTAIN_DWARF IN_PROGRESS\n";
 	/** The Fishing Contest's stage 3 NPC, which its code asks for by id. */
 	private static final String CONTEST_NPC = "npc 4080 - 2640 3440 0\n";
 
@@ -153,7 +153,7 @@ class MembersQuestsTwoTest
 	@Test
 	void anotherCooksQuestRunsCooksAssistantAndCookingTo10First()
 	{
-		String bank = AT_BANK + "bank 1933 1\nbank 1944 1\nbank 1927 1\nbank 8008 20\nbank 8007 20\nbank 2552 1\nbank 221 1\nbank 1909 1\nbank 2084 1\nbank 592 1\n";
+		String bank = AT_BANK + "varp 678 0\nbank 1933 1\nbank 1944 1\nbank 1927 1\nbank 8008 20\nbank 8007 20\nbank 2552 1\nbank 221 1\nbank 1909 1\nbank 2084 1\nbank 592 1\n";
 		// BankBuilderTask takes the flour, egg and milk while varp 29 is below 2
 		assertEquals(List.of("withdraw 1933 1", "withdraw 1944 1", "withdraw 1927 1", "withdraw 8008 1"),
 			step(new CookingTask(), bank + "varp 29 1").subList(0, 4));

@@ -140,14 +140,17 @@ class SkillsAndEarlyQuestsTest
 	@Test
 	void craftingBanksForGlassAndPipeThenBlowsTheGlass()
 	{
-		AccBuilderGWD plugin = start(AT_BANK + CRAFTING + "inventory 995 100\n");
-		Launcher.run(plugin, 12);
-		assertEquals(List.of(OPEN_BANK, "deposit-inventory", "withdraw 1785 1", "withdraw 1775 27", "bank close",
-			"use 1785 on item 1775"), Game.log.subList(0, 6));
-
+		List<String> log = PluginRun.run(AT_BANK + CRAFTING + "inventory 995 100\n", 12);
 		// the game answers the use with its make-X window; below level 4 the recipe is chosen by a hidden (null) name
-		List<String> next = runAfter(plugin, () -> Game.productionOpen = true, 3);
-		assertEquals("production null", next.get(0));
+		assertEquals(List.of(OPEN_BANK, "deposit-inventory", "withdraw 1785 1", "withdraw 1775 27", "bank close",
+			"use 1785 on item 1775", "production null"), log.subList(0, 7));
+	}
+
+	@Test
+	void craftingStartsTheNextBatchOnceTheLastHasRunOut()
+	{
+		List<String> log = PluginRun.run("skill CRAFTING 4\ninventory 1785\ninventory 1775 27\n", 220);
+		assertEquals(List.of("use 1785 on item 1775", "production 2", "use 1785 on item 1775", "production 2"), log.subList(0, 4));
 	}
 
 	@Test

@@ -89,6 +89,18 @@ class PluginJobsTest
 		assertEquals(1, Launcher.run(plugin, 10));
 		assertTrue(AccBuilderGWD.stopped);
 		assertTrue(Game.log.isEmpty());
+		// it stops itself the client's way: the client stops it, and its overlay goes
+		assertTrue(Game.overlays.getOverlays().isEmpty());
+	}
+
+	@Test
+	void aStepThatThrowsIsReportedAndTheNextTurnRuns()
+	{
+		// Fishing 1 at an open bank without its gear: BankFishingTask, whose step has no catch, lists its supplies and
+		// fails at a name check against a hidden string (contains(null)); the client reports it and loops on
+		List<String> log = PluginRun.run("skill FISHING 1\nplayer 3183 3440 0\nopen bank\nbank 995 100\n", 3);
+		assertEquals(3, log.size());
+		assertTrue(log.stream().allMatch(line -> line.startsWith("error in loop: java.lang.NullPointerException")), log.toString());
 	}
 
 	@Test
@@ -101,6 +113,14 @@ class PluginJobsTest
 		assertFalse(AccBuilderGWD.stopped);
 		Launcher.stop(plugin);
 		assertTrue(Game.log.isEmpty());
+	}
+
+	@Test
+	void trainingScriptInAnInstancedAreaTakesItsInstanceBranch()
+	{
+		// the one branch that hangs on no style name: it uses the nearest object (hidden name: null)
+		assertEquals(List.of("interact object 4000 null"),
+			PluginRun.run("config combatStyle Ranged\ninstanced on\nobject 4000 ~ 3223 3218 0\n", 5));
 	}
 
 	@Test
@@ -137,8 +157,8 @@ class PluginJobsTest
 		PluginRun.given("varp 226 0\nplayer 3164 3489 0\n" + GE_BANK);
 		GwdTask.running = false;
 		AccBuilderGWD plugin = Launcher.start();
-		// the host stops it 20 ticks in: the loop ends on the flag, the step returns and the next turn ends the loop
-		assertEquals(2, Launcher.runAndStop(plugin, 20, 10));
+		// the host stops it 20 ticks in: the loop ends on the flag, the step returns and the client's loop ends
+		assertEquals(1, Launcher.runAndStop(plugin, 20, 10));
 		assertTrue(AccBuilderGWD.stopped);
 		assertEquals(List.of("bank open"), Game.log);
 	}
