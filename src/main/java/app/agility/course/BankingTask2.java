@@ -325,7 +325,7 @@ public class BankingTask2
             plannedItems.add(position3D);
             "".length();
         }
-        if (isBelow(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
+        if (isBelow(Skills.getLevel(Skill.ATTACK), constants[2])) {
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[53];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
@@ -440,7 +440,7 @@ public class BankingTask2
                 setupDone = (boolean)(constants[0] != 0);
             }
         }
-        if (isZero(setupDone ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[2]))) {
+        if (isZero(setupDone ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[4]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[3]))) {
             if (isZero(BankingTask2.hasRequiredGear() ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[3]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || isBelow(Skills.getLevel(Skill.STRENGTH), constants[4]))) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

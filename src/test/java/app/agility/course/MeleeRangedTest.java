@@ -166,9 +166,20 @@ class MeleeRangedTest
 	}
 
 	@Test
-	void bankingTask2AtSixtyEverywhereGoesStraightToItsFightSpot()
+	void bankingTask2BuysAMissingArmourPieceBelowAttack60()
 	{
-		assertEquals(List.of("walk 3254 3290 0"), melee(60, 60, 60, "", 10));
+		List<String> log = PluginRun.run(MELEE_BANK.replace("bank 1123 1\n", "") + "skill ATTACK 50\nskill STRENGTH 50\nskill DEFENCE 50\n", 20);
+		assertEquals(List.of("bank open", "withdraw 995 5000", "ge open"), log.subList(0, 3));
+		assertTrue(BankTaskRunner.itemIds.contains(1123));
+	}
+
+	@Test
+	void bankingTask2Below60_70_75BanksForTheObsidianKitWieldsItAndEats()
+	{
+		List<String> log = melee(62, 66, 61, "itemdef 6523 - equip\nbank 6523 1\nbank 11128 1\nbank 21298 1\nbank 21301 1\nbank 21304 1\n"
+			+ "bank 6568 1\nbank 6524 1\nbank 11840 1\nskill HITPOINTS 50 21\n", 20);
+		assertEquals("bank open", log.get(0));
+		assertTrue(log.containsAll(List.of("withdraw 6523 1", "withdraw 11840 1", "equip 6523", "eat 379", "walk 3254 3290 0")), log.toString());
 	}
 
 	@Test
