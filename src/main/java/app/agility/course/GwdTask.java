@@ -136,7 +136,7 @@ public class GwdTask implements Task {
             while (RandomUtil.isMenuVarbitSet() || !Inventory.contains(waterRuneId) || !Inventory.contains(earthRuneId)
                     || !Inventory.contains(mindRuneId) || !Inventory.contains(foodId)
                     || !Inventory.contains(cheeseId) || !Inventory.contains(8009)) {
-                if (AccBuilderGWD.stopped) break;
+                if (AccBuilderGWD.stopped || running) break;
                 bankItems();
                 Time.sleepTicks(1);
             }
@@ -639,15 +639,15 @@ public class GwdTask implements Task {
             Position3D pos = new Position3D(12625, 5, DialogIds.chatId);
             bankTargets.add(pos);
         }
-        if (Bank.contains(mindRuneId) && Bank.getFirst(mindRuneId).getQuantity() < 1000) {
+        if (!Bank.contains(mindRuneId) || Bank.getFirst(mindRuneId).getQuantity() < 1000) {
             Position3D pos = new Position3D(mindRuneId, 2000, 7);
             bankTargets.add(pos);
         }
-        if (Bank.contains(waterRuneId) && Bank.getFirst(waterRuneId).getQuantity() < 1000) {
+        if (!Bank.contains(waterRuneId) || Bank.getFirst(waterRuneId).getQuantity() < 1000) {
             Position3D pos = new Position3D(waterRuneId, 2000, 7);
             bankTargets.add(pos);
         }
-        if (Bank.contains(earthRuneId) && Bank.getFirst(earthRuneId).getQuantity() < 1000) {
+        if (!Bank.contains(earthRuneId) || Bank.getFirst(earthRuneId).getQuantity() < 1000) {
             Position3D pos = new Position3D(earthRuneId, 2000, 7);
             bankTargets.add(pos);
         }

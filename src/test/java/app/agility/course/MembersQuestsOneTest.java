@@ -68,6 +68,10 @@ class MembersQuestsOneTest
 		AgilityBankTask.running = GwdBankTask.bankingPending = PlagueCityTask.finished = GwdAccountBuilder.running = false;
 		SetupRunner.running = MagicBankTask.running = PrayerBankTrainer.finished = CraftingTask.done = false;
 		WoodcutterBankScript.finished = RooftopAgilityTask.needsBankSetup = BankingTask.running = false;
+		GwdTask.bankTargets.clear();
+		BankTaskRunner.itemIds.clear();
+		BankTaskRunner.quantities.clear();
+		BankTaskRunner.prices.clear();
 	}
 
 	// Druidic Ritual (AccountBankTask, varp 80)
@@ -138,6 +142,20 @@ class MembersQuestsOneTest
 			+ "inventory 1470\ninventory 558 10\ninventory 555 10\ninventory 557 10\ninventory 8009 5\ninventory 379 5\n";
 		// SetupRunner takes the beads up the wizards' tower
 		assertEquals("walk 3104 3163 2", step(impCatcher, new GwdTask()).get(0));
+	}
+
+	@Test
+	void witchsHouseLeavesItsBankStepOnceAPurchaseIsQueued()
+	{
+		// the empty bank lacks the supplies: the next turn the Grand Exchange runner asks the bank for coins (none here)
+		assertTrue(PluginRun.run("varp 226 0\n" + AT_BANK, 10).contains("withdraw -1 0"));
+	}
+
+	@Test
+	void witchsHouseBuysTheRunesTheBankLacks()
+	{
+		PluginRun.run("varp 226 0\n" + AT_BANK, 10);
+		assertTrue(BankTaskRunner.itemIds.containsAll(List.of(558, 555, 557)));
 	}
 
 	@Test

@@ -133,8 +133,8 @@ class PluginJobsTest
 	@Test
 	void stoppingEndsTheTasksInnerLoopAndTheTaskReturns()
 	{
-		// Witch's House at the Grand Exchange bank: the bank settings loop holds until the plug-in is stopped
-		PluginRun.given("varp 226 0\nplayer 3164 3489 0\n" + GE_BANK);
+		// Witch's House at the Grand Exchange bank with a bank setting unset: the bank settings loop holds until the plug-in is stopped
+		PluginRun.given("varp 226 0\nvarbit 14700 0\nplayer 3164 3489 0\n" + GE_BANK);
 		GwdTask.running = false;
 		AccBuilderGWD plugin = Launcher.start();
 		// the host stops it 20 ticks in: the loop ends on the flag, the step returns and the next turn ends the loop
