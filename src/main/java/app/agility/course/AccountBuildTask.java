@@ -480,6 +480,7 @@ public class AccountBuildTask implements Task {
 				Dialog.close();
 			}
 			if (!lobbyComfirmArea.contains(Players.getLocal().getWorldLocation())) {
+				RandomUtil.useItemList(ItemIds.indexTable06);
 				Equipment.getFirst(ItemIds.indexTable06).interact(strings[constants[100]]);
 				Time.sleepTicks(constants[16]);
 			}

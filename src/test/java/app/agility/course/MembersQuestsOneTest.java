@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -176,6 +177,13 @@ class MembersQuestsOneTest
 		assertEquals(List.of("bank open", "withdraw 12625 4", "withdraw 2552 1", "withdraw 1511 6", "withdraw 379 8",
 			"withdraw 2434 3", "withdraw 8007 10", "withdraw 558 500", "withdraw 554 1500"), log.subList(0, 9));
 		assertStopsOnceDone(() -> Game.varps.put(111, 9));
+	}
+
+	@Test
+	void treeGnomeVillageWearsTheRingOfDuelingItWithdrewRubsItAndWalksOn()
+	{
+		List<String> log = PluginRun.run(TREE_GNOME_VILLAGE + "itemdef 2552 - equip\n", 40);
+		assertTrue(Collections.indexOfSubList(log, List.of("equip 2552", "interact equipment 2552 null", "walk 2531 3155 0")) > 0, log.toString());
 	}
 
 	@Test
