@@ -172,6 +172,10 @@ public class AlchemyBankTask implements Task {
                             return;
                         }
                         if (Skills.getLevel(Skill.MAGIC) < 55) {
+                            if (!Equipment.contains(1381)) {
+                                Bank.withdraw(1381, 1, Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(1);
+                            }
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 1500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
@@ -246,6 +250,10 @@ public class AlchemyBankTask implements Task {
             }
             if (hasAlchemyRunes()) {
                 if (Dialog.isOpen()) Dialog.close();
+                if (Inventory.contains(1381) && !Equipment.contains(1381)) {
+                    Inventory.getFirst(1381).interact(stringTable[12]);
+                    Time.sleepTicks(1);
+                }
                 if (Skills.getLevel(Skill.MAGIC) < 25) {
                     if (!combatArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = stringTable[5];

@@ -404,6 +404,10 @@ public class AlchemyBankTask2 implements Task {
                             return;
                         }
                         if (Skills.getLevel(Skill.MAGIC) < 55) {
+                            if (!Equipment.contains(1381)) {
+                                Bank.withdraw(1381, 1, Bank.WithdrawMode.ITEM);
+                                Time.sleepTicks(1);
+                            }
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 1500, Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
@@ -465,6 +469,10 @@ public class AlchemyBankTask2 implements Task {
             if (hasRequiredInventoryItems()) {
                 if (Dialog.isOpen()) {
                     Dialog.close();
+                }
+                if (Skills.getLevel(Skill.MAGIC) < 55 && Inventory.contains(1381) && !Equipment.contains(1381)) {
+                    Inventory.getFirst(1381).interact(stringConstants[12]);
+                    Time.sleepTicks(1);
                 }
                 if (Skills.getLevel(Skill.MAGIC) < 25) {
                     if (!alchemyArea.contains(Players.getLocal().getWorldLocation())) {

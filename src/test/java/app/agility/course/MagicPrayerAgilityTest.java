@@ -73,6 +73,15 @@ class MagicPrayerAgilityTest
 	}
 
 	@ParameterizedTest
+	@CsvSource({"14, walk 3031 3305 0", "52, cast CAMELOT_TELEPORT"})
+	void alchemyBelowFiftyFiveWithdrawsAndWieldsTheAirStaff(int magic, String next)
+	{
+		List<String> log = PluginRun.run(AT_BANK + RUNES + "skill MAGIC " + magic + "\nbank 1381 1\nbank 558 5000\nbank 557 5000\nbank 555 5000\n"
+			+ "bank 554 5000\nbank 563 100\nbank 379 100", 30);
+		assertEquals(next, log.get(log.indexOf("equip 1381") + 1));
+	}
+
+	@ParameterizedTest
 	@CsvSource({"25, VARROCK_TELEPORT", "30, VARROCK_TELEPORT", "31, LUMBRIDGE_TELEPORT", "36, LUMBRIDGE_TELEPORT", "37, FALADOR_TELEPORT",
 		"44, FALADOR_TELEPORT", "45, CAMELOT_TELEPORT", "54, CAMELOT_TELEPORT"})
 	void teleportsByMagicLevel(int magic, String spell)
