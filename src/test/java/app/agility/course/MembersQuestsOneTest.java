@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,6 +69,10 @@ class MembersQuestsOneTest
 		AgilityBankTask.running = GwdBankTask.bankingPending = PlagueCityTask.finished = GwdAccountBuilder.running = false;
 		SetupRunner.running = MagicBankTask.running = PrayerBankTrainer.finished = CraftingTask.done = false;
 		WoodcutterBankScript.finished = RooftopAgilityTask.needsBankSetup = BankingTask.running = false;
+		GwdTask.bankTargets.clear();
+		BankTaskRunner.itemIds.clear();
+		BankTaskRunner.quantities.clear();
+		BankTaskRunner.prices.clear();
 	}
 
 	// Druidic Ritual (AccountBankTask, varp 80)
@@ -141,6 +146,20 @@ class MembersQuestsOneTest
 	}
 
 	@Test
+	void witchsHouseLeavesItsBankStepOnceAPurchaseIsQueued()
+	{
+		// the empty bank lacks the supplies: the next turn the Grand Exchange runner asks the bank for coins (none here)
+		assertTrue(PluginRun.run("varp 226 0\n" + AT_BANK, 10).contains("withdraw -1 0"));
+	}
+
+	@Test
+	void witchsHouseBuysTheRunesTheBankLacks()
+	{
+		PluginRun.run("varp 226 0\n" + AT_BANK, 10);
+		assertTrue(BankTaskRunner.itemIds.containsAll(List.of(558, 555, 557)));
+	}
+
+	@Test
 	void witchsHouseIsDoneFromVarpSevenOn()
 	{
 		PluginRun.given("varp 226 6");
@@ -158,6 +177,13 @@ class MembersQuestsOneTest
 		assertEquals(List.of("bank open", "withdraw 12625 4", "withdraw 2552 1", "withdraw 1511 6", "withdraw 379 8",
 			"withdraw 2434 3", "withdraw 8007 10", "withdraw 558 500", "withdraw 554 1500"), log.subList(0, 9));
 		assertStopsOnceDone(() -> Game.varps.put(111, 9));
+	}
+
+	@Test
+	void treeGnomeVillageWearsTheRingOfDuelingItWithdrewRubsItAndWalksOn()
+	{
+		List<String> log = PluginRun.run(TREE_GNOME_VILLAGE + "itemdef 2552 - equip\n", 40);
+		assertTrue(Collections.indexOfSubList(log, List.of("equip 2552", "interact equipment 2552 null", "walk 2531 3155 0")) > 0, log.toString());
 	}
 
 	@Test
