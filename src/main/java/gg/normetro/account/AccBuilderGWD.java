@@ -30,7 +30,6 @@ public class AccBuilderGWD extends LoopedPlugin
 	public static boolean withdrawExtra;
 
 	public static BuilderConfig config;
-	public static AccBuilderGWD instance;
 	public static ItemNames itemNames;
 
 	@Inject
@@ -77,7 +76,6 @@ public class AccBuilderGWD extends LoopedPlugin
 		new BankSetupScript(),
 		new DemonSlayerTask(),
 		new BankingRoutine(),
-		new BankRoutine(),
 		// members quests, and the herblore that Eadgar's Ruse needs
 		new AccountBankTask(),
 		new GwdTask(),
@@ -99,7 +97,10 @@ public class AccBuilderGWD extends LoopedPlugin
 		new BankFillTask(),
 		new GwdRouteTask(),
 		new Herblore(),
-		new BankingRoutine2()
+		new BankingRoutine2(),
+		// Dragon Slayer I counts as done only while no dialog is open, and no task calls it first: last, so it does not
+		// take the turn in the middle of another task's dialog and close it
+		new BankRoutine()
 	);
 
 	@Provides
@@ -112,7 +113,6 @@ public class AccBuilderGWD extends LoopedPlugin
 	protected void startUp()
 	{
 		startTime = System.currentTimeMillis();
-		instance = this;
 		config = builderConfig;
 		itemNames = new ItemNames(itemManager);
 		stopped = false;

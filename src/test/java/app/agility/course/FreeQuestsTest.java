@@ -198,8 +198,9 @@ class FreeQuestsTest
 	@Test
 	void dragonSlayerSecondStageWalksToOziach()
 	{
-		assertEquals("walk 3069 3517 0", PluginRun.run("varp 176 1\nitemdef 8007 - stack\nitemdef 995 - stack\n"
-			+ "inventory 8007 5\ninventory 12625 1\ninventory 995 100\ninventory 2452 1\n", 1).get(1));
+		// named items: unnamed ones would reopen KourendQuestScript, which comes before Dragon Slayer I
+		assertEquals("walk 3069 3517 0", PluginRun.run("varp 176 1\nitemdef 8007 Tab stack\nitemdef 995 Coins stack\n"
+			+ "itemdef 12625 Potion\nitemdef 2452 Potion\ninventory 8007 5\ninventory 12625 1\ninventory 995 100\ninventory 2452 1\n", 1).get(1));
 	}
 
 	@Test

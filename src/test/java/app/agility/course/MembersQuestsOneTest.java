@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -92,6 +93,15 @@ class MembersQuestsOneTest
 		// with the enchanted meats (names the code asks for: null and "") it takes them back upstairs
 		log = PluginRun.run(stageTwo + "itemdef 2146 ~\ninventory 2146\n", 10);
 		assertEquals("walk 2898 3427 1", log.get(0));
+	}
+
+	@Test
+	void druidicRitualGoesThroughAllPagesOfItsDialog()
+	{
+		// Dragon Slayer I's task, not done while a dialog is open, comes last and does not close it in between
+		List<String> log = PluginRun.run("varp 80 1\nrun on\nnpc 4287 ~ 2899 3428 1 dialog=1|2|3|4|5|6|7|8\n", 10);
+		assertEquals(List.of("walk 2898 3427 1", "interact npc 4287 "), log.subList(0, 2));
+		assertEquals(Collections.nCopies(8, "dialog continue"), log.subList(2, 10));
 	}
 
 	@Test
