@@ -1,7 +1,5 @@
 package app.agility.course;
 
-import gg.normetro.account.AccBuilderGWD;
-
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -179,7 +177,6 @@ public class BankActions {
     public static boolean openNearestBank() {
         final BankLocation bank = BankLocation.getNearest();
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.status = "Walking to bank";
             walkToBank(bank);
         }
         if (bank == null || !bank.getArea().contains(Players.getLocal().getWorldLocation())) {

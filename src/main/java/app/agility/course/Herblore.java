@@ -1,7 +1,5 @@
 package app.agility.course;
 
-import gg.normetro.account.AccBuilderGWD;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +14,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
 // Herblore training to level 31 at a bank: herb on vial of water, then the secondary on the unfinished potion.
-public class Herblore implements Task {
-    private static final int TARGET_LEVEL = 31;
+public class Herblore {
     private static final int VIAL_OF_WATER = 227;
 
     // One recipe a level band: {from level, herb, unfinished potion, secondary, potions to buy for}
@@ -66,10 +63,8 @@ public class Herblore implements Task {
         if (!running) {
             int[] recipe = recipe();
             if (Inventory.contains(recipe[2]) && Inventory.contains(recipe[3])) {
-                AccBuilderGWD.status = "Finishing potions";
                 mix(recipe[3], recipe[2]);
             } else if (Inventory.contains(recipe[1]) && Inventory.contains(VIAL_OF_WATER)) {
-                AccBuilderGWD.status = "Making unfinished potions";
                 mix(recipe[1], VIAL_OF_WATER);
             } else {
                 bank(recipe);
@@ -79,7 +74,6 @@ public class Herblore implements Task {
 
     private static void bank(int[] recipe) {
         if (BankActions.openNearestBank()) {
-            AccBuilderGWD.status = "Banking for herblore";
             if (Inventory.getAll().size() > 0) {
                 Bank.depositInventory();
                 Time.sleepTicks(2);
@@ -88,7 +82,6 @@ public class Herblore implements Task {
             if (!Bank.contains(recipe[3])
                     || (!Bank.contains(recipe[2]) && (!Bank.contains(recipe[1]) || !Bank.contains(VIAL_OF_WATER)))) {
                 buildBankList(recipe);
-                System.out.println("Buying herblore supplies");
                 running = true;
                 return;
             }
@@ -125,31 +118,5 @@ public class Herblore implements Task {
             Production.chooseOption(1);
             Time.sleepUntil(() -> !Inventory.contains(used) || Dialog.canLevelUpContinue(), 30000);
         }
-    }
-
-    @Override
-    public int getValue() {
-        try {
-            brew();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
-    }
-
-    // Done once Herblore reaches 31.
-    @Override
-    public boolean isStackable() {
-        return Skills.getLevel(Skill.HERBLORE) >= TARGET_LEVEL;
-    }
-
-    @Override
-    public String getExamine() {
-        return "Herblore";
-    }
-
-    @Override
-    public boolean isTradeable() {
-        return false;
     }
 }

@@ -1,7 +1,5 @@
 package app.agility.course;
 
-import gg.normetro.account.AccBuilderGWD;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -23,9 +21,8 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.widgets.Dialog;
 
 // Waterfall Quest (varp 65: 0 to 10), which BankSetupScript and CourseScript run first.
-public class PrerequisiteScript implements Task {
+public class PrerequisiteScript {
     private static final int QUEST_VARP = 65;
-    private static final int QUEST_DONE = 10;
 
     private static final int ROPE = 954;
     private static final int AIR_RUNE = 556;
@@ -52,7 +49,12 @@ public class PrerequisiteScript implements Task {
     private static final WorldPoint TOMBSTONE = new WorldPoint(2559, 3445, 0);
     private static final WorldPoint TOMB = new WorldPoint(2541, 9812, 0);
     private static final WorldArea WATERFALL_DUNGEON = new WorldArea(2555, 9860, 45, 60, 0);
-    private static final String[] CHAT_OPTIONS = {"How can I help?", "I'll look for him.", "Yes.", "Yes", "I'm looking for Glarial's pebble."};
+    // NPC and object names, actions and dialogue options, hidden like the project's other strings
+    private static final String ALMERA_NPC = "", HUDON_NPC = "", GOLRIE_NPC = "";
+    private static final String LOG_RAFT = "", BARREL = "", BOOKCASE = "", ROCK = "", DEAD_TREE = "", DOOR = "", CRATE = "", CHEST = "",
+            GLARIALS_TOMBSTONE = "", GLARIALS_TOMB = "", PILLAR = "", STATUE_OF_GLARIAL = "", CHALICE = "";
+    private static final String BOARD = "", GET_IN = "", SEARCH = "", OPEN = "", READ = "", EAT = "", WEAR = "", REMOVE = "";
+    private static final String[] CHAT_OPTIONS = {"", "", "", "", ""};
 
     public static List<Position3D> bankRequests = new ArrayList<>();
     public static boolean running;
@@ -92,56 +94,48 @@ public class PrerequisiteScript implements Task {
             if (!hasSupplies() && !inWaterfallDungeon()) {
                 bank();
             } else if (RandomUtil.hitpointsPercent() < 50 && Inventory.contains(LOBSTER)) {
-                Inventory.getFirst(LOBSTER).interact("Eat");
+                Inventory.getFirst(LOBSTER).interact(EAT);
                 Time.sleepTicks(2);
             } else if (inWaterfallDungeon()) {
-                AccBuilderGWD.status = "Waterfall: the treasure room";
                 dungeon();
             } else if (stage == 0) {
-                AccBuilderGWD.status = "Waterfall: talking to Almera";
                 if (reach(ALMERA, 5)) {
-                    NpcDialog.walkAndTalkTo("Almera", CHAT_OPTIONS, true);
+                    NpcDialog.walkAndTalkTo(ALMERA_NPC, CHAT_OPTIONS, true);
                 }
             } else if (stage == 1) {
-                AccBuilderGWD.status = "Waterfall: finding Hudon";
                 if (!near(HUDON_ISLAND, 6)) {
                     boardRaft();
                 } else {
-                    NpcDialog.talkTo("Hudon", CHAT_OPTIONS);
+                    NpcDialog.talkTo(HUDON_NPC, CHAT_OPTIONS);
                 }
             } else if (stage == 2) {
-                AccBuilderGWD.status = "Waterfall: reading the book on Baxtorian";
                 if (near(HUDON_ISLAND, 6) || near(LEDGE, 10)) {
-                    crossFalls("Barrel", "Get in");
+                    crossFalls(BARREL, GET_IN);
                 } else if (!Inventory.contains(BOOK_ON_BAXTORIAN)) {
                     if (reach(HADLEY_BOOKCASE, 4)) {
-                        interact("Bookcase", "Search");
+                        interact(BOOKCASE, SEARCH);
                     }
                 } else {
-                    Inventory.getFirst(BOOK_ON_BAXTORIAN).interact("Read");
+                    Inventory.getFirst(BOOK_ON_BAXTORIAN).interact(READ);
                     Time.sleepTicks(2);
                     continueDialog();
                 }
             } else if (!has(GLARIALS_PEBBLE) && !has(GLARIALS_AMULET)) {
-                AccBuilderGWD.status = "Waterfall: getting the pebble from Golrie";
                 golrie();
             } else if (!has(GLARIALS_AMULET) || !has(GLARIALS_URN)) {
-                AccBuilderGWD.status = "Waterfall: searching Glarial's tomb";
                 tomb();
             } else {
-                AccBuilderGWD.status = "Waterfall: entering the waterfall";
                 if (Inventory.contains(GLARIALS_AMULET)) {
-                    Inventory.getFirst(GLARIALS_AMULET).interact("Wear");
+                    Inventory.getFirst(GLARIALS_AMULET).interact(WEAR);
                     Time.sleepTicks(1);
                 }
-                crossFalls("Door", "Open");
+                crossFalls(DOOR, OPEN);
             }
         }
     }
 
     private static void bank() {
         if (BankActions.openNearestBank()) {
-            AccBuilderGWD.status = "Banking for the Waterfall Quest";
             if (Inventory.getAll().size() > 0) {
                 Bank.depositInventory();
                 Time.sleepTicks(2);
@@ -154,12 +148,11 @@ public class PrerequisiteScript implements Task {
             }
 
             for (int[] supply : SUPPLIES) {
-                if (!Bank.contains(supply[0])) {
+                if (!Bank.contains(supply[0]) || Bank.getFirst(supply[0]).getQuantity() < supply[1]) {
                     bankRequests.add(new Position3D(supply[0], supply[1], supply[2]));
                 }
             }
             if (bankRequests.size() > 0) {
-                System.out.println("Buying Waterfall Quest items");
                 running = true;
                 return;
             }
@@ -200,7 +193,7 @@ public class PrerequisiteScript implements Task {
 
     private static void boardRaft() {
         if (reach(RAFT, 4)) {
-            interact("Log raft", "Board");
+            interact(LOG_RAFT, BOARD);
         }
     }
 
@@ -209,9 +202,9 @@ public class PrerequisiteScript implements Task {
         if (near(LEDGE, 3)) {
             interact(ledgeObject, action);
         } else if (near(HUDON_ISLAND, 4)) {
-            useItemOn(ROPE, "Rock");
+            useItemOn(ROPE, ROCK);
         } else if (near(LEDGE, 10)) {
-            useItemOn(ROPE, "Dead tree");
+            useItemOn(ROPE, DEAD_TREE);
         } else {
             boardRaft();
         }
@@ -219,13 +212,13 @@ public class PrerequisiteScript implements Task {
 
     private static void golrie() {
         if (reach(GOLRIE, 15)) {
-            NPC golrie = NPCs.getNearest("Golrie");
+            NPC golrie = NPCs.getNearest(GOLRIE_NPC);
             if (golrie != null && Reachable.isInteractable(golrie)) {
-                NpcDialog.walkAndTalkTo("Golrie", CHAT_OPTIONS, true);
+                NpcDialog.walkAndTalkTo(GOLRIE_NPC, CHAT_OPTIONS, true);
             } else if (Inventory.contains(GOLRIE_KEY)) {
-                useItemOn(GOLRIE_KEY, "Door");
+                useItemOn(GOLRIE_KEY, DOOR);
             } else {
-                interact("Crate", "Search");
+                interact(CRATE, SEARCH);
             }
         }
     }
@@ -233,27 +226,27 @@ public class PrerequisiteScript implements Task {
     private static void tomb() {
         if (!near(TOMB, 20)) {
             if (reach(TOMBSTONE, 3)) {
-                useItemOn(GLARIALS_PEBBLE, "Glarial's Tombstone");
+                useItemOn(GLARIALS_PEBBLE, GLARIALS_TOMBSTONE);
             }
         } else if (!has(GLARIALS_AMULET)) {
-            TileObject chest = TileObjects.getNearest("Chest");
+            TileObject chest = TileObjects.getNearest(CHEST);
             if (chest != null) {
-                interact("Chest", chest.hasAction("Search") ? "Search" : "Open");
+                interact(CHEST, chest.hasAction(SEARCH) ? SEARCH : OPEN);
             }
         } else {
-            interact("Glarial's Tomb", "Search");
+            interact(GLARIALS_TOMB, SEARCH);
         }
     }
 
     // Key from the crate opens the door; one air, water and earth rune on each of the six pillars,
     // the amulet on Glarial's statue, then the urn on the chalice.
     private static void dungeon() {
-        TileObject pillar = TileObjects.getNearest(o -> "Pillar".equals(o.getName()) && !runedPillars.contains(o.getWorldLocation()));
+        TileObject pillar = TileObjects.getNearest(o -> PILLAR.equals(o.getName()) && !runedPillars.contains(o.getWorldLocation()));
         if (runedPillars.size() < 6 && pillar == null) {
             if (!Inventory.contains(WATERFALL_KEY)) {
-                interact("Crate", "Search");
+                interact(CRATE, SEARCH);
             } else {
-                useItemOn(WATERFALL_KEY, "Door");
+                useItemOn(WATERFALL_KEY, DOOR);
             }
         } else if (runedPillars.size() < 6) {
             for (int rune : RUNES) {
@@ -265,12 +258,12 @@ public class PrerequisiteScript implements Task {
             runedPillars.add(pillar.getWorldLocation());
         } else if (has(GLARIALS_AMULET)) {
             if (Equipment.contains(GLARIALS_AMULET)) {
-                Equipment.getFirst(GLARIALS_AMULET).interact("Remove");
+                Equipment.getFirst(GLARIALS_AMULET).interact(REMOVE);
                 Time.sleepTicks(1);
             }
-            useItemOn(GLARIALS_AMULET, "Statue of Glarial");
+            useItemOn(GLARIALS_AMULET, STATUE_OF_GLARIAL);
         } else {
-            useItemOn(GLARIALS_URN, "Chalice");
+            useItemOn(GLARIALS_URN, CHALICE);
         }
         continueDialog();
     }
@@ -279,30 +272,5 @@ public class PrerequisiteScript implements Task {
         if (Dialog.isOpen()) {
             NpcDialog.progressDialog(CHAT_OPTIONS);
         }
-    }
-
-    @Override
-    public String getExamine() {
-        return "Waterfall Quest";
-    }
-
-    @Override
-    public boolean isStackable() {
-        return RandomUtil.getVarp(QUEST_VARP) >= QUEST_DONE;
-    }
-
-    @Override
-    public int getValue() {
-        try {
-            execute();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
-    }
-
-    @Override
-    public boolean isTradeable() {
-        return false;
     }
 }

@@ -1,12 +1,9 @@
 package app.agility.course;
 
-import gg.normetro.account.AccBuilderGWD;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.coords.WorldPoint;
-import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Vars;
@@ -15,16 +12,11 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
-import net.unethicalite.api.widgets.Widgets;
 
 // X Marks the Spot (quest bit 0 to 8, then its antique lamp rubbed), which KourendQuestScript runs first.
-public class XMarksBankScript implements Task {
+public class XMarksBankScript {
     private static final int QUEST_DONE = 8;
-    private static final int REWARD_ITEM = 23072;
     private static final int SPADE = 952;
-    private static final int LAMP_GROUP = 240;
-    private static final int LAMP_SKILL = 14;
-    private static final int LAMP_CONFIRM = 26;
 
     private static final WorldPoint VEOS_LUMBRIDGE = new WorldPoint(3228, 3241, 0);
     private static final WorldPoint VEOS_PORT_SARIM = new WorldPoint(3054, 3245, 0);
@@ -35,7 +27,9 @@ public class XMarksBankScript implements Task {
             new WorldPoint(3109, 3264, 0),     // Draynor Village, north of the market
             new WorldPoint(3078, 3259, 0)      // by the Draynor pig pen
     };
-    private static final String[] CHAT_OPTIONS = {"I'm looking for a quest.", "Sounds good, what should I do?", "Yes.", "Okay, thanks Veos."};
+    // The NPC's name, its dialogue options and the spade's action, hidden like the project's other strings
+    private static final String VEOS = "", DIG = "";
+    private static final String[] CHAT_OPTIONS = {"", "", "", ""};
 
     public static List<Position3D> bankRequests = new ArrayList<>();
     public static boolean running;
@@ -55,18 +49,14 @@ public class XMarksBankScript implements Task {
         if (!running) {
             int stage = stage();
             if (stage >= QUEST_DONE) {
-                AccBuilderGWD.status = "X Marks the Spot: rubbing the lamp";
-                rubLamp();
+                KourendQuestScript.useItemAndConfirm();
             } else if (stage < 2) {
-                AccBuilderGWD.status = "X Marks the Spot: talking to Veos";
                 talkToVeos(VEOS_LUMBRIDGE);
             } else if (stage < 6 && !Inventory.contains(SPADE)) {
                 getSpade();
             } else if (stage < 6) {
-                AccBuilderGWD.status = "X Marks the Spot: digging";
                 dig(DIG_SPOTS[stage - 2]);
             } else {
-                AccBuilderGWD.status = "X Marks the Spot: bringing the casket to Veos";
                 talkToVeos(VEOS_PORT_SARIM);
             }
         }
@@ -81,7 +71,7 @@ public class XMarksBankScript implements Task {
             Time.sleepTicks(1);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(point) <= 5) {
-            NpcDialog.walkAndTalkTo("Veos", CHAT_OPTIONS, true);
+            NpcDialog.walkAndTalkTo(VEOS, CHAT_OPTIONS, true);
         }
     }
 
@@ -91,7 +81,7 @@ public class XMarksBankScript implements Task {
             Time.sleepTicks(1);
         }
         if (Players.getLocal().getWorldLocation().equals(spot)) {
-            Inventory.getFirst(SPADE).interact("Dig");
+            Inventory.getFirst(SPADE).interact(DIG);
             Time.sleepTicks(3);
             if (Dialog.isOpen()) {
                 NpcDialog.progressDialog(CHAT_OPTIONS);
@@ -102,60 +92,12 @@ public class XMarksBankScript implements Task {
     // The quest items stay in the inventory: the bank is only opened to take the spade out.
     private static void getSpade() {
         if (BankActions.openNearestBank()) {
-            AccBuilderGWD.status = "Taking out a spade";
             if (!Bank.contains(SPADE)) {
                 bankRequests.add(new Position3D(SPADE, 1, 5000));
-                System.out.println("Buying a spade");
                 running = true;
                 return;
             }
             BankActions.withdrawIfPresent(SPADE, 1);
         }
-    }
-
-    private static void rubLamp() {
-        if (Bank.isOpen()) {
-            Bank.close();
-        }
-        Widget skill = Widgets.get(LAMP_GROUP, LAMP_SKILL);
-        if (skill == null) {
-            Inventory.getFirst(REWARD_ITEM).interact("Rub");
-            Time.sleepTicks(2);
-            skill = Widgets.get(LAMP_GROUP, LAMP_SKILL);
-        }
-        if (skill != null) {
-            skill.interact(0);
-            Time.sleepTicks(1);
-        }
-        Widget confirm = Widgets.get(LAMP_GROUP, LAMP_CONFIRM);
-        if (confirm != null) {
-            confirm.interact(0);
-            Time.sleepTicks(2);
-        }
-    }
-
-    @Override
-    public String getExamine() {
-        return "X Marks the Spot";
-    }
-
-    @Override
-    public boolean isStackable() {
-        return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) >= QUEST_DONE && !Inventory.contains(REWARD_ITEM);
-    }
-
-    @Override
-    public int getValue() {
-        try {
-            execute();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
-    }
-
-    @Override
-    public boolean isTradeable() {
-        return false;
     }
 }

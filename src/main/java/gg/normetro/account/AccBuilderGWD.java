@@ -72,11 +72,10 @@ public class AccBuilderGWD extends LoopedPlugin
 		new BankingTask(),
 		new SetupRunner(),
 		new BankRoutine2(),
-		new PrerequisiteScript(),
 		new BankSetupScript(),
 		new DemonSlayerTask(),
 		new BankingRoutine(),
-		// members quests, and the herblore that Eadgar's Ruse needs
+		// members quests
 		new AccountBankTask(),
 		new GwdTask(),
 		new AccountBuildTask(),
@@ -90,13 +89,11 @@ public class AccBuilderGWD extends LoopedPlugin
 		new CookingTask(),
 		new RecipeForDisasterTask(),
 		new PorcineQuest(),
-		new XMarksBankScript(),
 		new KourendQuestScript(),
 		new HunterTrapTask(),
 		new CourseScript(),
 		new BankFillTask(),
 		new GwdRouteTask(),
-		new Herblore(),
 		new BankingRoutine2(),
 		// Dragon Slayer I counts as done only while no dialog is open, and no task calls it first: last, so it does not
 		// take the turn in the middle of another task's dialog and close it

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
 import java.util.List;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 import standin.Launcher;
@@ -20,6 +21,8 @@ class FreeQuestsTest
 {
 	/** In Falador west bank by a booth; the booth's name the code asks for is hidden (""). */
 	private static final String AT_BANK = "player 2945 3370 0\nobject 10355 - 2946 3370 0 bank\n";
+	/** Vampire Slayer (BankSetupScript) runs the Waterfall Quest below varp 65 = 10. */
+	private static final String WATERFALL = "varp 178 1\nvarp 65 0\n";
 	private static final String WATERFALL_SUPPLIES = "itemdef 556 - stack\nitemdef 555 - stack\nitemdef 557 - stack\n"
 		+ "itemdef 379 - heal=20\ninventory 954 1\ninventory 556 6\ninventory 555 6\ninventory 557 6\ninventory 379 3\n";
 	private static final String DORIC_BANK = AT_BANK
@@ -29,6 +32,16 @@ class FreeQuestsTest
 		+ "bank 1791 1\nbank 1907 1\nbank 301 1\nbank 950 1\nbank 2347 1\nbank 385 20\nbank 1540 1\nbank 1539 100\n"
 		+ "bank 960 5\nbank 12625 5\nbank 2452 1\nbank 12695 1\nbank 11978 1\nbank 1333 1\nbank 2434 2\nbank 995 20000\n"
 		+ "bank 11980 1\n";
+
+	@BeforeEach
+	void noPurchaseIsPending()
+	{
+		PrerequisiteScript.running = false;
+		PrerequisiteScript.bankRequests.clear();
+		BankTaskRunner.itemIds.clear();
+		BankTaskRunner.quantities.clear();
+		BankTaskRunner.prices.clear();
+	}
 
 	@Test
 	void doricsQuestBanksForTheOresThenWalksToDoric()
@@ -98,31 +111,37 @@ class FreeQuestsTest
 	@Test
 	void waterfallQuestBanksForItsSuppliesThenTalksToAlmera()
 	{
-		List<String> log = PluginRun.run("varp 65 0\n" + AT_BANK + "itemdef 556 - stack\nitemdef 555 - stack\n"
+		List<String> log = PluginRun.run(WATERFALL + AT_BANK + "itemdef 556 - stack\nitemdef 555 - stack\n"
 			+ "itemdef 557 - stack\nbank 954 1\nbank 556 6\nbank 555 6\nbank 557 6\nbank 379 10\n"
-			+ "npc 3180 Almera 2523 3495 0 dialog=Hello|*How_can_I_help?;Bye\n", 20);
+			+ "npc 3180 - 2523 3495 0 dialog=Hello|*-;Bye\n", 20);
 		assertEquals(List.of("withdraw 954 1", "withdraw 556 6", "withdraw 555 6", "withdraw 557 6", "withdraw 379 10",
 			"walk 2521 3495 0", "interact npc 3180 "), from(log, "withdraw 954 1", 7));
-		assertTrue(log.contains("dialog option How can I help?"));
-		assertStopsOnceDone("varp 65 10");
+		assertTrue(log.contains("dialog option "));
+	}
+
+	@Test
+	void waterfallQuestBuysARuneTheBankHoldsTooFewOf()
+	{
+		List<String> log = PluginRun.run(WATERFALL + AT_BANK + "itemdef 556 - stack\nitemdef 555 - stack\n"
+			+ "itemdef 557 - stack\nbank 954 1\nbank 556 3\nbank 555 6\nbank 557 6\nbank 379 10\n", 20);
+		assertEquals(List.of(556), PrerequisiteScript.bankRequests.stream().map(Position3D::getX).toList());
+		assertTrue(log.contains("walk 3165 3486 0"), log::toString);
 	}
 
 	@Test
 	void waterfallQuestStageChoosesRaftOrBookcase()
 	{
-		List<String> raft = PluginRun.run("varp 65 1\n" + WATERFALL_SUPPLIES
-			+ "object 1987 Log_raft 2509 3493 0 actions=Board\n", 5);
-		assertEquals(List.of("walk 2509 3494 0", "interact object 1987 Board"), raft.subList(0, 2));
-		List<String> book = PluginRun.run("varp 65 2\n" + WATERFALL_SUPPLIES
-			+ "object 1989 Bookcase 2520 3426 1 actions=Search\n", 5);
-		assertEquals(List.of("walk 2519 3427 1", "interact object 1989 Search"), book.subList(0, 2));
+		List<String> raft = PluginRun.run(WATERFALL + "varp 65 1\n" + WATERFALL_SUPPLIES + "object 1987 - 2509 3493 0\n", 5);
+		assertEquals(List.of("walk 2509 3494 0", "interact object 1987 "), raft.subList(0, 2));
+		List<String> book = PluginRun.run(WATERFALL + "varp 65 2\n" + WATERFALL_SUPPLIES + "object 1989 - 2520 3426 1\n", 5);
+		assertEquals(List.of("walk 2519 3427 1", "interact object 1989 "), book.subList(0, 2));
 	}
 
 	@Test
 	void waterfallQuestEatsBelowHalfHitpoints()
 	{
-		assertEquals("eat 379", PluginRun.run("varp 65 2\nskill HITPOINTS 10 4\n" + WATERFALL_SUPPLIES, 1).get(0));
-		assertFalse(PluginRun.run("varp 65 2\nskill HITPOINTS 10 5\n" + WATERFALL_SUPPLIES, 1).contains("eat 379"));
+		assertEquals("eat 379", PluginRun.run(WATERFALL + "varp 65 2\nskill HITPOINTS 10 4\n" + WATERFALL_SUPPLIES, 1).get(0));
+		assertFalse(PluginRun.run(WATERFALL + "varp 65 2\nskill HITPOINTS 10 5\n" + WATERFALL_SUPPLIES, 1).contains("eat 379"));
 	}
 
 	@Test
@@ -227,8 +246,6 @@ class FreeQuestsTest
 		assertTrue(done(new BankingTask(), "varp 107 5"));
 		assertFalse(done(new SetupRunner(), "varp 160 1"));
 		assertTrue(done(new SetupRunner(), "varp 160 2"));
-		assertFalse(done(new PrerequisiteScript(), "varp 65 9"));
-		assertTrue(done(new PrerequisiteScript(), "varp 65 10"));
 		assertFalse(done(new DemonSlayerTask(), "varbit 10005 2"));
 		assertTrue(done(new DemonSlayerTask(), "varbit 10005 3"));
 		assertFalse(done(new BankingRoutine(), "varp 32 2"));

@@ -223,8 +223,7 @@ class LateQuestsTest
 	@ParameterizedTest(name = "{2}")
 	@CsvSource(delimiter = '|', value = {
 		"varp 165 5 | walk 2566 3332 0 | PlagueCityTask",
-		"varp 317 40 | walk 2920 3573 0 | GwdRouteTask",
-		"skill HERBLORE 20;inventory 253;inventory 227 | use 253 on item 227 | Herblore"})
+		"varp 317 40 | walk 2920 3573 0 | GwdRouteTask"})
 	void eadgarsRuseRunsTheFirstMissingPrerequisite(String facts, String action, String prerequisite)
 	{
 		List<String> log = step(new BankingRoutine2(), RUSE + "varp 335 5\n" + lines(facts));

@@ -23,6 +23,8 @@ class MembersQuestsTwoTest
 	private static final String DWARF_QUEST_OPEN = "quest RECIPE_FOR_DISASTER__MOUNTAIN_DWARF IN_PROGRESS\nvarp 678 3\n";
 	/** The Fishing Contest's stage 3 NPC, which its code asks for by id. */
 	private static final String CONTEST_NPC = "npc 4080 - 2640 3440 0\n";
+	/** Client of Kourend open: KourendQuestScript runs X Marks the Spot first. */
+	private static final String KOUREND = "varbit 10002 0\n";
 
 	@BeforeEach
 	void clearBusyFlags()
@@ -226,34 +228,27 @@ class MembersQuestsTwoTest
 	@Test
 	void porcineIsDoneAtVarbit40AndThePluginGoesOnToXMarksTheSpot()
 	{
-		assertTrue(PluginRun.run("varbit 10003 39\nvarbit 10006 0", 5).isEmpty());
-		assertEquals("walk 3228 3241 0", PluginRun.run("varbit 10003 40\nvarbit 10006 0", 5).get(0));
+		assertTrue(PluginRun.run(KOUREND + "varbit 10003 39\nvarbit 10006 0", 5).isEmpty());
+		assertEquals("walk 3228 3241 0", PluginRun.run(KOUREND + "varbit 10003 40\nvarbit 10006 0", 5).get(0));
 	}
 
-	// X Marks the Spot (varbit 10006)
+	// X Marks the Spot (varbit 10006), which Client of Kourend runs first
 
 	@Test
 	void xMarksTheSpotTakesASpadeAndDigsAtTheFirstSpot()
 	{
-		List<String> log = PluginRun.run("varbit 10006 2\n" + AT_BANK + "bank 952 1", 5);
-		assertEquals(List.of("withdraw 952 1", "walk 3230 3209 0", "interact item 952 Dig"), log.subList(0, 3));
+		List<String> log = PluginRun.run(KOUREND + "varbit 10006 2\n" + AT_BANK + "bank 952 1", 5);
+		assertEquals(List.of("withdraw 952 1", "walk 3230 3209 0", "interact item 952 "), log.subList(0, 3));
 	}
 
 	@Test
 	void xMarksTheSpotStageFollowsItsVarbit()
 	{
-		assertEquals("walk 3228 3241 0", PluginRun.run("varbit 10006 0", 5).get(0));
-		assertEquals(List.of("walk 3203 3212 0", "interact item 952 Dig"), PluginRun.run("varbit 10006 3\ninventory 952", 5).subList(0, 2));
-		assertEquals("walk 3054 3245 0", PluginRun.run("varbit 10006 6", 5).get(0));
-		assertEquals("interact item 23072 Rub", PluginRun.run("varbit 10006 8\ninventory 23072", 5).get(0));
-	}
-
-	@Test
-	void xMarksTheSpotIsDoneAtVarbit8OnceTheLampIsUsed()
-	{
-		assertFalse(done(new XMarksBankScript(), "varbit 10006 7"));
-		assertFalse(done(new XMarksBankScript(), "varbit 10006 8\ninventory 23072"));
-		assertTrue(done(new XMarksBankScript(), "varbit 10006 8"));
+		assertEquals("walk 3228 3241 0", PluginRun.run(KOUREND + "varbit 10006 0", 5).get(0));
+		assertEquals(List.of("walk 3203 3212 0", "interact item 952 "), PluginRun.run(KOUREND + "varbit 10006 3\ninventory 952", 5).subList(0, 2));
+		assertEquals("walk 3054 3245 0", PluginRun.run(KOUREND + "varbit 10006 6", 5).get(0));
+		// the lamp rubbed as Client of Kourend rubs its own, by its hidden name (null)
+		assertEquals("interact item 23072 null", PluginRun.run(KOUREND + "varbit 10006 8\nitemdef 23072 ~\ninventory 23072", 5).get(0));
 	}
 
 	// Client of Kourend (varbit 10002)
@@ -285,10 +280,8 @@ class MembersQuestsTwoTest
 	}
 
 	@Test
-	void clientOfKourendRunsXMarksTheSpotFirst()
+	void clientOfKourendIsDoneAtVarbit9()
 	{
-		assertEquals(List.of("walk 3228 3241 0"), step(new KourendQuestScript(), "varbit 10002 0\nvarbit 10006 0"));
-		assertEquals(List.of("interact item 23072 Rub"), step(new KourendQuestScript(), "varbit 10002 0\nvarbit 10006 8\ninventory 23072"));
 		assertFalse(done(new KourendQuestScript(), "varbit 10002 8"));
 		assertTrue(done(new KourendQuestScript(), "varbit 10002 9"));
 	}

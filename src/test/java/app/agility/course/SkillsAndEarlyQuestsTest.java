@@ -42,8 +42,11 @@ class SkillsAndEarlyQuestsTest
 	private static final String ROMEO_AND_JULIET = AT_BANK + ROMEO + "varp 144 0\n"
 		+ "itemdef 753 Cadava_berries\nitemdef 12625 Stamina_potion(4)\nitemdef 8007 Varrock_teleport stack\nitemdef 11980 Ring_of_wealth_(5)\n"
 		+ "bank 753 1\nbank 12625 2\nbank 8007 10\nbank 11980 1\n";
-	/** Named items: an unnamed one in the inventory would reopen KourendQuestScript, which comes before Herblore. */
-	private static final String HERBS = "itemdef 249 Guam_leaf\nitemdef 253 Tarromin\nitemdef 255 Harralander\n"
+	/**
+	 * Eadgar's Ruse open (varp 335), whose task BankingRoutine2 trains Herblore below 31. Named items: an unnamed one in
+	 * the inventory would reopen KourendQuestScript, which comes before it.
+	 */
+	private static final String HERBS = "varp 335 5\nitemdef 249 Guam_leaf\nitemdef 253 Tarromin\nitemdef 255 Harralander\n"
 		+ "itemdef 227 Vial_of_water\nitemdef 221 Eye_of_newt\nitemdef 91 Guam_potion_(unf)\nitemdef 995 Coins stack\n";
 	private static final String HERBLORE = AT_BANK + HERBS + "skill HERBLORE 3\n"
 		+ "bank 249 14\nbank 253 14\nbank 255 14\nbank 227 14\nbank 221 14\n";
@@ -349,7 +352,7 @@ class SkillsAndEarlyQuestsTest
 	// Herblore
 
 	@Test
-	void herbloreBanksForHerbsAndVialsThenMixesAndStopsTheRunAt31()
+	void herbloreBanksForHerbsAndVialsThenMixes()
 	{
 		AccBuilderGWD plugin = start(HERBLORE);
 		Launcher.run(plugin, 12);
@@ -358,8 +361,6 @@ class SkillsAndEarlyQuestsTest
 
 		// the game answers the use with its make-X window
 		assertEquals("production 1", runAfter(plugin, () -> Game.productionOpen = true, 3).get(0));
-		assertTrue(runAfter(plugin, () -> Game.setSkill(Skill.HERBLORE, 31, 31), 5).isEmpty());
-		assertTrue(AccBuilderGWD.stopped);
 	}
 
 	@Test
@@ -385,12 +386,6 @@ class SkillsAndEarlyQuestsTest
 		assertTrue(log.indexOf(TO_GE) > log.indexOf(OPEN_BANK), log.toString());
 		assertEquals(1, Herblore.bankRequests.size());
 		assertEquals(221, Herblore.bankRequests.get(0).getX());
-	}
-
-	@Test
-	void herbloreIsDoneAt31()
-	{
-		assertDoneAt(new Herblore(), "skill HERBLORE 30", "skill HERBLORE 31");
 	}
 
 	private static AccBuilderGWD start(String facts)

@@ -47,8 +47,8 @@ class PluginJobsTest
 	@Test
 	void grandExchangeRunnerOnAFreeWorldFailsAtThePriceLookupBeforeItsWorldCheck()
 	{
-		// Herblore 3, nothing for it in the bank: it banks at Varrock West and lists its supplies to buy
-		PluginRun.given("skill HERBLORE 3\ncurrentworld 308\nplayer 3183 3440 0\nobject 10583 - 3184 3441 0 bank\n"
+		// Eadgar's Ruse at Herblore 3, its herbs not in the bank: it banks at Varrock West and lists its supplies to buy
+		PluginRun.given("varp 335 5\nskill HERBLORE 3\ncurrentworld 308\nplayer 3183 3440 0\nobject 10583 - 3184 3441 0 bank\n"
 			+ GE_BANK + "inventory 995 100000\n");
 		Herblore.running = false;
 		Herblore.bankRequests.clear();
@@ -59,7 +59,6 @@ class PluginJobsTest
 		Launcher.run(plugin, 40);
 		boolean stopped = AccBuilderGWD.stopped;
 		Launcher.stop(plugin);
-		assertEquals("Herblore", AccBuilderGWD.statusText);
 		assertEquals(List.of(249, 227, 221), BankTaskRunner.itemIds);
 		// the runner's "ring" pick (a name containing a hidden string "") takes a coin, then it walks to the Grand
 		// Exchange; ItemNames.fetchPrice(249) is null and hasInventoryItem(null) throws there, every turn, so it
