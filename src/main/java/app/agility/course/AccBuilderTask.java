@@ -45,7 +45,6 @@ public class AccBuilderTask implements Task {
     public static WorldPoint startTile = new WorldPoint(3254, 3290, 0);
     public static int[] bankIds = new int[] {1323, 1325, 1331, 1329, 1333};
     public static List<Position3D> bankItems = new ArrayList<>();
-    public static boolean needsBankVisit = false;
 
     // Encrypted text table, decoded once when the class loads.
     private static String[] strings;
@@ -125,12 +124,8 @@ public class AccBuilderTask implements Task {
                                 finished = true;
                                 return;
                             }
-                            if(!needsBankVisit) {
-                                SessionControl.reset();
-                                needsBankVisit = true;
-                            }
-                            while(!SessionControl.connected && !AccBuilderGWD.stopped) {
-                                SessionControl.sendMessage(strings[5]);
+                            while(RandomUtil.isMenuVarbitSet() && !AccBuilderGWD.stopped) {
+                                RandomUtil.handleSettingsWidgets();
                                 Time.sleepTicks(1);
                             }
                             BankActions.withdrawItems(bankIds, 1);
@@ -144,7 +139,6 @@ public class AccBuilderTask implements Task {
                 }
                 if(hasUnequippedWeapon()) {
                     equipWeaponsByLevel();
-                    needsBankVisit = false;
                     if(Movement.getRunEnergy() >= 15) {
                         if(!Movement.isRunEnabled()) {
                             Movement.toggleRun();

@@ -56,7 +56,6 @@ public class AccountSetupScript {
         requirements = new ArrayList<>();
     }
 
-    public static boolean needsRefresh;
     public static boolean running;
     static WorldArea bankArea = new WorldArea(ints[209], ints[210], ints[37], ints[46], ints[3]);
     static WorldPoint bankWalkPoint = new WorldPoint(ints[211], ints[212], ints[3]);
@@ -558,10 +557,6 @@ public class AccountSetupScript {
                 }
 
                 if (COMBAT_STYLE.equalsIgnoreCase(s[ints[121]])) {
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        SessionControl.reset();
-                    }
-
                     if (!Bank.contains(ints[102]) && !Equipment.contains(ints[102]) && (Bank.contains(ints[101]) == false || !Bank.contains(ints[122]))) {
                         buildBankRequests(s[ints[123]]);
                         System.out.println(s[ints[124]]);
@@ -611,21 +606,9 @@ public class AccountSetupScript {
                     ///////////////////////////////////////
                 }
 
-                if (!needsRefresh) {
-                    SessionControl.reset();
-                    needsRefresh = ints[0] != 0;
-                }
                 ////////////////////////////////////////////
-                while (!SessionControl.connected && !AccBuilderGWD.stopped) {
-
-                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[129]])) {
-                        SessionControl.sendMessage(s[ints[130]]);
-                    }
-
-                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[131]])) {
-                        SessionControl.sendMessage(s[ints[132]]);
-                    }
-
+                while (RandomUtil.isMenuVarbitSet() && !AccBuilderGWD.stopped) {
+                    RandomUtil.handleSettingsWidgets();
                     Time.sleepTicks(ints[0]);
                 }
 

@@ -279,7 +279,6 @@ public class AgilityBankTask implements Task {
             }
 
             if(hasStartItems() && RandomUtil.getVarp(questVarp) == intConstants[1]){
-                SessionControl.reset();
                 if(Players.getLocal().getWorldLocation().distanceTo(START_POINT) > intConstants[4] && Players.getLocal().getWorldLocation().distanceTo(BANK_POINT) > intConstants[26]){
                     AccBuilderGWD.status = stringConstants[intConstants[27]];
                     if (Dialog.isOpen()) {

@@ -109,6 +109,15 @@ class MeleeRangedTest
 	}
 
 	@Test
+	void accBuilderRunsTheBankSettingsStepBeforeItWithdraws()
+	{
+		// a settings varbit unset: the settings step (RandomUtil.handleSettingsWidgets) repeats and holds the withdrawals
+		List<String> log = melee(1, 1, 1, "varbit 14700 0\nwidget 116 32 -\n", 10);
+		assertEquals(List.of("bank open", "interact widget 116.32 null"), log.subList(0, 2));
+		assertFalse(log.stream().anyMatch(line -> line.startsWith("withdraw")));
+	}
+
+	@Test
 	void accBuilderBuysAMissingScimitarThroughTheGrandExchange()
 	{
 		List<String> log = PluginRun.run(MELEE_BANK.replace("bank 1333 1\n", "") + "skill ATTACK 1\n", 20);
