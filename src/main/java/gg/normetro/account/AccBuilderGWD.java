@@ -31,7 +31,6 @@ public class AccBuilderGWD extends LoopedPlugin
 	public static boolean withdrawExtra;
 
 	public static BuilderConfig config;
-	public static AccBuilderGWD instance;
 	public static ItemNames itemNames;
 
 	@Inject
@@ -74,12 +73,10 @@ public class AccBuilderGWD extends LoopedPlugin
 		new BankingTask(),
 		new SetupRunner(),
 		new BankRoutine2(),
-		new PrerequisiteScript(),
 		new BankSetupScript(),
 		new DemonSlayerTask(),
 		new BankingRoutine(),
-		new BankRoutine(),
-		// members quests, and the herblore that Eadgar's Ruse needs
+		// members quests
 		new AccountBankTask(),
 		new GwdTask(),
 		new AccountBuildTask(),
@@ -93,14 +90,15 @@ public class AccBuilderGWD extends LoopedPlugin
 		new CookingTask(),
 		new RecipeForDisasterTask(),
 		new PorcineQuest(),
-		new XMarksBankScript(),
 		new KourendQuestScript(),
 		new HunterTrapTask(),
 		new CourseScript(),
 		new BankFillTask(),
 		new GwdRouteTask(),
-		new Herblore(),
-		new BankingRoutine2()
+		new BankingRoutine2(),
+		// Dragon Slayer I counts as done only while no dialog is open, and no task calls it first: last, so it does not
+		// take the turn in the middle of another task's dialog and close it
+		new BankRoutine()
 	);
 
 	@Provides
@@ -113,7 +111,6 @@ public class AccBuilderGWD extends LoopedPlugin
 	protected void startUp()
 	{
 		startTime = System.currentTimeMillis();
-		instance = this;
 		config = builderConfig;
 		itemNames = new ItemNames(itemManager);
 		stopped = false;

@@ -100,6 +100,15 @@ class MembersQuestsOneTest
 	}
 
 	@Test
+	void druidicRitualGoesThroughAllPagesOfItsDialog()
+	{
+		// Dragon Slayer I's task, not done while a dialog is open, comes last and does not close it in between
+		List<String> log = PluginRun.run("varp 80 1\nrun on\nnpc 4287 ~ 2899 3428 1 dialog=1|2|3|4|5|6|7|8\n", 10);
+		assertEquals(List.of("walk 2898 3427 1", "interact npc 4287 "), log.subList(0, 2));
+		assertEquals(Collections.nCopies(8, "dialog continue"), log.subList(2, 10));
+	}
+
+	@Test
 	void druidicRitualIsDoneFromVarpFourOn()
 	{
 		assertEquals("walk 2927 3484 0", PluginRun.run("varp 80 3\nrun on", 10).get(0));
