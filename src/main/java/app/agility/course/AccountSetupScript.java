@@ -608,7 +608,15 @@ public class AccountSetupScript {
 
                 ////////////////////////////////////////////
                 while (RandomUtil.isMenuVarbitSet() && !AccBuilderGWD.stopped) {
-                    RandomUtil.handleSettingsWidgets();
+
+                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[129]])) {
+                        RandomUtil.handleSettingsWidgets();
+                    }
+
+                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[131]])) {
+                        RandomUtil.handleSettingsWidgets();
+                    }
+
                     Time.sleepTicks(ints[0]);
                 }
 

@@ -357,13 +357,9 @@ class SkillsAndEarlyQuestsTest
 	@Test
 	void herbloreBanksForHerbsAndVialsThenMixes()
 	{
-		AccBuilderGWD plugin = start(HERBLORE);
-		Launcher.run(plugin, 12);
-		assertEquals(List.of(OPEN_BANK, "withdraw 249 14", "withdraw 227 14", "bank close", "use 249 on item 227"),
-			Game.log.subList(0, 5));
-
 		// the game answers the use with its make-X window
-		assertEquals("production 1", runAfter(plugin, () -> Game.productionOpen = true, 3).get(0));
+		assertEquals(List.of(OPEN_BANK, "withdraw 249 14", "withdraw 227 14", "bank close", "use 249 on item 227", "production 1"),
+			PluginRun.run(HERBLORE, 15).subList(0, 6));
 	}
 
 	@Test
