@@ -609,11 +609,7 @@ public class AccountSetupScript {
                 ////////////////////////////////////////////
                 while (RandomUtil.isMenuVarbitSet() && !AccBuilderGWD.stopped) {
 
-                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[129]])) {
-                        RandomUtil.handleSettingsWidgets();
-                    }
-
-                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[131]])) {
+                    if (COMBAT_STYLE.equalsIgnoreCase(s[ints[129]]) || COMBAT_STYLE.equalsIgnoreCase(s[ints[131]])) {
                         RandomUtil.handleSettingsWidgets();
                     }
 
