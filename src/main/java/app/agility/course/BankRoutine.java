@@ -1064,9 +1064,12 @@ public class BankRoutine implements Task {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[23])) {
                         int[] ids4 = new int[numbers[1]];
                         ids4[numbers[0]] = numbers[21];
-                        Inventory.getFirst(ids4).interact(strings[numbers[137]]);
-                        Time.sleepTicks(numbers[16]);
-                        "".length();
+                        Item first = Inventory.getFirst(ids4);
+                        if (isNotNull(first)) {
+                            first.interact(strings[numbers[137]]);
+                            Time.sleepTicks(numbers[16]);
+                            "".length();
+                        }
                     }
                     WorldPoint point1 = new WorldPoint(numbers[138], numbers[139], numbers[0]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
@@ -1732,10 +1735,12 @@ public class BankRoutine implements Task {
                 names1[numbers[0]] = strings[numbers[256]];
                 NPC nearest = NPCs.getNearest(names1);
                 if (isNull(nearest)) {
-                    Equipment.getFirst(item -> item.getName().contains(strings[numbers[323]]))
-                            .interact(strings[numbers[257]]);
-                    Time.sleepTicks(numbers[23]);
-                    "".length();
+                    Item first = Equipment.getFirst(item -> item.getName().contains(strings[numbers[323]]));
+                    if (isNotNull(first)) {
+                        first.interact(strings[numbers[257]]);
+                        Time.sleepTicks(numbers[23]);
+                        "".length();
+                    }
                     Movement.walkTo(new WorldPoint(numbers[258], numbers[259], numbers[0]));
                     "".length();
                 }

@@ -223,6 +223,12 @@ class FreeQuestsTest
 	}
 
 	@Test
+	void dragonSlayerSixthStageWalksOnWithNothingWorn()
+	{
+		assertTrue(PluginRun.run("varp 176 6", 1).contains("walk 3098 3258 0"));
+	}
+
+	@Test
 	void restlessGhostStageChoosesTheSpot()
 	{
 		assertEquals("walk 3146 3176 0", PluginRun.run("varp 107 1", 1).get(1));
