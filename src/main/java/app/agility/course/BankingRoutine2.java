@@ -1926,8 +1926,10 @@ public class BankingRoutine2 implements Task {
                   TileObject nearest = TileObjects.getNearest((object) -> {
                      return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[270]]) ? 1 : 0) && isNonZero(object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[271]]) ? 1 : 0);
                   });
-                  nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[210]]);
-                  Time.sleepTicks(BankingRoutine2.constants[9]);
+                  if(isNotNull(nearest)) {
+                     nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[210]]);
+                     Time.sleepTicks(BankingRoutine2.constants[9]);
+                  }
                }
 
                if(isZero(Players.getLocal().getWorldLocation().getPlane())) {
