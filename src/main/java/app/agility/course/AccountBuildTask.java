@@ -481,8 +481,10 @@ public class AccountBuildTask implements Task {
 			}
 			if (!lobbyComfirmArea.contains(Players.getLocal().getWorldLocation())) {
 				RandomUtil.useItemList(ItemIds.indexTable06);
-				Equipment.getFirst(ItemIds.indexTable06).interact(strings[constants[100]]);
-				Time.sleepTicks(constants[16]);
+				if (Equipment.contains(ItemIds.indexTable06)) {
+					Equipment.getFirst(ItemIds.indexTable06).interact(strings[constants[100]]);
+					Time.sleepTicks(constants[16]);
+				}
 			}
 			if (!BankStockChecks.shopArea.contains(Players.getLocal().getWorldLocation())) {
 				Movement.walkTo(BankStockChecks.exitTile);

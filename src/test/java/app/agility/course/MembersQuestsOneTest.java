@@ -196,6 +196,12 @@ class MembersQuestsOneTest
 	}
 
 	@Test
+	void treeGnomeVillageWithoutARingOfDuelingWalksOn()
+	{
+		assertTrue(PluginRun.run(TREE_GNOME_VILLAGE.replace("bank 2552 2\n", ""), 40).contains("walk 2531 3155 0"));
+	}
+
+	@Test
 	void treeGnomeVillageStageFourGoesToTheNextOrbByItsVarbits()
 	{
 		assertEquals("walk 2526 3252 0", PluginRun.run("varp 111 4", 5).get(0));
