@@ -514,7 +514,6 @@ public class BankRoutine implements Task {
             if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[6])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(strings[numbers[7]]);
                 Time.sleepTicks(numbers[1]);
-                "".length();
             }
             if (isNonZero(Inventory.contains(ItemIds.indexTable13) ? 1 : 0) && isLess(Prayers.getPoints(), numbers[8])) {
                 Inventory.getFirst(ItemIds.indexTable13).interact(strings[numbers[9]]);
@@ -538,9 +537,7 @@ public class BankRoutine implements Task {
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[numbers[16]];
                     Movement.walkTo(nearest);
-                    "".length();
                     Time.sleepTicks(numbers[2]);
-                    "".length();
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -548,18 +545,15 @@ public class BankRoutine implements Task {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[18]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(numbers[9]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(numbers[2]);
-                            "".length();
                         }
                         int[] ids3 = new int[numbers[1]];
                         ids3[numbers[0]] = numbers[19];
@@ -684,9 +678,7 @@ public class BankRoutine implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                     AccBuilderGWD.status = strings[numbers[40]];
                     Movement.walkTo(npcSpot);
-                    "".length();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                     AccBuilderGWD.status = strings[numbers[20]];
@@ -698,9 +690,7 @@ public class BankRoutine implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     AccBuilderGWD.status = strings[numbers[29]];
                     Movement.walkTo(point);
-                    "".length();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     NpcDialog.walkAndTalkTo(strings[numbers[50]], dialogOptions, numbers[1] != 0);
@@ -749,13 +739,10 @@ public class BankRoutine implements Task {
                                 ids5[numbers[0]] = numbers[35];
                                 Inventory.getFirst(ids5).interact(strings[numbers[56]]);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                         }
                         Movement.walkTo(npcSpot);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                         AccBuilderGWD.status = strings[numbers[57]];
@@ -813,9 +800,7 @@ public class BankRoutine implements Task {
                         if (isNull(NPCs.getNearest(names2))) {
                             AccBuilderGWD.status = strings[numbers[78]];
                             Movement.walkTo(point);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         String[] names3 = new String[numbers[1]];
                         names3[numbers[0]] = strings[numbers[79]];
@@ -842,9 +827,7 @@ public class BankRoutine implements Task {
                                 Dialog.close();
                             }
                             Movement.walkTo(point);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[23])) {
                             if (isZero(Vars.getBit(numbers[81]))) {
@@ -859,7 +842,6 @@ public class BankRoutine implements Task {
                                     names5[numbers[0]] = strings[numbers[91]];
                                     first.useOn(TileObjects.getNearest(names5));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names4 = new String[numbers[1]];
                                 names4[numbers[0]] = strings[numbers[6]];
@@ -871,7 +853,6 @@ public class BankRoutine implements Task {
                                     names6[numbers[0]] = strings[numbers[93]];
                                     first.useOn(TileObjects.getNearest(names6));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names5 = new String[numbers[1]];
                                 names5[numbers[0]] = strings[numbers[94]];
@@ -883,7 +864,6 @@ public class BankRoutine implements Task {
                                     names7[numbers[0]] = strings[numbers[96]];
                                     first.useOn(TileObjects.getNearest(names7));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names6 = new String[numbers[1]];
                                 names6[numbers[0]] = strings[numbers[97]];
@@ -895,7 +875,6 @@ public class BankRoutine implements Task {
                                     names8[numbers[0]] = strings[numbers[99]];
                                     first.useOn(TileObjects.getNearest(names8));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                             }
                             if (isEqual(Vars.getBit(numbers[81]), numbers[1])) {
@@ -909,7 +888,6 @@ public class BankRoutine implements Task {
                                     names5[numbers[0]] = strings[numbers[102]];
                                     first.useOn(TileObjects.getNearest(names5));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names4 = new String[numbers[1]];
                                 names4[numbers[0]] = strings[numbers[103]];
@@ -921,7 +899,6 @@ public class BankRoutine implements Task {
                                     names6[numbers[0]] = strings[numbers[105]];
                                     first.useOn(TileObjects.getNearest(names6));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names5 = new String[numbers[1]];
                                 names5[numbers[0]] = strings[numbers[106]];
@@ -933,7 +910,6 @@ public class BankRoutine implements Task {
                                     names7[numbers[0]] = strings[numbers[108]];
                                     first.useOn(TileObjects.getNearest(names7));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names6 = new String[numbers[1]];
                                 names6[numbers[0]] = strings[numbers[109]];
@@ -945,7 +921,6 @@ public class BankRoutine implements Task {
                                     names8[numbers[0]] = strings[numbers[111]];
                                     first.useOn(TileObjects.getNearest(names8));
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
                                 String[] names7 = new String[numbers[1]];
                                 names7[numbers[0]] = strings[numbers[112]];
@@ -956,7 +931,6 @@ public class BankRoutine implements Task {
                                         names8[numbers[0]] = strings[numbers[113]];
                                         TileObjects.getNearest(names8).interact(strings[numbers[114]]);
                                         Time.sleepTicks(numbers[16]);
-                                        "".length();
                                     }
                                     if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)
                                             && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -965,14 +939,12 @@ public class BankRoutine implements Task {
                                         if (isNonZero(nearest.hasAction(names8) ? 1 : 0)) {
                                             nearest.interact(strings[numbers[116]]);
                                             Time.sleepTicks(numbers[9]);
-                                            "".length();
                                         }
                                         String[] names9 = new String[numbers[1]];
                                         names9[numbers[0]] = strings[numbers[117]];
                                         if (isNonZero(nearest.hasAction(names9) ? 1 : 0)) {
                                             nearest.interact(strings[numbers[118]]);
                                             Time.sleepTicks(numbers[9]);
-                                            "".length();
                                         }
                                     }
                                 }
@@ -991,7 +963,6 @@ public class BankRoutine implements Task {
                         names3[numbers[0]] = strings[numbers[121]];
                         first.useOn(TileObjects.getNearest(names3));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names2 = new String[numbers[1]];
                     names2[numbers[0]] = strings[numbers[122]];
@@ -1003,7 +974,6 @@ public class BankRoutine implements Task {
                         names4[numbers[0]] = strings[numbers[124]];
                         first.useOn(TileObjects.getNearest(names4));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names3 = new String[numbers[1]];
                     names3[numbers[0]] = strings[numbers[125]];
@@ -1015,7 +985,6 @@ public class BankRoutine implements Task {
                         names5[numbers[0]] = strings[numbers[127]];
                         first.useOn(TileObjects.getNearest(names5));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names4 = new String[numbers[1]];
                     names4[numbers[0]] = strings[numbers[128]];
@@ -1027,7 +996,6 @@ public class BankRoutine implements Task {
                         names6[numbers[0]] = strings[numbers[130]];
                         first.useOn(TileObjects.getNearest(names6));
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     String[] names5 = new String[numbers[1]];
                     names5[numbers[0]] = strings[numbers[25]];
@@ -1038,7 +1006,6 @@ public class BankRoutine implements Task {
                             names6[numbers[0]] = strings[numbers[131]];
                             TileObjects.getNearest(names6).interact(strings[numbers[132]]);
                             Time.sleepTicks(numbers[16]);
-                            "".length();
                         }
                         if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)
                                 && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -1047,14 +1014,12 @@ public class BankRoutine implements Task {
                             if (isNonZero(nearest.hasAction(names6) ? 1 : 0)) {
                                 nearest.interact(strings[numbers[134]]);
                                 Time.sleepTicks(numbers[9]);
-                                "".length();
                             }
                             String[] names7 = new String[numbers[1]];
                             names7[numbers[0]] = strings[numbers[135]];
                             if (isNonZero(nearest.hasAction(names7) ? 1 : 0)) {
                                 nearest.interact(strings[numbers[136]]);
                                 Time.sleepTicks(numbers[9]);
-                                "".length();
                             }
                         }
                     }
@@ -1068,7 +1033,6 @@ public class BankRoutine implements Task {
                         if (isNotNull(first)) {
                             first.interact(strings[numbers[137]]);
                             Time.sleepTicks(numbers[16]);
-                            "".length();
                         }
                     }
                     WorldPoint point1 = new WorldPoint(numbers[138], numbers[139], numbers[0]);
@@ -1076,9 +1040,7 @@ public class BankRoutine implements Task {
                         AccBuilderGWD.status = strings[numbers[140]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             Movement.walkTo(point1);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         String[] names1 = new String[numbers[7]];
                         names1[numbers[0]] = strings[numbers[141]];
@@ -1110,16 +1072,13 @@ public class BankRoutine implements Task {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[2])) {
                             AccBuilderGWD.status = strings[numbers[155]];
                             Movement.walkTo(point);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[2])) {
                             String[] names2 = new String[numbers[1]];
                             names2[numbers[0]] = strings[numbers[156]];
                             TileObjects.getNearest(names2).interact(strings[numbers[157]]);
                             Time.sleepTicks(numbers[11]);
-                            "".length();
                         }
                     }
                     WorldArea area2 = new WorldArea(numbers[158], numbers[159], numbers[11], numbers[16],
@@ -1144,7 +1103,6 @@ public class BankRoutine implements Task {
                                     ids6[numbers[0]] = numbers[166];
                                     NPCs.getNearest(ids6).interact(strings[numbers[167]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1155,7 +1113,6 @@ public class BankRoutine implements Task {
                             ids6[numbers[0]] = numbers[162];
                             TileItems.getNearest(ids6).interact(strings[numbers[168]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[162];
@@ -1167,14 +1124,12 @@ public class BankRoutine implements Task {
                                 AccBuilderGWD.status = strings[numbers[171]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[172]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[173]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (!isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -1184,7 +1139,6 @@ public class BankRoutine implements Task {
                                 if (isNonZero(object.getName().contains(strings[numbers[334]]) ? 1 : 0)
                                         && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if (-(0x7a ^ 0x7e) > 0) {
                                         return ((0x81 ^ 0x9e) & ~(0xd ^ 0x12) & 1) != 0;
                                     }
@@ -1197,7 +1151,6 @@ public class BankRoutine implements Task {
                             if (isNotNull(nearest)) {
                                 nearest.interact(strings[numbers[175]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                         }
                     }
@@ -1218,7 +1171,6 @@ public class BankRoutine implements Task {
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
                                         i = numbers[1];
-                                        "".length();
                                         if (("  ".length() ^ (0x32 ^ 0x34)) == 0) {
                                             return ((159 + 189 - 325 + 188 ^ 99 + 96 - 43 + 43)
                                                     & (92 + 59 - 112 + 123 ^ 22 + 83 - -5 + 68 ^ -" ".length()) & 1)
@@ -1234,7 +1186,6 @@ public class BankRoutine implements Task {
                                     ids6[numbers[0]] = numbers[180];
                                     NPCs.getNearest(ids6).interact(strings[numbers[181]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1245,7 +1196,6 @@ public class BankRoutine implements Task {
                             ids6[numbers[0]] = numbers[178];
                             TileItems.getNearest(ids6).interact(strings[numbers[182]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         WorldArea area4 = new WorldArea(numbers[183], numbers[184], numbers[12], numbers[11],
                                 numbers[1]);
@@ -1258,14 +1208,12 @@ public class BankRoutine implements Task {
                                 AccBuilderGWD.status = strings[numbers[185]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[186]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[187]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1274,7 +1222,6 @@ public class BankRoutine implements Task {
                                 if (isNonZero(object.getName().contains(strings[numbers[332]]) ? 1 : 0)
                                         && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if ((0xb0 ^ 0xb4) == "  ".length()) {
                                         return ((0xaa ^ 0xbc) & ~(0x78 ^ 0x6e) & 1) != 0;
                                     }
@@ -1286,7 +1233,6 @@ public class BankRoutine implements Task {
                             if (isNotNull(nearest)) {
                                 nearest.interact(strings[numbers[188]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                         }
                     }
@@ -1305,7 +1251,6 @@ public class BankRoutine implements Task {
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
                                         i = numbers[1];
-                                        "".length();
                                         if ("   ".length() == -" ".length()) {
                                             return ((8 + 128 - 85 + 84 ^ 51 + 97 - 123 + 139)
                                                     & (87 + 45 - 124 + 127 ^ 29 + 132 - 84 + 87 ^ -" ".length()) & 1)
@@ -1321,7 +1266,6 @@ public class BankRoutine implements Task {
                                     ids6[numbers[0]] = numbers[191];
                                     NPCs.getNearest(ids6).interact(strings[numbers[192]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1332,7 +1276,6 @@ public class BankRoutine implements Task {
                             ids6[numbers[0]] = numbers[189];
                             TileItems.getNearest(ids6).interact(strings[numbers[193]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         WorldArea area4 = new WorldArea(numbers[149], numbers[164], numbers[10], numbers[38],
                                 numbers[2]);
@@ -1345,14 +1288,12 @@ public class BankRoutine implements Task {
                                 AccBuilderGWD.status = strings[numbers[195]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[196]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[197]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1361,7 +1302,6 @@ public class BankRoutine implements Task {
                                 if (isNonZero(object.getName().contains(strings[numbers[330]]) ? 1 : 0)
                                         && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if (((0x56 ^ 0x61) & ~(0xaf ^ 0x98)) > 0) {
                                         return ((0xea ^ 0xad) & ~(0xf4 ^ 0xb3) & 1) != 0;
                                     }
@@ -1373,7 +1313,6 @@ public class BankRoutine implements Task {
                             if (isNotNull(nearest)) {
                                 nearest.interact(strings[numbers[198]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                         }
                     }
@@ -1389,7 +1328,6 @@ public class BankRoutine implements Task {
                                 names10[numbers[0]] = strings[numbers[329]];
                                 if (isNonZero(object.hasAction(names10) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if ((0xc7 ^ 0xc3) <= 0) {
                                         return ((0x57 ^ 0x7e) & ~(0x71 ^ 0x58) & 1) != 0;
                                     }
@@ -1402,7 +1340,6 @@ public class BankRoutine implements Task {
                         if (isNotNull(nearest)) {
                             nearest.interact(strings[numbers[201]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                     }
                     if (isNonZero(new WorldArea(numbers[163], numbers[164], numbers[26], numbers[12],
@@ -1415,7 +1352,6 @@ public class BankRoutine implements Task {
                                 names10[numbers[0]] = strings[numbers[327]];
                                 if (isNonZero(object.hasAction(names10) ? 1 : 0)) {
                                     i = numbers[1];
-                                    "".length();
                                     if (((0x6c ^ 0x41 ^ (0x26 ^ 0x3e)) & (0x70 ^ 0x1c ^ (0x52 ^ 0xb) ^ -" ".length()))
                                             != ((0x9f ^ 0xba ^ (0x58 ^ 0x20))
                                             & (0x14 ^ 0x6a ^ (0x4d ^ 0x6e) ^ -" ".length()))) {
@@ -1431,7 +1367,6 @@ public class BankRoutine implements Task {
                         if (isNotNull(nearest)) {
                             nearest.interact(strings[numbers[202]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                     }
                     WorldArea area4 = new WorldArea(numbers[194], numbers[203], numbers[43], numbers[9],
@@ -1458,7 +1393,6 @@ public class BankRoutine implements Task {
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
                                         i = numbers[1];
-                                        "".length();
                                         if (-(69 + 60 - 97 + 120 ^ 129 + 70 - 168 + 126) >= 0) {
                                             return ((0xcb ^ 0x81 ^ (0x89 ^ 0xc7))
                                                     & (132 + 161 - 176 + 56 ^ 77 + 154 - 156 + 94 ^ -" ".length()) & 1)
@@ -1474,7 +1408,6 @@ public class BankRoutine implements Task {
                                     ids6[numbers[0]] = numbers[209];
                                     NPCs.getNearest(ids6).interact(strings[numbers[210]]);
                                     Time.sleepTicks(numbers[11]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1485,7 +1418,6 @@ public class BankRoutine implements Task {
                             ids6[numbers[0]] = numbers[207];
                             TileItems.getNearest(ids6).interact(strings[numbers[211]]);
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
                         WorldArea area7 = new WorldArea(numbers[169], numbers[206], numbers[11], numbers[17],
                                 numbers[0]);
@@ -1498,14 +1430,12 @@ public class BankRoutine implements Task {
                                 AccBuilderGWD.status = strings[numbers[213]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[214]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[215]]);
                                 Time.sleepTicks(numbers[12]);
-                                "".length();
                             }
                         }
                         if (isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1524,7 +1454,6 @@ public class BankRoutine implements Task {
                                         ids9[numbers[0]] = numbers[218];
                                         NPCs.getNearest(ids9).interact(strings[numbers[219]]);
                                         Time.sleepTicks(numbers[11]);
-                                        "".length();
                                     }
                                 }
                             }
@@ -1538,7 +1467,6 @@ public class BankRoutine implements Task {
                                 ids9[numbers[0]] = numbers[216];
                                 TileItems.getNearest(ids9).interact(strings[numbers[220]]);
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
                             WorldArea area8 = new WorldArea(numbers[169], numbers[206], numbers[11],
                                     numbers[17], numbers[0]);
@@ -1553,14 +1481,12 @@ public class BankRoutine implements Task {
                                     AccBuilderGWD.status = strings[numbers[223]];
                                     RandomUtil.clickWorldPoint(point);
                                     Time.sleepTicks(numbers[2]);
-                                    "".length();
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     String[] names2 = new String[numbers[1]];
                                     names2[numbers[0]] = strings[numbers[224]];
                                     TileObjects.getNearest(names2).interact(strings[numbers[225]]);
                                     Time.sleepTicks(numbers[12]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1579,7 +1505,6 @@ public class BankRoutine implements Task {
                                     }
                                     nearest.interact(strings[numbers[228]]);
                                     Time.sleepTicks(numbers[7]);
-                                    "".length();
                                 }
                             }
                             int[] ids7 = new int[numbers[1]];
@@ -1589,7 +1514,6 @@ public class BankRoutine implements Task {
                                 ids8[numbers[0]] = numbers[227];
                                 TileItems.getNearest(ids8).interact(strings[numbers[229]]);
                                 Time.sleepTicks(numbers[2]);
-                                "".length();
                             }
                             int[] ids8 = new int[numbers[1]];
                             ids8[numbers[0]] = numbers[227];
@@ -1599,14 +1523,12 @@ public class BankRoutine implements Task {
                                     AccBuilderGWD.status = strings[numbers[231]];
                                     RandomUtil.clickWorldPoint(point);
                                     Time.sleepTicks(numbers[2]);
-                                    "".length();
                                 }
                                 if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                                     String[] names3 = new String[numbers[1]];
                                     names3[numbers[0]] = strings[numbers[232]];
                                     TileObjects.getNearest(names3).interact(strings[numbers[233]]);
                                     Time.sleepTicks(numbers[12]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1615,7 +1537,6 @@ public class BankRoutine implements Task {
                             if (isNonZero(object.getName().contains(strings[numbers[324]]) ? 1 : 0)
                                     && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
                                 i = numbers[1];
-                                "".length();
                                 if (" ".length() <= 0) {
                                     return ("  ".length() & ~"  ".length() & 1) != 0;
                                 }
@@ -1634,14 +1555,12 @@ public class BankRoutine implements Task {
                                 if (isNonZero(nearest.hasAction(names2) ? 1 : 0)) {
                                     nearest.interact(strings[numbers[235]]);
                                     Time.sleepTicks(numbers[9]);
-                                    "".length();
                                 }
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[236]];
                                 if (isNonZero(nearest.hasAction(names3) ? 1 : 0)) {
                                     nearest.interact(strings[numbers[237]]);
                                     Time.sleepTicks(numbers[9]);
-                                    "".length();
                                 }
                             }
                         }
@@ -1659,7 +1578,6 @@ public class BankRoutine implements Task {
                         ids6[numbers[0]] = numbers[5];
                         first.useOn(Inventory.getFirst(ids6));
                         Time.sleepTicks(numbers[7]);
-                        "".length();
                     }
                 }
                 if (isNonZero(hasRingItem ? 1 : 0)) {
@@ -1682,9 +1600,7 @@ public class BankRoutine implements Task {
                             }
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 Movement.walkTo(bankSpot);
-                                "".length();
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                             String[] names3 = new String[numbers[7]];
                             names3[numbers[0]] = strings[numbers[242]];
@@ -1709,7 +1625,6 @@ public class BankRoutine implements Task {
                     names2[numbers[0]] = strings[numbers[248]];
                     TileObjects.getNearest(names2).interact(strings[numbers[249]]);
                     Time.sleepTicks(numbers[16]);
-                    "".length();
                 }
                 if (isNull(nearest)
                         && isEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[1])) {
@@ -1718,7 +1633,6 @@ public class BankRoutine implements Task {
                     names2[numbers[0]] = strings[numbers[251]];
                     TileObjects.getNearest(names2).interact(strings[numbers[252]]);
                     Time.sleepTicks(numbers[7]);
-                    "".length();
                 }
                 if (isNotNull(nearest)
                         && isEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[1])) {
@@ -1726,7 +1640,6 @@ public class BankRoutine implements Task {
                     names2[numbers[0]] = strings[numbers[253]];
                     TileObjects.getNearest(names2).interact(strings[numbers[254]]);
                     Time.sleepTicks(numbers[11]);
-                    "".length();
                 }
             }
             if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[12])) {
@@ -1739,10 +1652,8 @@ public class BankRoutine implements Task {
                     if (isNotNull(first)) {
                         first.interact(strings[numbers[257]]);
                         Time.sleepTicks(numbers[23]);
-                        "".length();
                     }
                     Movement.walkTo(new WorldPoint(numbers[258], numbers[259], numbers[0]));
-                    "".length();
                 }
                 if (isNotNull(nearest)) {
                     NpcDialog.walkAndTalkTo(strings[numbers[14]], dialogOptions, numbers[1] != 0);
@@ -1769,9 +1680,7 @@ public class BankRoutine implements Task {
                             }
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 Movement.walkTo(bankSpot);
-                                "".length();
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                             String[] names2 = new String[numbers[7]];
                             names2[numbers[0]] = strings[numbers[262]];
@@ -1785,7 +1694,6 @@ public class BankRoutine implements Task {
                             names2[numbers[0]] = strings[numbers[265]];
                             TileObjects.getNearest(names2).interact(strings[numbers[266]]);
                             Time.sleepTicks(numbers[13]);
-                            "".length();
                         }
                     }
                     String[] names2 = new String[numbers[1]];
@@ -1804,16 +1712,13 @@ public class BankRoutine implements Task {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])) {
                         AccBuilderGWD.status = strings[numbers[272]];
                         Movement.walkTo(point);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])) {
                         String[] names1 = new String[numbers[1]];
                         names1[numbers[0]] = strings[numbers[273]];
                         TileObjects.getNearest(names1).interact(strings[numbers[274]]);
                         Time.sleepTicks(numbers[9]);
-                        "".length();
                     }
                 }
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -1825,17 +1730,13 @@ public class BankRoutine implements Task {
                             && isNull(nearest)) {
                         AccBuilderGWD.status = strings[numbers[277]];
                         Movement.walkTo(point);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])
                             && isNotNull(nearest) && isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
                         AccBuilderGWD.status = strings[numbers[278]];
                         Movement.walkTo(point);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                     if (isNotNull(nearest) && isZero(Reachable.isInteractable(nearest) ? 1 : 0)
                             && isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])
@@ -1848,7 +1749,6 @@ public class BankRoutine implements Task {
                                 names3[numbers[0]] = strings[numbers[280]];
                                 Inventory.getFirst(names3).interact(strings[numbers[281]]);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                         }
                         String[] names2 = new String[numbers[1]];
@@ -1893,7 +1793,6 @@ public class BankRoutine implements Task {
                         if (isNull(Players.getLocal().getInteracting())) {
                             nearest.interact(strings[numbers[293]]);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                     }
                 }
@@ -1905,9 +1804,7 @@ public class BankRoutine implements Task {
                         && isEqual(Players.getLocal().getAnimation(), numbers[294])) {
                     AccBuilderGWD.status = strings[numbers[295]];
                     Movement.walkTo(point);
-                    "".length();
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     if (isLess(retryCount, numbers[1])) {
@@ -1965,7 +1862,6 @@ public class BankRoutine implements Task {
                         ids8[numbers[0]] = numbers[19];
                         Inventory.getFirst(ids8).interact(strings[numbers[300]]);
                         Time.sleepTicks(numbers[12]);
-                        "".length();
                     }
                 }
             }

@@ -101,7 +101,6 @@ public class BankingTask2
             exception.printStackTrace();
             return constants[0];
         }
-        "".length();
         if ("  ".length() >= "   ".length()) {
             return (35 + 7 - -29 + 96 ^ 105 + 123 - 200 + 120) & (0x98 ^ 0x92 ^ (142 + 30 - 148 + 129 ^ 191 + 30 - 116 + 61)) & (16 + 116 - -29 + 15 ^ 58 + 9 - 9 + 66 ^ -" ".length());
         }
@@ -217,7 +216,6 @@ public class BankingTask2
                 n = constants[0];
             } else {
                 n = constants[1];
-                "".length();
                 if (((134 + 147 - 198 + 64 ^ 34 + 141 - -72 + 40) & (38 + 77 - 18 + 64 ^ 43 + 90 - 116 + 164 ^ -" ".length())) == " ".length()) {
                     return (1 & 125 + 29 - -52 + 16 ^ 29 + 94 - 61 + 60 ^ -" ".length()) != 0;
                 }
@@ -262,7 +260,6 @@ public class BankingTask2
             int n;
             if ((Equipment.contains(constants[19]) || Inventory.contains(constants[19]) || Bank.contains(constants[19])) && (Equipment.contains(constants[55]) || Inventory.contains(constants[55]) || Bank.contains(constants[55])) && (Equipment.contains(constants[57]) || Inventory.contains(constants[57]) || Bank.contains(constants[57])) && (Equipment.contains(constants[53]) || Inventory.contains(constants[53]) || Bank.contains(constants[53])) && (Equipment.contains(constants[59]) || Inventory.contains(constants[59]) || Bank.contains(constants[59])) && (Inventory.contains(constants[61]) || Equipment.contains(constants[61]) || Bank.contains(constants[61])) && (Inventory.contains(constants[63]) || Equipment.contains(constants[63]) || Bank.contains(constants[63])) && (Inventory.contains(constants[13]) || Bank.contains(constants[13]))) {
                 n = constants[1];
-                "".length();
                 if (-(0xB2 ^ 0x9 ^ (45 + 101 + 5 + 18 ^ 247 + 83 - 254 + 192)) >= 0) {
                     return (1 & 231 + 15 - -86 + 94 ^ 18 + 141 + -48 + 85 ^ -" ".length()) != 0;
                 }
@@ -274,7 +271,6 @@ public class BankingTask2
         int n;
         if ((Equipment.contains(constants[18]) || Inventory.contains(constants[18]) || Bank.contains(constants[18])) && (Equipment.contains(constants[55]) || Inventory.contains(constants[55]) || Bank.contains(constants[55])) && (Equipment.contains(constants[57]) || Inventory.contains(constants[57]) || Bank.contains(constants[57])) && (Equipment.contains(constants[53]) || Inventory.contains(constants[53]) || Bank.contains(constants[53])) && (Equipment.contains(constants[59]) || Inventory.contains(constants[59]) || Bank.contains(constants[59])) && (Inventory.contains(constants[61]) || Equipment.contains(constants[61]) || Bank.contains(constants[61])) && (Inventory.contains(constants[63]) || Equipment.contains(constants[63]) || Bank.contains(constants[63])) && (Inventory.contains(constants[13]) || Bank.contains(constants[13]))) {
             n = constants[1];
-            "".length();
             if ("  ".length() == -(0x9 ^ 0x34 ^ (0x7A ^ 0x7 ^ 241 + 144 - 315 + 177))) {
                 return (1 & 245 + 34 - 86 + 52 ^ 126 + 121 - 228 + 137 ^ -" ".length()) != 0;
             }
@@ -295,35 +291,30 @@ public class BankingTask2
         if (isZero(Bank.contains(nArray) ? 1 : 0)) {
             Position3D position3D = new Position3D(constants[11], constants[22], constants[66]);
             plannedItems.add(position3D);
-            "".length();
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[67];
         if (isZero(Bank.contains(nArray) ? 1 : 0)) {
             Position3D position3D = new Position3D(constants[67], constants[12], constants[66]);
             plannedItems.add(position3D);
-            "".length();
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[63];
         if (isZero(Bank.contains(nArray) ? 1 : 0)) {
             Position3D position3D = new Position3D(constants[63], constants[1], constants[68]);
             plannedItems.add(position3D);
-            "".length();
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[61];
         if (isZero(Bank.contains(nArray) ? 1 : 0)) {
             Position3D position3D = new Position3D(constants[61], constants[1], constants[69]);
             plannedItems.add(position3D);
-            "".length();
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[13];
         if (isZero(Bank.contains(nArray) ? 1 : 0)) {
             Position3D position3D = new Position3D(constants[13], constants[14], constants[70]);
             plannedItems.add(position3D);
-            "".length();
         }
         if (isBelow(Skills.getLevel(Skill.ATTACK), constants[2])) {
             nArray = new int[constants[1]];
@@ -331,28 +322,24 @@ public class BankingTask2
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[53], constants[1], constants[71]);
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[57];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[57], constants[1], constants[71]);
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[59];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[59], constants[1], constants[71]);
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[55];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[55], constants[1], constants[71]);
                 plannedItems.add(position3D);
-                "".length();
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2])) {
@@ -361,56 +348,48 @@ public class BankingTask2
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[20], constants[1], RandomUtil.randomBetween(constants[72], constants[73]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[41];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[41], constants[1], RandomUtil.randomBetween(constants[74], constants[75]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[39];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[39], constants[1], RandomUtil.randomBetween(constants[76], constants[77]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[36];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[36], constants[1], RandomUtil.randomBetween(constants[76], constants[77]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[37];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[37], constants[1], RandomUtil.randomBetween(constants[78], constants[79]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[38];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[38], constants[1], RandomUtil.randomBetween(constants[80], constants[81]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[40];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[40], constants[1], RandomUtil.randomBetween(constants[82], constants[83]));
                 plannedItems.add(position3D);
-                "".length();
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[35];
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[35], constants[1], RandomUtil.randomBetween(constants[84], constants[85]));
                 plannedItems.add(position3D);
-                "".length();
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[22])) {
@@ -419,7 +398,6 @@ public class BankingTask2
             if (isZero(Bank.contains(nArray) ? 1 : 0)) {
                 Position3D position3D = new Position3D(constants[19], constants[1], constants[69]);
                 plannedItems.add(position3D);
-                "".length();
             }
         }
         nArray = new int[constants[1]];
@@ -427,7 +405,6 @@ public class BankingTask2
         if (isZero(Bank.contains(nArray) ? 1 : 0) && isBelow(Skills.getLevel(Skill.ATTACK), constants[22]) && isAtLeast(Skills.getLevel(Skill.ATTACK), constants[48])) {
             Position3D position3D = new Position3D(constants[18], constants[1], constants[71]);
             plannedItems.add(position3D);
-            "".length();
         }
     }
 
@@ -452,18 +429,15 @@ public class BankingTask2
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[5]);
-                            "".length();
                         }
                         if (isZero(BankingTask2.hasSpareGear() ? 1 : 0)) {
                             BankingTask2.buildPlannedItems();
@@ -532,7 +506,6 @@ public class BankingTask2
                         nArray[constants[0]] = constants[13];
                         Inventory.getFirst(nArray).interact(strings[constants[21]]);
                         Time.sleepTicks(constants[1]);
-                        "".length();
                     }
                 }
                 if (isBelow(Skills.getLevel(Skill.ATTACK), constants[22]) && !isBelow(Skills.getLevel(Skill.ATTACK), constants[23]) || isBelow(Skills.getLevel(Skill.STRENGTH), constants[22]) && !isBelow(Skills.getLevel(Skill.STRENGTH), constants[23]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[22]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[23])) {
@@ -860,9 +833,7 @@ public class BankingTask2
         while (n2 < n3) {
             char c = cArray2[n2];
             stringBuilder.append((char)(c ^ cArray[n++ % cArray.length]));
-            "".length();
             ++n2;
-            "".length();
             if ("  ".length() <= 0) {
                 return null;
             }

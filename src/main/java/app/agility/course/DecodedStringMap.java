@@ -37,15 +37,10 @@ class DecodedStringMap extends HashMap<Integer, String> {
 
 	DecodedStringMap() {
 		put(intTable[0], stringTable[intTable[0]]);
-		"".length();
 		put(intTable[1], stringTable[intTable[1]]);
-		"".length();
 		put(intTable[2], stringTable[intTable[2]]);
-		"".length();
 		put(intTable[3], stringTable[intTable[3]]);
-		"".length();
 		put(intTable[4], stringTable[intTable[4]]);
-		"".length();
 	}
 
 	private static String decryptDigest(String encodeText, String keyString) {

@@ -172,10 +172,8 @@ public class GwdAccountTask implements Task
         {
             final char ch = chars[i];
             builder.append((char)(ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex++;
             ++i;
-            "".length();
             if ("  ".length() < 0)
             {
                 return null;
@@ -203,7 +201,6 @@ public class GwdAccountTask implements Task
                 {
                     BankActions.goToBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[3]);
-                    "".length();
                 }
                 if (isTrue(Bank.isOpen() ? 1 : 0))
                 {
@@ -211,7 +208,6 @@ public class GwdAccountTask implements Task
                     {
                         Bank.depositInventory();
                         Time.sleepTicks(constants[0]);
-                        "".length();
                     }
                     BankActions.withdrawIfPresent(constants[2], constants[4]);
                     BankActions.withdrawIfPresent(constants[5], constants[0]);
@@ -254,7 +250,6 @@ public class GwdAccountTask implements Task
         {
             return constants[38];
         }
-        "".length();
         if ("  ".length() == "   ".length())
         {
             return 0;
@@ -291,7 +286,6 @@ public class GwdAccountTask implements Task
                 arrayOfInt2[constants[1]] = constants[2];
                 Inventory.getFirst(arrayOfInt2).interact(GwdAccountTask.strings[constants[10]]);
                 Time.sleepTicks(constants[0]);
-                "".length();
             }
         }
         if (isFalse(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -304,23 +298,18 @@ public class GwdAccountTask implements Task
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(worldPoint4), constants[27]))
                 {
                     Movement.walkTo(worldPoint4);
-                    "".length();
                     Time.sleepTicks(constants[0]);
-                    "".length();
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(worldPoint4), constants[27]))
                 {
                     TileObjects.getNearest(GwdAccountTask.strings[constants[28]]).interact(GwdAccountTask.strings[constants[29]]);
                     Time.sleepTicks(constants[20]);
-                    "".length();
                 }
             }
             if (isTrue(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFalse(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
                 Movement.walkTo(worldPoint3);
-                "".length();
                 Time.sleepTicks(constants[0]);
-                "".length();
             }
             if (isTrue(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
@@ -328,13 +317,11 @@ public class GwdAccountTask implements Task
                 if (isNull(nearest))
                 {
                     Walker.walkAlong(Arrays.asList(new WorldPoint(constants[8], constants[19], constants[1]), new WorldPoint(constants[30], constants[31], constants[1]), new WorldPoint(constants[30], constants[32], constants[1]), new WorldPoint(constants[30], constants[33], constants[1])), new HashMap<>());
-                    "".length();
                 }
                 if (notNull(nearest))
                 {
                     nearest.interact(GwdAccountTask.strings[constants[27]]);
                     Time.sleepTicks(constants[20]);
-                    "".length();
                 }
             }
         }
@@ -374,21 +361,18 @@ public class GwdAccountTask implements Task
                     AccBuilderGWD.status = GwdAccountTask.strings[constants[35]];
                     nearest2.interact(GwdAccountTask.strings[constants[36]]);
                     Time.sleepTicks(constants[10]);
-                    "".length();
                 }
                 if (notNull(nearest3))
                 {
                     AccBuilderGWD.status = GwdAccountTask.strings[constants[7]];
                     nearest3.interact(GwdAccountTask.strings[constants[13]]);
                     Time.sleepTicks(constants[20]);
-                    "".length();
                 }
             }
             if (notNull(Players.getLocal().getInteracting()))
             {
                 AccBuilderGWD.status = GwdAccountTask.strings[constants[37]];
                 Time.sleepTicks(constants[0]);
-                "".length();
             }
         }
     }

@@ -75,7 +75,6 @@ public class ItemNames {
 	}
 
 	public ItemNames(ItemManager itemManager) {
-		"".length();
 		ItemNames.itemManager = itemManager;
 	}
 
@@ -107,9 +106,7 @@ public class ItemNames {
 		for (int i = lookupInts[1]; isLessThan(i, textLength); i++) {
 			char currentChar = textChars[i];
 			xorText.append((char) (currentChar ^ keyChars[keyIndex % keyChars.length]));
-			"".length();
 			keyIndex++;
-			"".length();
 			if (null != null) {
 				return null;
 			}
@@ -139,7 +136,6 @@ public class ItemNames {
 		String name;
 		if (isNotNull(composition)) {
 			name = composition.getName();
-			"".length();
 			if ((64 + 110 - 122 + 75 ^ (0xEF ^ 0x94)) <= "  ".length()) {
 				return null;
 			}
@@ -229,8 +225,6 @@ public class ItemNames {
 				String line;
 				while (isNotNull(line = reader.readLine())) {
 					response.append(line);
-					"".length();
-					"".length();
 					if (null != null) {
 						return null;
 					}
@@ -243,7 +237,6 @@ public class ItemNames {
 			e.printStackTrace();
 			return null;
 		}
-		"".length();
 		if (null != null) {
 			return null;
 		}

@@ -74,7 +74,6 @@ public class PrayerBankTrainer implements Task {
         final int result;
         if (isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[76])) {
             result = intConstants[2];
-            "".length();
             if (-(0xc7 ^ 0xc2) >= 0) {
                 return ((0x1c ^ 0) & ~(0x25 ^ 0x39) & 1) != 0;
             }
@@ -105,18 +104,15 @@ public class PrayerBankTrainer implements Task {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[6]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                         final int[] supplyIds = new int[intConstants[4]];
                         supplyIds[intConstants[1]] = intConstants[7];
@@ -147,12 +143,10 @@ public class PrayerBankTrainer implements Task {
                 if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
                     Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
-                    "".length();
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intConstants[14])) {
                     Movement.toggleRun();
                     Time.sleepTicks(intConstants[13]);
-                    "".length();
                 }
                 if (isLess(Game.getWildyLevel(), intConstants[2])) {
                     AccBuilderGWD.status = stringConstants[intConstants[15]];
@@ -162,7 +156,6 @@ public class PrayerBankTrainer implements Task {
                     if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
                         Inventory.getFirst(ItemIds.indexTable10).interact(stringConstants[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
-                        "".length();
                     }
                     final String[] dialogOptions = new String[intConstants[3]];
                     dialogOptions[intConstants[1]] = stringConstants[intConstants[18]];
@@ -179,9 +172,7 @@ public class PrayerBankTrainer implements Task {
                             final WorldPoint[] worldPoints = {new WorldPoint(intConstants[22], intConstants[23], intConstants[1]), new WorldPoint(intConstants[24], intConstants[25], intConstants[1]), new WorldPoint(intConstants[26], intConstants[27], intConstants[1]), new WorldPoint(intConstants[28], intConstants[29], intConstants[1]), new WorldPoint(intConstants[30], intConstants[31], intConstants[1]), new WorldPoint(intConstants[32], intConstants[33], intConstants[1]), new WorldPoint(intConstants[34], intConstants[35], intConstants[1]), new WorldPoint(intConstants[36], intConstants[37], intConstants[1]), new WorldPoint(intConstants[38], intConstants[37], intConstants[1]), new WorldPoint(intConstants[39], intConstants[37], intConstants[1]), new WorldPoint(intConstants[40], intConstants[37], intConstants[1]), new WorldPoint(intConstants[42], intConstants[43], intConstants[1]), new WorldPoint(intConstants[45], intConstants[43], intConstants[1])};
 
                             Walker.walkAlong(Arrays.asList(worldPoints), new HashMap<>());
-                            "".length();
                             Time.sleepTicks(intConstants[2]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[20])) {
                             AccBuilderGWD.status = stringConstants[intConstants[41]];
@@ -208,7 +199,6 @@ public class PrayerBankTrainer implements Task {
                                     names3[intConstants[1]] = stringConstants[intConstants[49]];
                                     boneItem.useOn(TileObjects.getNearest(names3));
                                     Time.sleepTicks(intConstants[2]);
-                                    "".length();
                                 }
                             }
                         }
@@ -225,9 +215,7 @@ public class PrayerBankTrainer implements Task {
                                 final WorldPoint[] worldPoints2 = {new WorldPoint(intConstants[22], intConstants[23], intConstants[1]), new WorldPoint(intConstants[24], intConstants[25], intConstants[1]), new WorldPoint(intConstants[26], intConstants[27], intConstants[1]), new WorldPoint(intConstants[28], intConstants[29], intConstants[1]), new WorldPoint(intConstants[30], intConstants[31], intConstants[1]), new WorldPoint(intConstants[32], intConstants[33], intConstants[1]), new WorldPoint(intConstants[34], intConstants[35], intConstants[1]), new WorldPoint(intConstants[36], intConstants[37], intConstants[1]), new WorldPoint(intConstants[38], intConstants[37], intConstants[1]), new WorldPoint(intConstants[39], intConstants[37], intConstants[1]), new WorldPoint(intConstants[40], intConstants[37], intConstants[1]), new WorldPoint(intConstants[42], intConstants[43], intConstants[1]), new WorldPoint(intConstants[45], intConstants[43], intConstants[1])};
 
                                 Walker.walkAlong(Arrays.asList(worldPoints2), new HashMap<>());
-                                "".length();
                                 Time.sleepTicks(intConstants[2]);
-                                "".length();
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[20])) {
                                 AccBuilderGWD.status = stringConstants[intConstants[52]];
@@ -254,7 +242,6 @@ public class PrayerBankTrainer implements Task {
                                             ids5[intConstants[1]] = intConstants[50];
                                             Inventory.getFirst(ids5).useOn(nearest4);
                                             Time.sleepTicks(intConstants[3]);
-                                            "".length();
                                         }
                                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                             final List<Widget> options = Dialog.getOptions();
@@ -266,22 +253,18 @@ public class PrayerBankTrainer implements Task {
                                                     if (isEqual(Inventory.getAll(ids6).get(intConstants[1]).getQuantity(), intConstants[2]) && isNonZero(options.get(n).getText().contains(stringConstants[intConstants[57]]) ? 1 : 0)) {
                                                         Mouse.click(options.get(n).getClickPoint().getX(), options.get(n).getClickPoint().getY(), intConstants[2] != 0);
                                                         Time.sleepTicks(intConstants[3]);
-                                                        "".length();
                                                     }
                                                     final int[] ids7 = new int[intConstants[2]];
                                                     ids7[intConstants[1]] = intConstants[50];
                                                     if (isEqual(Inventory.getAll(ids7).get(intConstants[1]).getQuantity(), intConstants[13]) && isNonZero(options.get(n).getText().contains(stringConstants[intConstants[58]]) ? 1 : 0)) {
                                                         Mouse.click(options.get(n).getClickPoint().getX(), options.get(n).getClickPoint().getY(), intConstants[2] != 0);
                                                         Time.sleepTicks(intConstants[3]);
-                                                        "".length();
                                                     }
                                                     if (isNonZero(options.get(n).getText().contains(stringConstants[intConstants[59]]) ? 1 : 0)) {
                                                         Mouse.click(options.get(n).getClickPoint().getX(), options.get(n).getClickPoint().getY(), intConstants[2] != 0);
                                                         Time.sleepTicks(intConstants[3]);
-                                                        "".length();
                                                     }
                                                     ++n;
-                                                    "".length();
                                                     if ((0x82 ^ 0xbb ^ (0x63 ^ 0x5e)) <= -" ".length()) {
                                                         return;
                                                     }
@@ -390,9 +373,7 @@ public class PrayerBankTrainer implements Task {
         int index = intConstants[1];
         for (final char c : decoded.toCharArray()) {
             sb.append((char) (c ^ keyChars[index % keyChars.length]));
-            "".length();
             ++index;
-            "".length();
             if ((0xb3 ^ 0x9a ^ (0x7b ^ 0x56)) <= "   ".length()) {
                 return null;
             }
@@ -454,7 +435,6 @@ public class PrayerBankTrainer implements Task {
                 }
             }
             result = intConstants[2];
-            "".length();
             if (((0x88 ^ 0xc6) & ~(0x21 ^ 0x6f)) != 0) {
                 return ((0xef ^ 0xa0) & ~(0xd9 ^ 0x96) & 1) != 0;
             }
@@ -471,7 +451,6 @@ public class PrayerBankTrainer implements Task {
         } catch (Exception ex) {
             return intConstants[74];
         }
-        "".length();
         if ("  ".length() <= " ".length()) {
             return ("  ".length() ^ (0x7b ^ 0x46)) & (0xe8 ^ 0xb0 ^ (0x63 ^ 4) ^ -" ".length());
         }
@@ -593,7 +572,6 @@ public class PrayerBankTrainer implements Task {
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
             final Position3D task = new Position3D(intConstants[8], intConstants[13], DialogIds.chatId);
             PrayerBankTrainer.bankTasks.add(task);
-            "".length();
         }
 
         final int[] ids2 = new int[intConstants[2]];
@@ -601,7 +579,6 @@ public class PrayerBankTrainer implements Task {
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
             final Position3D task = new Position3D(intConstants[0], estimatePrayerTicks(), intConstants[63]);
             PrayerBankTrainer.bankTasks.add(task);
-            "".length();
         }
 
         final int[] ids3 = new int[intConstants[2]];
@@ -609,13 +586,11 @@ public class PrayerBankTrainer implements Task {
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
             final Position3D task = new Position3D(intConstants[7], intConstants[3], intConstants[5]);
             PrayerBankTrainer.bankTasks.add(task);
-            "".length();
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PrayerBankTrainer.stringConstants[intConstants[77]])) ? 1 : 0)) {
             final Position3D task = new Position3D(intConstants[64], intConstants[13], intConstants[65]);
             PrayerBankTrainer.bankTasks.add(task);
-            "".length();
         }
 
         final int[] ids5 = new int[intConstants[2]];
@@ -623,7 +598,6 @@ public class PrayerBankTrainer implements Task {
         if (isZero(Bank.contains(ids5) ? 1 : 0)) {
             final Position3D task = new Position3D(intConstants[66], intConstants[67], intConstants[68]);
             PrayerBankTrainer.bankTasks.add(task);
-            "".length();
         }
     }
 

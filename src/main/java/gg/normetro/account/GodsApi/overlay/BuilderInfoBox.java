@@ -70,7 +70,6 @@ public class BuilderInfoBox extends OverlayPanel
 		int kc = intConstants[1];
 		for(char c : s.toCharArray()) {
 			r.append((char)(c ^ ka[kc++ % ka.length]));
-			"".length();
 			if(-" ".length() < -" ".length()) return null;
 		}
 		return String.valueOf(r);
