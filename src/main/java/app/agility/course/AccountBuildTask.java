@@ -127,7 +127,7 @@ public class AccountBuildTask implements Task {
 				PrayerBankTrainer.runCycle();
 			}
 			if ((Skills.getLevel(Skill.PRAYER) >= constants[3]) &&
-					(((Inventory.contains(ItemIds.indexTable10) ? 1 : 0)) != 0)) {
+					Inventory.contains(ItemIds.indexTable10)) {
 				Inventory.getFirst(ItemIds.indexTable10).interact(strings[constants[0]]);
 			}
 			if (!hasRequiredInventoryItem() && (RandomUtil.getVarp(stage) < constants[0]) &&
@@ -208,7 +208,7 @@ public class AccountBuildTask implements Task {
 							if (Bank.contains(constants[11]) && Inventory.getCount(constants[11]) < constants[0]) {
 								Bank.withdraw(constants[11], constants[23], Bank.WithdrawMode.DEFAULT);
 								Time.sleepTicks(constants[0]);
-								Time.sleepUntil(() -> ((Inventory.getCount(constants[11]) > 0) ? 1 : 0) != 0, constants[5]);
+								Time.sleepUntil(() -> (Inventory.getCount(constants[11]) > 0), constants[5]);
 							}
 							if (Skills.getLevel(Skill.MAGIC) < constants[2])
 							{
@@ -219,14 +219,14 @@ public class AccountBuildTask implements Task {
 				}
 
 			}
-			if (((Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) != 0) {
-				if (((Movement.getRunEnergy() < constants[24] ? 1 : 0)) != 0) {
+			if (Inventory.contains(ItemIds.indexTable16)) {
+				if (Movement.getRunEnergy() < constants[24]) {
 					Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[13]]);
 					Time.sleepTicks(constants[0]);
 				}
 			}
-			if (((((Double.compare(RandomUtil.hitpointsPercent(), 50.0) < 0) ? 1 : 0)) != 0)) {
-				if ((((Inventory.contains(constants[19]) ? 1 : 0)) != 0)) {
+			if (Double.compare(RandomUtil.hitpointsPercent(), 50.0) < 0) {
+				if (Inventory.contains(constants[19])) {
 					Inventory.getFirst(constants[19]).interact(strings[constants[17]]);
 					Time.sleepTicks(constants[0]);
 				}
@@ -235,7 +235,7 @@ public class AccountBuildTask implements Task {
 				if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
 					handleStartArea();
 				}
-				if  (((outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) != 0)
+				if  (outerArea.contains(Players.getLocal().getWorldLocation()))
 				{
 					NpcDialog.talkTo(strings[constants[20]], fallbackSteps);
 				}
@@ -244,7 +244,7 @@ public class AccountBuildTask implements Task {
 			if ((RandomUtil.getVarp(stage) == constants[0] || RandomUtil.getVarp(stage) == constants[4] || RandomUtil.getVarp(stage) == constants[6])
 					&& !outerArea.contains(Players.getLocal().getWorldLocation())
 					&& !innerArea.contains(Players.getLocal().getWorldLocation())) {
-				if (((Players.getLocal().getWorldLocation().distanceTo(lobbyTile) > constants[20] ? 1 : 0)) != 0) {
+				if (Players.getLocal().getWorldLocation().distanceTo(lobbyTile) > constants[20]) {
 					if (!Dialog.isOpen())
 					{
 						AccBuilderGWD.status = strings[constants[25]];
@@ -252,7 +252,7 @@ public class AccountBuildTask implements Task {
 						Time.sleepTicks(constants[0]);
 					}
 				}
-				if (((Players.getLocal().getWorldLocation().distanceTo(lobbyTile) <= constants[20] ? 1 : 0)) != 0) {
+				if (Players.getLocal().getWorldLocation().distanceTo(lobbyTile) <= constants[20]) {
 					NpcDialog.talkTo(strings[constants[21]], fallbackSteps);
 				}
 			}
@@ -275,35 +275,35 @@ public class AccountBuildTask implements Task {
 					}
 				}
 				if (Vars.getBit(constants[26]) == constants[0] && Vars.getBit(constants[34]) == 0) {
-					if (((Players.getLocal().getWorldLocation().distanceTo(stoneTile) > constants[13] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(stoneTile) > constants[13]) {
 						AccBuilderGWD.status = strings[constants[35]];
 						Movement.walkTo(stoneTile);
 						Time.sleepTicks(constants[0]);
 					}
-					if (((Players.getLocal().getWorldLocation().distanceTo(stoneTile) <= constants[13] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(stoneTile) <= constants[13]) {
 						NpcDialog.talkTo(strings[constants[36]], fallbackSteps);
 					}
 				}
 				if (Vars.getBit(constants[26]) == constants[0] && Vars.getBit(constants[34]) == constants[0]
 						&& Vars.getBit(constants[37]) == 0) {
-					if (((Players.getLocal().getWorldLocation().distanceTo(wellTile) > constants[13] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(wellTile) > constants[13]) {
 						AccBuilderGWD.status = strings[constants[38]];
 						Movement.walkTo(wellTile);
 						Time.sleepTicks(constants[0]);
 					}
-					if (((Players.getLocal().getWorldLocation().distanceTo(wellTile) <= constants[13] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(wellTile) <= constants[13]) {
 						NpcDialog.talkTo(strings[constants[39]], fallbackSteps);
 
 					}
 				}
 				if (Vars.getBit(constants[26]) == constants[0] && Vars.getBit(constants[34]) == constants[0]
 						&& Vars.getBit(constants[37]) == constants[0]) {
-					if (((Players.getLocal().getWorldLocation().distanceTo(gateTile) > constants[4] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(gateTile) > constants[4]) {
 						AccBuilderGWD.status = strings[constants[40]];
 						Movement.walkTo(gateTile);
 						Time.sleepTicks(constants[0]);
 					}
-					if (((Players.getLocal().getWorldLocation().distanceTo(gateTile) <= constants[4] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(gateTile) <= constants[4]) {
 						AccBuilderGWD.status = strings[constants[41]];
 						if (!Dialog.isOpen()) {
 							TileObjects.getNearest(strings[constants[42]]).interact(strings[constants[43]]);
@@ -350,19 +350,19 @@ public class AccountBuildTask implements Task {
 							}
 						}
 					}
-					if (((Players.getLocal().getWorldLocation().distanceTo(exitTile) <= constants[4] ? 1 : 0)) != 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(exitTile) <= constants[4]) {
 						if (!shrineArea.contains(Players.getLocal().getWorldLocation())) {
 							TileObjects.getNearest(strings[constants[56]]).interact(strings[constants[57]]);
 							Time.sleepTicks(constants[4]);
 						}
 					}
-					if ((shrineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0) {
-						if (((Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[58], constants[59], constants[1])) > constants[4] ? 1 : 0)) != 0) {
+					if (shrineArea.contains(Players.getLocal().getWorldLocation())) {
+						if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[58], constants[59], constants[1])) > constants[4]) {
 							Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[1]));
 							Time.sleepTicks(constants[0]);
 						}
-						if (((Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[58], constants[59], constants[1])) <= constants[4] ? 1 : 0)) != 0) {
-							if ((TileObjects.getNearest(strings[constants[60]]).hasAction(strings[constants[61]]) ? 1 : 0) != 0) {
+						if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[58], constants[59], constants[1])) <= constants[4]) {
+							if (TileObjects.getNearest(strings[constants[60]]).hasAction(strings[constants[61]])) {
 								TileObjects.getNearest(strings[constants[62]]).interact(strings[constants[63]]);
 								Time.sleepTicks(constants[4]);
 							}
@@ -380,13 +380,13 @@ public class AccountBuildTask implements Task {
 						}
 					}
 				}
-				if ((((Players.getLocal().getWorldLocation().getPlane() == constants[0] ? 1 : 0)) != 0)) {
+				if (Players.getLocal().getWorldLocation().getPlane() == constants[0]) {
 					AccBuilderGWD.status = strings[constants[70]];
-					if ((((TileObjects.getNearest(strings[constants[3]]) != null ? 1 : 0)) != 0)) {
+					if (TileObjects.getNearest(strings[constants[3]]) != null) {
 						TileObjects.getNearest(strings[constants[71]]).interact(strings[constants[72]]);
 						Time.sleepTicks(constants[16]);
 					}
-					if (((TileObjects.getNearest(strings[constants[73]]) != null ? 1 : 0)) != 0) {
+					if (TileObjects.getNearest(strings[constants[73]]) != null) {
 						TileObjects.getNearest(strings[constants[74]]).interact(strings[constants[24]]);
 						Time.sleepTicks(constants[4]);
 					}
@@ -396,18 +396,18 @@ public class AccountBuildTask implements Task {
 				if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
 					handleStartArea();
 				}
-				if  ((((outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) != 0))
+				if  (outerArea.contains(Players.getLocal().getWorldLocation()))
 				{
 					NpcDialog.talkTo(strings[constants[75]], fallbackSteps);
 				}
 			}
 			if (RandomUtil.getVarp(stage) == constants[17]) {
-				if (((Players.getLocal().getWorldLocation().distanceTo(guildTile) > constants[25] ? 1 : 0)) != 0) {
+				if (Players.getLocal().getWorldLocation().distanceTo(guildTile) > constants[25]) {
 					AccBuilderGWD.status = strings[constants[76]];
 					Movement.walkTo(guildTile);
 					Time.sleepTicks(constants[4]);
 				}
-				if (((Players.getLocal().getWorldLocation().distanceTo(guildTile) <= constants[25] ? 1 : 0)) != 0) {
+				if (Players.getLocal().getWorldLocation().distanceTo(guildTile) <= constants[25]) {
 					if (!MagicBankTask.canAlchemize()) {
 						MagicBankTask.manageWidgets();
 					}
@@ -420,7 +420,7 @@ public class AccountBuildTask implements Task {
 							NpcDialog.talkTo(strings[constants[79]], fallbackSteps);
 						}
 						if (employee.hasAction(strings[constants[80]])) {
-							if (((Players.getLocal().getInteracting() == null ? 1 : 0)) != 0) {
+							if (Players.getLocal().getInteracting() == null) {
 								AccBuilderGWD.status = strings[constants[81]];
 								if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
 									Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -444,14 +444,14 @@ public class AccountBuildTask implements Task {
 					TileItems.getNearest(strings[constants[85]]).interact(strings[constants[86]]);
 					Time.sleepTicks(constants[7]);
 				}
-				if ((Inventory.contains(strings[constants[87]]) ? 1 : 0) != 0) {
-					if ((((Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) != 0)) {
+				if (Inventory.contains(strings[constants[87]])) {
+					if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
 						Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 					}
 					if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
 						handleStartArea();
 					}
-					if ((outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != 0) {
+					if (outerArea.contains(Players.getLocal().getWorldLocation())) {
 						if (retryCount < constants[0]) {
 							ProgressReporter.counter = ProgressReporter.counter + constants[0];
 							ProgressReporter.report(AccBuilderGWD.config);
@@ -476,7 +476,7 @@ public class AccountBuildTask implements Task {
 			new WorldPoint(constants[94], constants[95], constants[1]);
 			WorldArea atShipArea = new WorldArea(constants[96], constants[97], constants[35], constants[7], constants[1]);
 			WorldArea atShipAreaStairs = new WorldArea(constants[98], constants[99], constants[20], constants[16], constants[1]);
-			if (((Dialog.isOpen() ? 1 : 0)) != 0) {
+			if (Dialog.isOpen()) {
 				Dialog.close();
 			}
 			if (!lobbyComfirmArea.contains(Players.getLocal().getWorldLocation())) {
@@ -489,7 +489,7 @@ public class AccountBuildTask implements Task {
 			if (!BankStockChecks.shopArea.contains(Players.getLocal().getWorldLocation())) {
 				Movement.walkTo(BankStockChecks.exitTile);
 			}
-			if (((BankStockChecks.shopArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) != 0) {
+			if (BankStockChecks.shopArea.contains(Players.getLocal().getWorldLocation())) {
 				if (!atShipArea.contains(Players.getLocal().getWorldLocation())) {
 					if (!atShipAreaStairs.contains(Players.getLocal().getWorldLocation())) {
 						if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
@@ -525,8 +525,8 @@ public class AccountBuildTask implements Task {
 			Position3D request = new Position3D(constants[104], constants[16], constants[105]);
 			withdrawRequests.add(request);
 		}
-		if ((((Bank.contains(constants[15]) ? 1 : 0)) != 0)) {
-			if ((((Bank.getFirst(constants[15]).getQuantity()) < constants[7]) ? 1 : 0) != 0) {
+		if (Bank.contains(constants[15])) {
+			if ((Bank.getFirst(constants[15]).getQuantity()) < constants[7]) {
 				Position3D airRunes = new Position3D(constants[15], (constants[7] - Bank.getFirst(constants[15])
 						.getQuantity()), constants[106]);
 				withdrawRequests.add(airRunes);

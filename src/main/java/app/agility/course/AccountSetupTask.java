@@ -139,7 +139,7 @@ public class AccountSetupTask implements Task {
     private static boolean atMost(int a, int b) { return a <= b; }
 
     public static void tick() {
-        if (isNonZero(active ? 1 : 0)) {
+        if (active) {
             AccBuilderGWD.status = cp(0);
             BankTaskRunner.runBankTask(setupSteps);
             if (isLess(setupSteps.size(), cv[1] )) {
@@ -148,71 +148,71 @@ public class AccountSetupTask implements Task {
             }
         }
 
-        if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), cv[2])) {
+        if (!active) {
+            if (Inventory.contains(ItemIds.indexTable16) && isLess(Movement.getRunEnergy(), cv[2])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(cp(cv[3] ));
                 Time.sleepTicks(cv[1] );
             }
-            if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
+            if (!Movement.isRunEnabled() && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(cv[4]), cv[1] )) {
+            if (!hasRequiredItems() && isLess(RandomUtil.getVarp(cv[4]), cv[1] )) {
                 BankLocation nearestBank = BankLocation.getNearest();
-                if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = cp(cv[5]);
                     BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(cv[3] );
                 }
-                if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = cp(cv[6]);
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), cv[7] );
                     }
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(cv[6] ); }
                         if (isPositive(Equipment.getAll().size())) { Bank.depositEquipment(); Time.sleepTicks(cv[3] ); }
-                        if (isNonZero(Bank.contains(cv[8] ) ? 1 : 0) && !atLeast(Bank.getFirst(cv[8] ).getQuantity(), cv[9] )) {
+                        if (Bank.contains(cv[8] ) && !atLeast(Bank.getFirst(cv[8] ).getQuantity(), cv[9] )) {
                             buildTaskList();
                             System.out.println(cp(cv[12] ));
                             active = cv[1] != 0;
                             return;
                         }
-                        if (isNonZero(Bank.contains(cv[10] ) ? 1 : 0) && !atLeast(Bank.getFirst(cv[10] ).getQuantity(), cv[3] )) {
+                        if (Bank.contains(cv[10] ) && !atLeast(Bank.getFirst(cv[10] ).getQuantity(), cv[3] )) {
                             buildTaskList();
                             System.out.println(cp(cv[12] ));
                             active = cv[1] != 0;
                             return;
                         }
-                        if (isNonZero(Bank.contains(cv[11] ) ? 1 : 0) && isLess(Bank.getFirst(cv[11] ).getQuantity(), cv[6] )) {
+                        if (Bank.contains(cv[11] ) && isLess(Bank.getFirst(cv[11] ).getQuantity(), cv[6] )) {
                             buildTaskList();
                             System.out.println(cp(cv[12] ));
                             active = cv[1] != 0;
                             return;
                         }
-                        if (isZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                        if (!RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13])) {
                             buildTaskList();
                             System.out.println(cp(cv[9] ));
                             active = cv[1] != 0;
                             return;
                         }
-                        if (isNonZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                        if (RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13])) {
                             BankActions.withdrawIfPresent(cv[11], cv[6]);
                             BankActions.withdrawIfPresent(cv[10], cv[3] );
                             BankActions.withdrawIfPresent(cv[8], cv[9]);
                             BankActions.withdrawIfPresent(cv[13], cv[1] );
                         }
-                        if (isNonZero(AccBuilderGWD.withdrawExtra ? 1 : 0)) {
+                        if (AccBuilderGWD.withdrawExtra) {
                             BankActions.withdrawUntilInInventory(ItemIds.indexTable05, cv[1]);
                         }
                     }
                 }
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(RandomUtil.getVarp(cv[4])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] )) {
+            if (!hasRequiredItems() && isPositive(RandomUtil.getVarp(cv[4])) && isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] )) {
                 depositAndWithdraw();
             }
             if (
-                    (!isZero(hasRequiredItems() ? 1 : 0) || atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] ))
+                    (hasRequiredItems() || atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[12] ))
                             && isLess(RandomUtil.getVarp(cv[4]), cv[14])
             ) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[6])) {
@@ -227,7 +227,7 @@ public class AccountSetupTask implements Task {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(targetTile), cv[9] )) {
                     AccBuilderGWD.status = cp(cv[16] );
                     TileObject tileObject = TileObjects.getNearest(cp(cv[17] ));
-                    if (isNotNull(tileObject) && isNonZero(tileObject.hasAction(cp(cv[18] )) ? 1 : 0)) {
+                    if (isNotNull(tileObject) && tileObject.hasAction(cp(cv[18] ))) {
                         tileObject.interact(cp(cv[19] ));
                         Time.sleepTicks(cv[5] );
                     }
@@ -252,27 +252,27 @@ public class AccountSetupTask implements Task {
 
     private static void depositAndWithdraw() {
         BankLocation nearestBank = BankLocation.getNearest();
-        if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNotNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = cp(cv[21] );
             BankActions.walkToBank(nearestBank);
             Time.sleepTicks(cv[3] );
         }
-        if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = cp(cv[22] );
-            if (isZero(Bank.isOpen() ? 1 : 0)) {
+            if (!Bank.isOpen()) {
                 BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), cv[7] );
             }
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                 if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(cv[6]); }
                 if (isPositive(Equipment.getAll().size())) { Bank.depositEquipment(); Time.sleepTicks(cv[3] ); }
-                if (isZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                if (!RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13])) {
                     buildTaskList();
                     System.out.println(cp(cv[23] ));
                     active = cv[1] != 0;
                     return;
                 }
-                if (isNonZero(RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13]) ? 1 : 0)) {
+                if (RandomUtil.bankContainsAll(cv[11], cv[10], cv[8], cv[13])) {
                     BankActions.withdrawIfPresent(cv[11], cv[6]);
                     BankActions.withdrawIfPresent(cv[10], cv[3] );
                     BankActions.withdrawIfPresent(cv[8], cv[9]);
@@ -287,8 +287,8 @@ public class AccountSetupTask implements Task {
 
     private static void buildTaskList() {
         if (
-                !isNonZero(Bank.contains(cv[8] ) ? 1 : 0) || (
-                        isNonZero(Bank.contains(cv[8] ) ? 1 : 0) &&
+                !Bank.contains(cv[8] ) || (
+                        Bank.contains(cv[8] ) &&
                                 isLess(Bank.getFirst(cv[8] ).getQuantity(),
                                 cv[9])
                 )
@@ -297,8 +297,8 @@ public class AccountSetupTask implements Task {
             setupSteps.add(step);
         }
         if (
-                !isNonZero(Bank.contains(cv[10] ) ? 1 : 0) || (
-                        isNonZero(Bank.contains(cv[10] ) ? 1 : 0) &&
+                !Bank.contains(cv[10] ) || (
+                        Bank.contains(cv[10] ) &&
                                 isLess(Bank.getFirst(cv[10] ).getQuantity(),
                                         cv[3] )
                 )
@@ -307,8 +307,8 @@ public class AccountSetupTask implements Task {
             setupSteps.add(step);
         }
         if (
-                !isNonZero(Bank.contains(cv[11] ) ? 1 : 0) || (
-                        isNonZero(Bank.contains(cv[11] ) ? 1 : 0) &&
+                !Bank.contains(cv[11] ) || (
+                        Bank.contains(cv[11] ) &&
                                 isLess(Bank.getFirst(cv[11] ).getQuantity(),
                                 cv[6])
                 )
@@ -316,18 +316,18 @@ public class AccountSetupTask implements Task {
             Position3D step = new Position3D(cv[11], cv[6], cv[24]);
             setupSteps.add(step);
         }
-        if (!isNonZero(Bank.contains(cv[13] ) ? 1 : 0)) {
+        if (!Bank.contains(cv[13] )) {
             Position3D step = new Position3D(cv[13], cv[12] , cv[7]);
             setupSteps.add(step);
         }
         if (
-                isZero(Bank.contains(item -> item.getName().toLowerCase()
-                        .contains(cp(cv[31] ))) ? 1 : 0)
+                !Bank.contains(item -> item.getName().toLowerCase()
+                        .contains(cp(cv[31] )))
         ) {
             Position3D step = new Position3D(cv[25], cv[12], cv[26]);
             setupSteps.add(step);
         }
-        if (isZero(Bank.contains(cv[27] ) ? 1 : 0)) {
+        if (!Bank.contains(cv[27] )) {
             Position3D step = new Position3D(cv[27], cv[28], cv[29]);
             setupSteps.add(step);
         }

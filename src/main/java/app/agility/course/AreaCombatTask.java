@@ -146,10 +146,10 @@ public class AreaCombatTask {
 		final WorldPoint combatSpot = new WorldPoint(intTable[5], intTable[6], intTable[4]);
 		final WorldPoint hopSpot = new WorldPoint(intTable[7], intTable[8], intTable[4]);
 		RandomUtil.openCombatTabWhenVarpOne();
-		if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+		if (!combatArea.contains(Players.getLocal().getWorldLocation())) {
 			final WorldPoint statueSpot = new WorldPoint(intTable[9], intTable[10], intTable[4]);
 			final WorldPoint mithSpot = new WorldPoint(intTable[9], intTable[11], intTable[4]);
-			if (!isZero(Players.getLocal().getWorldLocation().equals(statueSpot) ? 1: 0) || isNonZero(Players.getLocal().getWorldLocation().equals(mithSpot) ? 1: 0)) {
+			if (Players.getLocal().getWorldLocation().equals(statueSpot) || Players.getLocal().getWorldLocation().equals(mithSpot)) {
 				final WorldPoint door = new WorldPoint(intTable[12], intTable[13], intTable[4]);
 				RandomUtil.clickWorldPoint(door);
 				Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(door), intTable[14]);
@@ -160,7 +160,7 @@ public class AreaCombatTask {
 		}
 		final List<Player> playerInArea = Players.getAll(player -> combatArea.contains(player));
 		// Too many players in the area: walk to the hop spot and change world
-		if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterOrEqual(playerInArea.size(), intTable[16])) {
+		if (combatArea.contains(Players.getLocal().getWorldLocation()) && isGreaterOrEqual(playerInArea.size(), intTable[16])) {
 			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hopSpot), intTable[17])) {
 				AccBuilderGWD.status = stringTable[intTable[15]];
 				Movement.walkTo(hopSpot);
@@ -171,11 +171,11 @@ public class AreaCombatTask {
 				RandomUtil.hopWorldRandomly();
 			}
 		}
-		if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1: 0) && isLess(playerInArea.size(), intTable[16])) {
+		if (combatArea.contains(Players.getLocal().getWorldLocation()) && isLess(playerInArea.size(), intTable[16])) {
 			if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 55.0))) {
 				int[] foodIds = new int[intTable[15]];
 				foodIds[intTable[4]] = intTable[18];
-				if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
+				if (Inventory.contains(foodIds)) {
 					int[] eatIds = new int[intTable[15]];
 					eatIds[intTable[4]] = intTable[18];
 					Inventory.getFirst(eatIds).interact(stringTable[intTable[19]]);
@@ -188,7 +188,7 @@ public class AreaCombatTask {
 			if (isNotNull(Players.getLocal().getInteracting()) && isEqual(Players.getLocal().getHealthRatio(), intTable[21])) {
 				Predicate attackingMe = (Predicate<NPC>) t -> {
 					int i;
-					if (isNonZero(t.getName().contains(stringTable[intTable[29]]) ? 1 : 0) && isSame(t.getInteracting(), Players.getLocal()) && isZero(t.isDead() ? 1 : 0)) {
+					if (t.getName().contains(stringTable[intTable[29]]) && isSame(t.getInteracting(), Players.getLocal()) && !t.isDead()) {
 						i = intTable[15];
 					}
 					else
@@ -203,7 +203,7 @@ public class AreaCombatTask {
 				}
 				Predicate idleTarget = (Predicate<NPC>) t -> {
 					int i;
-					if (isNonZero(t.getName().contains(stringTable[intTable[28]]) ? 1 : 0) && isNull(t.getInteracting()) && isZero(t.isDead() ? 1 : 0)) {
+					if (t.getName().contains(stringTable[intTable[28]]) && isNull(t.getInteracting()) && !t.isDead()) {
 						i = intTable[15];
 					}
 					else
@@ -221,7 +221,7 @@ public class AreaCombatTask {
 			if (isNull(Players.getLocal().getInteracting())) {
 				Predicate idleTarget = (Predicate<NPC>) t -> {
 					int i;
-					if (isNonZero(t.getName().contains(stringTable[intTable[27]]) ? 1 : 0) && isNull(t.getInteracting()) && isZero(t.isDead() ? 1 : 0)) {
+					if (t.getName().contains(stringTable[intTable[27]]) && isNull(t.getInteracting()) && !t.isDead()) {
 						i = intTable[15];
 					}
 					else
@@ -231,7 +231,7 @@ public class AreaCombatTask {
 				final NPC target = NPCs.getNearest(idleTarget);
 				Predicate attackingMe = (Predicate<NPC>) t -> {
 					int i;
-					if (isNonZero(t.getName().contains(stringTable[intTable[26]]) ? 1 : 0) && isSame(t.getInteracting(), Players.getLocal()) && isZero(t.isDead() ? 1 : 0))
+					if (t.getName().contains(stringTable[intTable[26]]) && isSame(t.getInteracting(), Players.getLocal()) && !t.isDead())
 						i = intTable[15];
 					else
 						i = intTable[4];

@@ -131,7 +131,7 @@ public class BankFightTask implements Task
 
 		if (isLessThan(Skills.getLevel(Skill.ATTACK), intPool[10]))
 		{
-			if (isNonZero(Inventory.contains(strPool[intPool[29]]) ? 1 : 0))
+			if (Inventory.contains(strPool[intPool[29]]))
 			{
 				Inventory.getFirst(strPool[intPool[30]]).interact(strPool[intPool[31]]);
 			}
@@ -139,7 +139,7 @@ public class BankFightTask implements Task
 
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[10]) && isLessThan(Skills.getLevel(Skill.ATTACK), intPool[19]))
 		{
-			if (isNonZero(Inventory.contains(strPool[intPool[19]]) ? 1 : 0))
+			if (Inventory.contains(strPool[intPool[19]]))
 			{
 				Inventory.getFirst(strPool[intPool[32]]).interact(strPool[intPool[33]]);
 			}
@@ -147,7 +147,7 @@ public class BankFightTask implements Task
 
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[19]) && isLessThan(Skills.getLevel(Skill.ATTACK), intPool[34]))
 		{
-			if (isNonZero(Inventory.contains(strPool[intPool[35]]) ? 1 : 0))
+			if (Inventory.contains(strPool[intPool[35]]))
 			{
 				Inventory.getFirst(strPool[intPool[36]]).interact(strPool[intPool[37]]);
 			}
@@ -155,7 +155,7 @@ public class BankFightTask implements Task
 
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[34]) && isLessThan(Skills.getLevel(Skill.ATTACK), intPool[2]))
 		{
-			if (isNonZero(Inventory.contains(intPool[16]) ? 1 : 0))
+			if (Inventory.contains(intPool[16]))
 			{
 				Inventory.getFirst(intPool[16]).interact(strPool[intPool[38]]);
 			}
@@ -163,7 +163,7 @@ public class BankFightTask implements Task
 
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[2]))
 		{
-			if (isNonZero(Inventory.contains(intPool[17]) ? 1 : 0))
+			if (Inventory.contains(intPool[17]))
 			{
 				Inventory.getFirst(intPool[17]).interact(strPool[intPool[39]]);
 			}
@@ -171,33 +171,33 @@ public class BankFightTask implements Task
 
 		if (isAtLeast(Skills.getLevel(Skill.DEFENCE), intPool[34]))
 		{
-			if (isNonZero(Inventory.contains(intPool[40]) ? 1 : 0))
+			if (Inventory.contains(intPool[40]))
 			{
 				Inventory.getFirst(intPool[40]).interact(strPool[intPool[41]]);
 			}
 
-			if (isNonZero(Inventory.contains(intPool[42]) ? 1 : 0))
+			if (Inventory.contains(intPool[42]))
 			{
 				Inventory.getFirst(intPool[42]).interact(strPool[intPool[43]]);
 			}
 
-			if (isNonZero(Inventory.contains(intPool[44]) ? 1 : 0))
+			if (Inventory.contains(intPool[44]))
 			{
 				Inventory.getFirst(intPool[44]).interact(strPool[intPool[34]]);
 			}
 
-			if (isNonZero(Inventory.contains(intPool[45]) ? 1 : 0))
+			if (Inventory.contains(intPool[45]))
 			{
 				Inventory.getFirst(intPool[45]).interact(strPool[intPool[46]]);
 			}
 		}
 
-		if (isNonZero(Inventory.contains(intPool[47]) ? 1 : 0))
+		if (Inventory.contains(intPool[47]))
 		{
 			Inventory.getFirst(intPool[47]).interact(strPool[intPool[48]]);
 		}
 
-		if (isNonZero(Inventory.contains(intPool[49]) ? 1 : 0))
+		if (Inventory.contains(intPool[49]))
 		{
 			Inventory.getFirst(intPool[49]).interact(strPool[intPool[50]]);
 		}
@@ -208,14 +208,14 @@ public class BankFightTask implements Task
 	 */
 	public static void fightNearbyNpc()
 	{
-		if (isZero(lootArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+		if (!lootArea.contains(Players.getLocal().getWorldLocation()))
 		{
 			AccBuilderGWD.status = strPool[intPool[20]];
 			Movement.walkTo(walkTarget);
 			Time.sleepTicks(intPool[1]);
 		}
 
-		if (isNonZero(lootArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+		if (lootArea.contains(Players.getLocal().getWorldLocation()))
 		{
 			AccBuilderGWD.status = strPool[intPool[21]];
 
@@ -224,9 +224,9 @@ public class BankFightTask implements Task
 				NPC target = NPCs.getNearest(npc ->
 				{
 
-					return isNonZero(npc.getName().contains(strPool[intPool[58]]) ? 1 : 0)
+					return npc.getName().contains(strPool[intPool[58]])
 							&& isNull(npc.getInteracting())
-							&& isZero(npc.isDead() ? 1 : 0);
+							&& !npc.isDead();
 				});
 
 				List<NPC> ownedNpcs = NPCs.getAll(strPool[intPool[22]], strPool[intPool[23]])
@@ -238,13 +238,13 @@ public class BankFightTask implements Task
 						})
 						.collect(Collectors.toList());
 
-				if (isZero(ownedNpcs.isEmpty() ? 1 : 0))
+				if (!ownedNpcs.isEmpty())
 				{
 					ownedNpcs.get(intPool[0]).interact(strPool[intPool[24]]);
 					Time.sleepTicks(intPool[3]);
 				}
 
-				if (isNotNull(target) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNonZero(ownedNpcs.isEmpty() ? 1 : 0))
+				if (isNotNull(target) && !Players.getLocal().isMoving() && ownedNpcs.isEmpty())
 				{
 					target.interact(strPool[intPool[25]]);
 					Time.sleepTicks(intPool[3]);
@@ -268,7 +268,7 @@ public class BankFightTask implements Task
 	 */
 	public static void runBankingCycle()
 	{
-		if (isNonZero(running ? 1 : 0))
+		if (running)
 		{
 			AccBuilderGWD.status = strPool[intPool[0]];
 			BankTaskRunner.runBankTask(bankItems);
@@ -280,29 +280,29 @@ public class BankFightTask implements Task
 			}
 		}
 
-		if (isZero(running ? 1 : 0))
+		if (!running)
 		{
-			if (isZero(hasMeleeGear() ? 1 : 0) && isLessThan(Skills.getLevel(Skill.DEFENCE), intPool[2]))
+			if (!hasMeleeGear() && isLessThan(Skills.getLevel(Skill.DEFENCE), intPool[2]))
 			{
 				BankLocation bl = BankLocation.getNearest();
 
-				if (isNotNull(bl) && isZero(bl.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+				if (isNotNull(bl) && !bl.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderGWD.status = strPool[intPool[3]];
 					BankActions.walkToBank(bl);
 				}
 
-				if (isNotNull(bl) && isNonZero(bl.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+				if (isNotNull(bl) && bl.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderGWD.status = strPool[intPool[4]];
 
-					if (isZero(Bank.isOpen() ? 1 : 0))
+					if (!Bank.isOpen())
 					{
 						BankActions.goToBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intPool[5]);
 					}
 
-					if (isNonZero(Bank.isOpen() ? 1 : 0))
+					if (Bank.isOpen())
 					{
 						if (isPositive(Inventory.getAll().size()))
 						{
@@ -316,7 +316,7 @@ public class BankFightTask implements Task
 							Time.sleepTicks(intPool[3]);
 						}
 
-						if (isZero(hasUnbankedGear() ? 1 : 0))
+						if (!hasUnbankedGear())
 						{
 							buildBankPlan();
 							System.out.println(strPool[intPool[6]]);
@@ -333,28 +333,28 @@ public class BankFightTask implements Task
 				}
 			}
 
-			if (isNonZero(hasMeleeGear() ? 1 : 0))
+			if (hasMeleeGear())
 			{
 				useCombatConsumables();
 
 				if (isAtLeast(Movement.getRunEnergy(), intPool[13])
-						&& isZero(Movement.isRunEnabled() ? 1 : 0))
+						&& !Movement.isRunEnabled())
 				{
 					Movement.toggleRun();
 				}
 
-				if (isNonZero(Equipment.contains(strPool[intPool[10]]) ? 1 : 0)
-						|| isNonZero(Equipment.contains(strPool[intPool[14]]) ? 1 : 0)
-						|| isNonZero(Equipment.contains(strPool[intPool[15]]) ? 1 : 0)
-						|| isNonZero(Equipment.contains(intPool[16]) ? 1 : 0)
-						|| isNonZero(Equipment.contains(intPool[17]) ? 1 : 0))
+				if (Equipment.contains(strPool[intPool[10]])
+						|| Equipment.contains(strPool[intPool[14]])
+						|| Equipment.contains(strPool[intPool[15]])
+						|| Equipment.contains(intPool[16])
+						|| Equipment.contains(intPool[17]))
 				{
 					setDefenceStyle();
 				}
 
 				if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 45.0)))
 				{
-					if (isNonZero(Inventory.contains(intPool[11]) ? 1 : 0))
+					if (Inventory.contains(intPool[11]))
 					{
 						Inventory.getFirst(intPool[11]).interact(strPool[intPool[18]]);
 						Time.sleepTicks(intPool[1]);
@@ -539,95 +539,95 @@ public class BankFightTask implements Task
 	{
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[2]))
 		{
-			return (isNonZero(Equipment.contains(intPool[17]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[17]) ? 1 : 0))
-					&& (isNonZero(Equipment.contains(intPool[42]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[42]) ? 1 : 0))
-					&& (isNonZero(Equipment.contains(intPool[44]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[44]) ? 1 : 0))
-					&& (isNonZero(Equipment.contains(intPool[40]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[40]) ? 1 : 0))
-					&& (isNonZero(Equipment.contains(intPool[45]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[45]) ? 1 : 0))
-					&& (isNonZero(Equipment.contains(intPool[47]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[47]) ? 1 : 0))
-					&& (isNonZero(Equipment.contains(intPool[49]) ? 1 : 0)
-					|| isNonZero(Inventory.contains(intPool[49]) ? 1 : 0))
-					&& isNonZero(Inventory.contains(intPool[11]) ? 1 : 0);
+			return (Equipment.contains(intPool[17])
+					|| Inventory.contains(intPool[17]))
+					&& (Equipment.contains(intPool[42])
+					|| Inventory.contains(intPool[42]))
+					&& (Equipment.contains(intPool[44])
+					|| Inventory.contains(intPool[44]))
+					&& (Equipment.contains(intPool[40])
+					|| Inventory.contains(intPool[40]))
+					&& (Equipment.contains(intPool[45])
+					|| Inventory.contains(intPool[45]))
+					&& (Equipment.contains(intPool[47])
+					|| Inventory.contains(intPool[47]))
+					&& (Equipment.contains(intPool[49])
+					|| Inventory.contains(intPool[49]))
+					&& Inventory.contains(intPool[11]);
 		}
 
-		return (isNonZero(Equipment.contains(intPool[16]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[16]) ? 1 : 0))
-				&& (isNonZero(Equipment.contains(intPool[42]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[42]) ? 1 : 0))
-				&& (isNonZero(Equipment.contains(intPool[44]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[44]) ? 1 : 0))
-				&& (isNonZero(Equipment.contains(intPool[40]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[40]) ? 1 : 0))
-				&& (isNonZero(Equipment.contains(intPool[45]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[45]) ? 1 : 0))
-				&& (isNonZero(Equipment.contains(intPool[47]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[47]) ? 1 : 0))
-				&& (isNonZero(Equipment.contains(intPool[49]) ? 1 : 0)
-				|| isNonZero(Inventory.contains(intPool[49]) ? 1 : 0))
-				&& isNonZero(Inventory.contains(intPool[11]) ? 1 : 0);
+		return (Equipment.contains(intPool[16])
+				|| Inventory.contains(intPool[16]))
+				&& (Equipment.contains(intPool[42])
+				|| Inventory.contains(intPool[42]))
+				&& (Equipment.contains(intPool[44])
+				|| Inventory.contains(intPool[44]))
+				&& (Equipment.contains(intPool[40])
+				|| Inventory.contains(intPool[40]))
+				&& (Equipment.contains(intPool[45])
+				|| Inventory.contains(intPool[45]))
+				&& (Equipment.contains(intPool[47])
+				|| Inventory.contains(intPool[47]))
+				&& (Equipment.contains(intPool[49])
+				|| Inventory.contains(intPool[49]))
+				&& Inventory.contains(intPool[11]);
 	}
 
 	public static boolean hasUnbankedGear()
 	{
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[2]))
 		{
-			if (isZero(Equipment.contains(intPool[17]) ? 1 : 0)
-					&& isZero(Inventory.contains(intPool[17]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[17]) ? 1 : 0))
+			if (!Equipment.contains(intPool[17])
+					&& !Inventory.contains(intPool[17])
+					&& !Bank.contains(intPool[17]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Equipment.contains(intPool[42]) ? 1 : 0)
-					&& isZero(Inventory.contains(intPool[42]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[42]) ? 1 : 0))
+			if (!Equipment.contains(intPool[42])
+					&& !Inventory.contains(intPool[42])
+					&& !Bank.contains(intPool[42]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Equipment.contains(intPool[44]) ? 1 : 0)
-					&& isZero(Inventory.contains(intPool[44]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[44]) ? 1 : 0))
+			if (!Equipment.contains(intPool[44])
+					&& !Inventory.contains(intPool[44])
+					&& !Bank.contains(intPool[44]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Equipment.contains(intPool[40]) ? 1 : 0)
-					&& isZero(Inventory.contains(intPool[40]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[40]) ? 1 : 0))
+			if (!Equipment.contains(intPool[40])
+					&& !Inventory.contains(intPool[40])
+					&& !Bank.contains(intPool[40]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Equipment.contains(intPool[45]) ? 1 : 0)
-					&& isZero(Inventory.contains(intPool[45]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[45]) ? 1 : 0))
+			if (!Equipment.contains(intPool[45])
+					&& !Inventory.contains(intPool[45])
+					&& !Bank.contains(intPool[45]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Inventory.contains(intPool[47]) ? 1 : 0)
-					&& isZero(Equipment.contains(intPool[47]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[47]) ? 1 : 0))
+			if (!Inventory.contains(intPool[47])
+					&& !Equipment.contains(intPool[47])
+					&& !Bank.contains(intPool[47]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Inventory.contains(intPool[49]) ? 1 : 0)
-					&& isZero(Equipment.contains(intPool[49]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[49]) ? 1 : 0))
+			if (!Inventory.contains(intPool[49])
+					&& !Equipment.contains(intPool[49])
+					&& !Bank.contains(intPool[49]))
 			{
 				return intPool[0] != 0;
 			}
 
-			if (isZero(Inventory.contains(intPool[11]) ? 1 : 0)
-					&& !isNonZero(Bank.contains(intPool[11]) ? 1 : 0))
+			if (!Inventory.contains(intPool[11])
+					&& !Bank.contains(intPool[11]))
 			{
 				return intPool[0] != 0;
 			}
@@ -635,57 +635,57 @@ public class BankFightTask implements Task
 			return intPool[1] != 0;
 		}
 
-		if (isZero(Equipment.contains(intPool[16]) ? 1 : 0)
-				&& isZero(Inventory.contains(intPool[16]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[16]) ? 1 : 0))
+		if (!Equipment.contains(intPool[16])
+				&& !Inventory.contains(intPool[16])
+				&& !Bank.contains(intPool[16]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Equipment.contains(intPool[42]) ? 1 : 0)
-				&& isZero(Inventory.contains(intPool[42]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[42]) ? 1 : 0))
+		if (!Equipment.contains(intPool[42])
+				&& !Inventory.contains(intPool[42])
+				&& !Bank.contains(intPool[42]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Equipment.contains(intPool[44]) ? 1 : 0)
-				&& isZero(Inventory.contains(intPool[44]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[44]) ? 1 : 0))
+		if (!Equipment.contains(intPool[44])
+				&& !Inventory.contains(intPool[44])
+				&& !Bank.contains(intPool[44]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Equipment.contains(intPool[40]) ? 1 : 0)
-				&& isZero(Inventory.contains(intPool[40]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[40]) ? 1 : 0))
+		if (!Equipment.contains(intPool[40])
+				&& !Inventory.contains(intPool[40])
+				&& !Bank.contains(intPool[40]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Equipment.contains(intPool[45]) ? 1 : 0)
-				&& isZero(Inventory.contains(intPool[45]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[45]) ? 1 : 0))
+		if (!Equipment.contains(intPool[45])
+				&& !Inventory.contains(intPool[45])
+				&& !Bank.contains(intPool[45]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Inventory.contains(intPool[47]) ? 1 : 0)
-				&& isZero(Equipment.contains(intPool[47]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[47]) ? 1 : 0))
+		if (!Inventory.contains(intPool[47])
+				&& !Equipment.contains(intPool[47])
+				&& !Bank.contains(intPool[47]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Inventory.contains(intPool[49]) ? 1 : 0)
-				&& isZero(Equipment.contains(intPool[49]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[49]) ? 1 : 0))
+		if (!Inventory.contains(intPool[49])
+				&& !Equipment.contains(intPool[49])
+				&& !Bank.contains(intPool[49]))
 		{
 			return intPool[0] != 0;
 		}
 
-		if (isZero(Inventory.contains(intPool[11]) ? 1 : 0)
-				&& !isNonZero(Bank.contains(intPool[11]) ? 1 : 0))
+		if (!Inventory.contains(intPool[11])
+				&& !Bank.contains(intPool[11]))
 		{
 			return intPool[0] != 0;
 		}
@@ -724,60 +724,60 @@ public class BankFightTask implements Task
 
 	public static void buildBankPlan()
 	{
-		if (isZero(Bank.contains(intPool[9]) ? 1 : 0))
+		if (!Bank.contains(intPool[9]))
 		{
 			bankItems.add(new Position3D(intPool[9], intPool[2], intPool[51]));
 		}
 
-		if (isZero(Bank.contains(intPool[52]) ? 1 : 0))
+		if (!Bank.contains(intPool[52]))
 		{
 			bankItems.add(new Position3D(intPool[52], intPool[10], intPool[51]));
 		}
 
-		if (isZero(Bank.contains(intPool[49]) ? 1 : 0))
+		if (!Bank.contains(intPool[49]))
 		{
 			bankItems.add(new Position3D(intPool[49], intPool[1], intPool[53]));
 		}
 
-		if (isZero(Bank.contains(intPool[47]) ? 1 : 0))
+		if (!Bank.contains(intPool[47]))
 		{
 			bankItems.add(new Position3D(intPool[47], intPool[1], intPool[54]));
 		}
 
-		if (isZero(Bank.contains(intPool[11]) ? 1 : 0))
+		if (!Bank.contains(intPool[11]))
 		{
 			bankItems.add(new Position3D(intPool[11], intPool[12], intPool[55]));
 		}
 
-		if (isZero(Bank.contains(intPool[40]) ? 1 : 0))
+		if (!Bank.contains(intPool[40]))
 		{
 			bankItems.add(new Position3D(intPool[40], intPool[1], intPool[56]));
 		}
 
-		if (isZero(Bank.contains(intPool[44]) ? 1 : 0))
+		if (!Bank.contains(intPool[44]))
 		{
 			bankItems.add(new Position3D(intPool[44], intPool[1], intPool[56]));
 		}
 
-		if (isZero(Bank.contains(intPool[45]) ? 1 : 0))
+		if (!Bank.contains(intPool[45]))
 		{
 			bankItems.add(new Position3D(intPool[45], intPool[1], intPool[56]));
 		}
 
-		if (isZero(Bank.contains(intPool[42]) ? 1 : 0))
+		if (!Bank.contains(intPool[42]))
 		{
 			bankItems.add(new Position3D(intPool[42], intPool[1], intPool[56]));
 		}
 
 		if (isAtLeast(Skills.getLevel(Skill.ATTACK), intPool[2]))
 		{
-			if (isZero(Bank.contains(intPool[17]) ? 1 : 0))
+			if (!Bank.contains(intPool[17]))
 			{
 				bankItems.add(new Position3D(intPool[17], intPool[1], intPool[54]));
 			}
 		}
 
-		if (isZero(Bank.contains(intPool[16]) ? 1 : 0))
+		if (!Bank.contains(intPool[16]))
 		{
 			bankItems.add(new Position3D(intPool[16], intPool[1], intPool[56]));
 		}

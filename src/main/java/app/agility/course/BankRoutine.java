@@ -124,18 +124,18 @@ public class BankRoutine implements Task {
 
     private static void walkAndBank() {
         BankLocation bank = BankLocation.getNearest();
-        if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNotNull(bank) && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[intTable[303]];
             Movement.walkTo(bank);
             Time.sleepTicks(intTable[2]);
         }
-        if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNotNull(bank) && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[intTable[304]];
-            if (isZero(Bank.isOpen() ? 1 : 0)) {
+            if (!Bank.isOpen()) {
                 BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[18]);
             }
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[9]);
@@ -151,8 +151,8 @@ public class BankRoutine implements Task {
                 BankActions.withdrawIfPresent(intTable[24], intTable[25]);
                 BankActions.withdrawIfPresent(intTable[305], intTable[1]);
                 BankActions.withdrawIfPresent(intTable[46], intTable[47]);
-                if (isZero(Inventory.contains(intTable[36]) ? 1 : 0)
-                        && isZero(Equipment.contains(intTable[36]) ? 1 : 0))
+                if (!Inventory.contains(intTable[36])
+                        && !Equipment.contains(intTable[36]))
                     Bank.withdraw(intTable[36], intTable[1], Bank.WithdrawMode.ITEM);
             }
         }
@@ -428,20 +428,20 @@ public class BankRoutine implements Task {
 	private static void setupBankItems() {
 		BankLocation nearest = BankLocation.getNearest();
 
-		if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+		if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 			AccBuilderGWD.status = strings[integers[301]];
 			Movement.walkTo(nearest);
 			Time.sleepTicks(integers[2]);
 		}
 
-		if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+		if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
 			AccBuilderGWD.status = strings[integers[302]];
-			if (isZero(Bank.isOpen() ? 1 : 0)) {
+			if (!Bank.isOpen()) {
 				BankActions.goToBank();
 				Time.sleepUntil(() -> Bank.isOpen(), integers[18]);
 			}
 
-			if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+			if (Bank.isOpen()) {
 				if (isPositive(Inventory.getAll().size())) {
 					Bank.depositInventory();
 					Time.sleepTicks(integers[9]);
@@ -462,10 +462,10 @@ public class BankRoutine implements Task {
 				// Withdraw one of this item only when it is neither carried nor worn
 				int[] inventoryIds = new int[integers[1]];
 				inventoryIds[integers[0]] = integers[36];
-				if (isZero(Inventory.contains(inventoryIds) ? 1 : 0)) {
+				if (!Inventory.contains(inventoryIds)) {
 					int[] equipmentIds = new int[integers[1]];
 					equipmentIds[integers[0]] = integers[36];
-					if (isZero(Equipment.contains(equipmentIds) ? 1 : 0)) {
+					if (!Equipment.contains(equipmentIds)) {
 						Bank.withdraw(integers[36], integers[1], Bank.WithdrawMode.ITEM);
 					}
 				}
@@ -479,7 +479,7 @@ public class BankRoutine implements Task {
 	}
 
     public static void execute() {
-        if (isNonZero(banking ? 1 : 0)) {
+        if (banking) {
             AccBuilderGWD.status = strings[numbers[0]];
             BankTaskRunner.runBankTask(pendingTasks);
             if (isLess(pendingTasks.size(), numbers[1])) {
@@ -487,10 +487,10 @@ public class BankRoutine implements Task {
                 banking = numbers[0] != 0;
             }
         }
-        if (isZero(banking ? 1 : 0)) {
+        if (!banking) {
             String[] names = new String[numbers[1]];
             names[numbers[0]] = strings[numbers[2]];
-            if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
+            if (Inventory.contains(names)) {
                 hasRingItem = numbers[1] != 0;
                 hasKeyItem = numbers[1] != 0;
                 hasCharmItem = numbers[1] != 0;
@@ -498,55 +498,55 @@ public class BankRoutine implements Task {
             }
             int[] ids = new int[numbers[1]];
             ids[numbers[0]] = numbers[3];
-            if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
+            if (Inventory.contains(ids)) {
                 hasKeyItem = numbers[1] != 0;
             }
             int[] ids1 = new int[numbers[1]];
             ids1[numbers[0]] = numbers[4];
-            if (isNonZero(Inventory.contains(ids1) ? 1 : 0)) {
+            if (Inventory.contains(ids1)) {
                 hasCharmItem = numbers[1] != 0;
             }
             int[] ids2 = new int[numbers[1]];
             ids2[numbers[0]] = numbers[5];
-            if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
+            if (Inventory.contains(ids2)) {
                 depositPending = numbers[1] != 0;
             }
-            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[6])) {
+            if (Inventory.contains(ItemIds.indexTable16) && isLess(Movement.getRunEnergy(), numbers[6])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(strings[numbers[7]]);
                 Time.sleepTicks(numbers[1]);
             }
-            if (isNonZero(Inventory.contains(ItemIds.indexTable13) ? 1 : 0) && isLess(Prayers.getPoints(), numbers[8])) {
+            if (Inventory.contains(ItemIds.indexTable13) && isLess(Prayers.getPoints(), numbers[8])) {
                 Inventory.getFirst(ItemIds.indexTable13).interact(strings[numbers[9]]);
             }
             if (!isLess(Combat.getMissingHealth(), numbers[10]) || isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 51.0))) {
                 String[] names1 = new String[numbers[1]];
                 names1[numbers[0]] = strings[numbers[11]];
-                if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
+                if (Inventory.contains(names1)) {
                     String[] names2 = new String[numbers[1]];
                     names2[numbers[0]] = strings[numbers[12]];
                     Inventory.getFirst(names2).interact(strings[numbers[13]]);
                 }
             }
-            if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
+            if (!Movement.isRunEnabled() && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(numbers[14]), numbers[2])
+            if (!hasRequiredItems() && isLess(RandomUtil.getVarp(numbers[14]), numbers[2])
                     && isAtLeast(RandomUtil.getMainVarp(), numbers[15])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
-                        && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[numbers[16]];
                     Movement.walkTo(nearest);
                     Time.sleepTicks(numbers[2]);
                 }
                 if (isNotNull(nearest)
-                        && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[numbers[17]];
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[18]);
                     }
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(numbers[9]);
@@ -557,7 +557,7 @@ public class BankRoutine implements Task {
                         }
                         int[] ids3 = new int[numbers[1]];
                         ids3[numbers[0]] = numbers[19];
-                        if (isNonZero(Bank.contains(ids3) ? 1 : 0)) {
+                        if (Bank.contains(ids3)) {
                             int[] ids4 = new int[numbers[1]];
                             ids4[numbers[0]] = numbers[19];
                             if (!isAtLeast(Bank.getFirst(ids4).getQuantity(), numbers[20])) {
@@ -569,7 +569,7 @@ public class BankRoutine implements Task {
                         }
                         int[] ids4 = new int[numbers[1]];
                         ids4[numbers[0]] = numbers[21];
-                        if (isNonZero(Bank.contains(ids4) ? 1 : 0)) {
+                        if (Bank.contains(ids4)) {
                             int[] ids5 = new int[numbers[1]];
                             ids5[numbers[0]] = numbers[21];
                             if (!isAtLeast(Bank.getFirst(ids5).getQuantity(), numbers[20])) {
@@ -581,7 +581,7 @@ public class BankRoutine implements Task {
                         }
                         int[] ids5 = new int[numbers[1]];
                         ids5[numbers[0]] = numbers[22];
-                        if (isNonZero(Bank.contains(ids5) ? 1 : 0)) {
+                        if (Bank.contains(ids5)) {
                             int[] ids6 = new int[numbers[1]];
                             ids6[numbers[0]] = numbers[22];
                             if (isLess(Bank.getFirst(ids6).getQuantity(), numbers[20])) {
@@ -593,7 +593,7 @@ public class BankRoutine implements Task {
                         }
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[24];
-                        if (isNonZero(Bank.contains(ids6) ? 1 : 0)) {
+                        if (Bank.contains(ids6)) {
                             int[] ids7 = new int[numbers[1]];
                             ids7[numbers[0]] = numbers[24];
                             if (isLess(Bank.getFirst(ids7).getQuantity(), numbers[25])) {
@@ -605,7 +605,7 @@ public class BankRoutine implements Task {
                         }
                         int[] ids7 = new int[numbers[1]];
                         ids7[numbers[0]] = numbers[27];
-                        if (isNonZero(Bank.contains(ids7) ? 1 : 0)) {
+                        if (Bank.contains(ids7)) {
                             int[] ids8 = new int[numbers[1]];
                             ids8[numbers[0]] = numbers[27];
                             if (isLess(Bank.getFirst(ids8).getQuantity(), numbers[7])) {
@@ -633,7 +633,7 @@ public class BankRoutine implements Task {
                         ids8[numbers[40]] = numbers[41];
                         ids8[numbers[20]] = numbers[42];
                         ids8[numbers[43]] = numbers[44];
-                        if (isZero(RandomUtil.bankContainsAll(ids8) ? 1 : 0)) {
+                        if (!RandomUtil.bankContainsAll(ids8)) {
                             addWantedItems();
                             System.out.println(strings[numbers[38]]);
                             banking = numbers[1] != 0;
@@ -657,7 +657,7 @@ public class BankRoutine implements Task {
                         ids9[numbers[40]] = numbers[41];
                         ids9[numbers[20]] = numbers[42];
                         ids9[numbers[43]] = numbers[44];
-                        if (isNonZero(RandomUtil.bankContainsAll(ids9) ? 1 : 0)) {
+                        if (RandomUtil.bankContainsAll(ids9)) {
                             BankActions.withdrawIfPresent(numbers[19], numbers[11]);
                             BankActions.withdrawIfPresent(numbers[22], numbers[11]);
                             BankActions.withdrawIfPresent(numbers[21], numbers[11]);
@@ -674,7 +674,7 @@ public class BankRoutine implements Task {
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(RandomUtil.getVarp(numbers[14]), numbers[1])) {
+            if (hasRequiredItems() && isLess(RandomUtil.getVarp(numbers[14]), numbers[1])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                     AccBuilderGWD.status = strings[numbers[40]];
                     Movement.walkTo(npcSpot);
@@ -685,7 +685,7 @@ public class BankRoutine implements Task {
                     NpcDialog.walkAndTalkTo(strings[numbers[43]], dialogOptions, numbers[1] != 0);
                 }
             }
-            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[1]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[1]) && hasRequiredItems()) {
                 WorldPoint point = new WorldPoint(numbers[48], numbers[49], numbers[0]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[16])) {
                     AccBuilderGWD.status = strings[numbers[29]];
@@ -700,24 +700,22 @@ public class BankRoutine implements Task {
                 retryCount = numbers[0];
                 int[] ids3 = new int[numbers[1]];
                 ids3[numbers[0]] = numbers[44];
-                if (isNonZero(Inventory.contains(ids3) ? 1 : 0)) {
+                if (Inventory.contains(ids3)) {
                     int[] ids4 = new int[numbers[1]];
                     ids4[numbers[0]] = numbers[44];
-                    if (isZero(Equipment.contains(ids4) ? 1 : 0)) {
+                    if (!Equipment.contains(ids4)) {
                         String[] names1 = new String[numbers[1]];
                         names1[numbers[0]] = strings[numbers[51]];
                         Inventory.getFirst(names1).interact(strings[numbers[10]]);
                     }
                 }
-                if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[numbers[340]])) ? 1 : 0)
-                        && isZero(Equipment.contains(item -> item.getName().contains(strings[numbers[339]]))
-                        ? 1 : 0)) {
+                if (Inventory.contains(item -> item.getName().contains(strings[numbers[340]]))
+                        && !Equipment.contains(item -> item.getName().contains(strings[numbers[339]]))) {
                     Inventory.getFirst(item -> item.getName().contains(strings[numbers[338]]))
                             .interact(strings[numbers[52]]);
                 }
-                if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[numbers[337]])) ? 1 : 0)
-                        && isZero(Equipment.contains(item -> item.getName().contains(strings[numbers[336]]))
-                        ? 1 : 0)) {
+                if (Inventory.contains(item -> item.getName().contains(strings[numbers[337]]))
+                        && !Equipment.contains(item -> item.getName().contains(strings[numbers[336]]))) {
                     Inventory.getFirst(item -> item.getName().contains(strings[numbers[335]]))
                             .interact(strings[numbers[53]]);
                 }
@@ -725,16 +723,16 @@ public class BankRoutine implements Task {
                     if (isNotEqual(Vars.getBit(numbers[54]), numbers[1])) {
                         String[] names1 = new String[numbers[1]];
                         names1[numbers[0]] = strings[numbers[55]];
-                        if (!isZero(Inventory.contains(names1) ? 1 : 0) || !isZero(hasRingItem ? 1 : 0)) {
+                        if (Inventory.contains(names1) || hasRingItem) {
                             break npcVisit;
                         }
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                         AccBuilderGWD.status = strings[numbers[8]];
-                        if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+                        if (Inventory.isFull()) {
                             int[] ids4 = new int[numbers[1]];
                             ids4[numbers[0]] = numbers[35];
-                            if (isNonZero(Inventory.contains(ids4) ? 1 : 0)) {
+                            if (Inventory.contains(ids4)) {
                                 int[] ids5 = new int[numbers[1]];
                                 ids5[numbers[0]] = numbers[35];
                                 Inventory.getFirst(ids5).interact(strings[numbers[56]]);
@@ -746,7 +744,7 @@ public class BankRoutine implements Task {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSpot), numbers[12])) {
                         AccBuilderGWD.status = strings[numbers[57]];
-                        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                        if (!Dialog.isOpen()) {
                             NpcDialog.walkAndTalkTo(strings[numbers[58]], dialogOptions, numbers[1] != 0);
                         }
                         if (isEqual(Vars.getBit(numbers[59]), numbers[1])) {
@@ -765,7 +763,7 @@ public class BankRoutine implements Task {
                                     || isNonZero(Vars.getBit(numbers[62]))) {
                                 String[] names1 = new String[numbers[1]];
                                 names1[numbers[0]] = strings[numbers[65]];
-                                if (!isZero(Inventory.contains(names1) ? 1 : 0)) {
+                                if (Inventory.contains(names1)) {
                                     break optionStep;
                                 }
                             }
@@ -793,7 +791,7 @@ public class BankRoutine implements Task {
                         && isZero(Vars.getBit(numbers[73]))) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[74]];
-                    if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
+                    if (Inventory.contains(names1)) {
                         WorldPoint point = new WorldPoint(numbers[75], numbers[76], numbers[0]);
                         String[] names2 = new String[numbers[1]];
                         names2[numbers[0]] = strings[numbers[77]];
@@ -810,20 +808,20 @@ public class BankRoutine implements Task {
                     }
                 }
                 if (isEqual(Vars.getBit(numbers[73]), numbers[1])
-                        && (!isNonZero(Vars.getBit(numbers[81])) || isZero(hasCharmItem ? 1 : 0))) {
+                        && (!isNonZero(Vars.getBit(numbers[81])) || !hasCharmItem)) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[82]];
-                    if (isZero(Inventory.contains(names1) ? 1 : 0) && isZero(Vars.getBit(numbers[83]))) {
+                    if (!Inventory.contains(names1) && isZero(Vars.getBit(numbers[83]))) {
                         handleBanking();
                     }
                     String[] names2 = new String[numbers[1]];
                     names2[numbers[0]] = strings[numbers[84]];
-                    if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
+                    if (Inventory.contains(names2)) {
                         WorldPoint point = new WorldPoint(numbers[85], numbers[86], numbers[0]);
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[9])
                                 && isZero(Vars.getBit(numbers[81]))) {
                             AccBuilderGWD.status = strings[numbers[87]];
-                            if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                            if (Dialog.isOpen()) {
                                 Dialog.close();
                             }
                             Movement.walkTo(point);
@@ -834,7 +832,7 @@ public class BankRoutine implements Task {
                                 AccBuilderGWD.status = strings[numbers[88]];
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[89]];
-                                if (isNonZero(Inventory.contains(names3) ? 1 : 0)) {
+                                if (Inventory.contains(names3)) {
                                     String[] names4 = new String[numbers[1]];
                                     names4[numbers[0]] = strings[numbers[90]];
                                     Item first = Inventory.getFirst(names4);
@@ -845,7 +843,7 @@ public class BankRoutine implements Task {
                                 }
                                 String[] names4 = new String[numbers[1]];
                                 names4[numbers[0]] = strings[numbers[6]];
-                                if (isNonZero(Inventory.contains(names4) ? 1 : 0)) {
+                                if (Inventory.contains(names4)) {
                                     String[] names5 = new String[numbers[1]];
                                     names5[numbers[0]] = strings[numbers[92]];
                                     Item first = Inventory.getFirst(names5);
@@ -856,7 +854,7 @@ public class BankRoutine implements Task {
                                 }
                                 String[] names5 = new String[numbers[1]];
                                 names5[numbers[0]] = strings[numbers[94]];
-                                if (isNonZero(Inventory.contains(names5) ? 1 : 0)) {
+                                if (Inventory.contains(names5)) {
                                     String[] names6 = new String[numbers[1]];
                                     names6[numbers[0]] = strings[numbers[95]];
                                     Item first = Inventory.getFirst(names6);
@@ -867,7 +865,7 @@ public class BankRoutine implements Task {
                                 }
                                 String[] names6 = new String[numbers[1]];
                                 names6[numbers[0]] = strings[numbers[97]];
-                                if (isNonZero(Inventory.contains(names6) ? 1 : 0)) {
+                                if (Inventory.contains(names6)) {
                                     String[] names7 = new String[numbers[1]];
                                     names7[numbers[0]] = strings[numbers[98]];
                                     Item first = Inventory.getFirst(names7);
@@ -880,7 +878,7 @@ public class BankRoutine implements Task {
                             if (isEqual(Vars.getBit(numbers[81]), numbers[1])) {
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[100]];
-                                if (isNonZero(Inventory.contains(names3) ? 1 : 0)) {
+                                if (Inventory.contains(names3)) {
                                     String[] names4 = new String[numbers[1]];
                                     names4[numbers[0]] = strings[numbers[101]];
                                     Item first = Inventory.getFirst(names4);
@@ -891,7 +889,7 @@ public class BankRoutine implements Task {
                                 }
                                 String[] names4 = new String[numbers[1]];
                                 names4[numbers[0]] = strings[numbers[103]];
-                                if (isNonZero(Inventory.contains(names4) ? 1 : 0)) {
+                                if (Inventory.contains(names4)) {
                                     String[] names5 = new String[numbers[1]];
                                     names5[numbers[0]] = strings[numbers[104]];
                                     Item first = Inventory.getFirst(names5);
@@ -902,7 +900,7 @@ public class BankRoutine implements Task {
                                 }
                                 String[] names5 = new String[numbers[1]];
                                 names5[numbers[0]] = strings[numbers[106]];
-                                if (isNonZero(Inventory.contains(names5) ? 1 : 0)) {
+                                if (Inventory.contains(names5)) {
                                     String[] names6 = new String[numbers[1]];
                                     names6[numbers[0]] = strings[numbers[107]];
                                     Item first = Inventory.getFirst(names6);
@@ -913,7 +911,7 @@ public class BankRoutine implements Task {
                                 }
                                 String[] names6 = new String[numbers[1]];
                                 names6[numbers[0]] = strings[numbers[109]];
-                                if (isNonZero(Inventory.contains(names6) ? 1 : 0)) {
+                                if (Inventory.contains(names6)) {
                                     String[] names7 = new String[numbers[1]];
                                     names7[numbers[0]] = strings[numbers[110]];
                                     Item first = Inventory.getFirst(names7);
@@ -925,24 +923,24 @@ public class BankRoutine implements Task {
                                 String[] names7 = new String[numbers[1]];
                                 names7[numbers[0]] = strings[numbers[112]];
                                 TileObject nearest = TileObjects.getNearest(names7);
-                                if (isNotNull(nearest) && isZero(hasCharmItem ? 1 : 0)) {
-                                    if (isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                                if (isNotNull(nearest) && !hasCharmItem) {
+                                    if (!Reachable.isInteractable(nearest)) {
                                         String[] names8 = new String[numbers[1]];
                                         names8[numbers[0]] = strings[numbers[113]];
                                         TileObjects.getNearest(names8).interact(strings[numbers[114]]);
                                         Time.sleepTicks(numbers[16]);
                                     }
-                                    if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)
-                                            && isZero(Dialog.isOpen() ? 1 : 0)) {
+                                    if (Reachable.isInteractable(nearest)
+                                            && !Dialog.isOpen()) {
                                         String[] names8 = new String[numbers[1]];
                                         names8[numbers[0]] = strings[numbers[115]];
-                                        if (isNonZero(nearest.hasAction(names8) ? 1 : 0)) {
+                                        if (nearest.hasAction(names8)) {
                                             nearest.interact(strings[numbers[116]]);
                                             Time.sleepTicks(numbers[9]);
                                         }
                                         String[] names9 = new String[numbers[1]];
                                         names9[numbers[0]] = strings[numbers[117]];
-                                        if (isNonZero(nearest.hasAction(names9) ? 1 : 0)) {
+                                        if (nearest.hasAction(names9)) {
                                             nearest.interact(strings[numbers[118]]);
                                             Time.sleepTicks(numbers[9]);
                                         }
@@ -952,10 +950,10 @@ public class BankRoutine implements Task {
                         }
                     }
                 }
-                if (isEqual(Vars.getBit(numbers[81]), numbers[1]) && isZero(hasCharmItem ? 1 : 0)) {
+                if (isEqual(Vars.getBit(numbers[81]), numbers[1]) && !hasCharmItem) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[119]];
-                    if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
+                    if (Inventory.contains(names1)) {
                         String[] names2 = new String[numbers[1]];
                         names2[numbers[0]] = strings[numbers[120]];
                         Item first = Inventory.getFirst(names2);
@@ -966,7 +964,7 @@ public class BankRoutine implements Task {
                     }
                     String[] names2 = new String[numbers[1]];
                     names2[numbers[0]] = strings[numbers[122]];
-                    if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
+                    if (Inventory.contains(names2)) {
                         String[] names3 = new String[numbers[1]];
                         names3[numbers[0]] = strings[numbers[123]];
                         Item first = Inventory.getFirst(names3);
@@ -977,7 +975,7 @@ public class BankRoutine implements Task {
                     }
                     String[] names3 = new String[numbers[1]];
                     names3[numbers[0]] = strings[numbers[125]];
-                    if (isNonZero(Inventory.contains(names3) ? 1 : 0)) {
+                    if (Inventory.contains(names3)) {
                         String[] names4 = new String[numbers[1]];
                         names4[numbers[0]] = strings[numbers[126]];
                         Item first = Inventory.getFirst(names4);
@@ -988,7 +986,7 @@ public class BankRoutine implements Task {
                     }
                     String[] names4 = new String[numbers[1]];
                     names4[numbers[0]] = strings[numbers[128]];
-                    if (isNonZero(Inventory.contains(names4) ? 1 : 0)) {
+                    if (Inventory.contains(names4)) {
                         String[] names5 = new String[numbers[1]];
                         names5[numbers[0]] = strings[numbers[129]];
                         Item first = Inventory.getFirst(names5);
@@ -1000,31 +998,31 @@ public class BankRoutine implements Task {
                     String[] names5 = new String[numbers[1]];
                     names5[numbers[0]] = strings[numbers[25]];
                     TileObject nearest = TileObjects.getNearest(names5);
-                    if (isNotNull(nearest) && isZero(hasCharmItem ? 1 : 0)) {
-                        if (isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                    if (isNotNull(nearest) && !hasCharmItem) {
+                        if (!Reachable.isInteractable(nearest)) {
                             String[] names6 = new String[numbers[1]];
                             names6[numbers[0]] = strings[numbers[131]];
                             TileObjects.getNearest(names6).interact(strings[numbers[132]]);
                             Time.sleepTicks(numbers[16]);
                         }
-                        if (isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)
-                                && isZero(Dialog.isOpen() ? 1 : 0)) {
+                        if (Reachable.isInteractable(nearest)
+                                && !Dialog.isOpen()) {
                             String[] names6 = new String[numbers[1]];
                             names6[numbers[0]] = strings[numbers[133]];
-                            if (isNonZero(nearest.hasAction(names6) ? 1 : 0)) {
+                            if (nearest.hasAction(names6)) {
                                 nearest.interact(strings[numbers[134]]);
                                 Time.sleepTicks(numbers[9]);
                             }
                             String[] names7 = new String[numbers[1]];
                             names7[numbers[0]] = strings[numbers[135]];
-                            if (isNonZero(nearest.hasAction(names7) ? 1 : 0)) {
+                            if (nearest.hasAction(names7)) {
                                 nearest.interact(strings[numbers[136]]);
                                 Time.sleepTicks(numbers[9]);
                             }
                         }
                     }
                 }
-                if (isNonZero(hasCharmItem ? 1 : 0) && isZero(depositPending ? 1 : 0)) {
+                if (hasCharmItem && !depositPending) {
                     WorldPoint point = new WorldPoint(numbers[85], numbers[86], numbers[0]);
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[23])) {
                         int[] ids4 = new int[numbers[1]];
@@ -1036,9 +1034,9 @@ public class BankRoutine implements Task {
                         }
                     }
                     WorldPoint point1 = new WorldPoint(numbers[138], numbers[139], numbers[0]);
-                    if (isZero(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
+                    if (!Players.getLocal().getWorldLocation().equals(point1)) {
                         AccBuilderGWD.status = strings[numbers[140]];
-                        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                        if (!Dialog.isOpen()) {
                             Movement.walkTo(point1);
                             Time.sleepTicks(numbers[1]);
                         }
@@ -1048,15 +1046,15 @@ public class BankRoutine implements Task {
                         names1[numbers[2]] = strings[numbers[143]];
                         NpcDialog.progressDialog(names1);
                     }
-                    if (isNonZero(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(point1)) {
                         AccBuilderGWD.status = strings[numbers[144]];
                         NpcDialog.talkTo(strings[numbers[145]], dialogOptions);
                     }
                 }
-                if (isNonZero(hasCharmItem ? 1 : 0) && isNonZero(depositPending ? 1 : 0) && isZero(hasKeyItem ? 1 : 0)) {
+                if (hasCharmItem && depositPending && !hasKeyItem) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[146]];
-                    if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
+                    if (Inventory.contains(names1)) {
                         String[] names2 = new String[numbers[1]];
                         names2[numbers[0]] = strings[numbers[147]];
                         Inventory.getFirst(names2).interact(strings[numbers[148]]);
@@ -1066,8 +1064,8 @@ public class BankRoutine implements Task {
                     WorldArea area1 = new WorldArea(numbers[151], numbers[152], numbers[58], numbers[58],
                             numbers[0]);
                     if (isZero(Players.getLocal().getWorldLocation().getPlane())
-                            && isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            && isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            && !area.contains(Players.getLocal().getWorldLocation())
+                            && !area1.contains(Players.getLocal().getWorldLocation())) {
                         WorldPoint point = new WorldPoint(numbers[153], numbers[154], numbers[0]);
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[2])) {
                             AccBuilderGWD.status = strings[numbers[155]];
@@ -1086,17 +1084,17 @@ public class BankRoutine implements Task {
                     WorldArea area3 = new WorldArea(numbers[160], numbers[161], numbers[13], numbers[7],
                             numbers[0]);
                     if (isZero(Players.getLocal().getWorldLocation().getPlane())
-                            && isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            && area.contains(Players.getLocal().getWorldLocation())) {
                         int[] ids4 = new int[numbers[1]];
                         ids4[numbers[0]] = numbers[162];
-                        if (isZero(Inventory.contains(ids4) ? 1 : 0)) {
+                        if (!Inventory.contains(ids4)) {
                             int[] ids5 = new int[numbers[1]];
                             ids5[numbers[0]] = numbers[162];
                             if (isNull(TileItems.getNearest(ids5))
-                                    && isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                    && isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                    && isZero(new WorldArea(numbers[163], numbers[164], numbers[26],
-                                    numbers[12], numbers[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                                    && !area3.contains(Players.getLocal().getWorldLocation())
+                                    && !area2.contains(Players.getLocal().getWorldLocation())
+                                    && !(new WorldArea(numbers[163], numbers[164], numbers[26],
+                                    numbers[12], numbers[0]).contains(Players.getLocal().getWorldLocation()))) {
                                 AccBuilderGWD.status = strings[numbers[165]];
                                 if (isNull(Players.getLocal().getInteracting())) {
                                     int[] ids6 = new int[numbers[1]];
@@ -1116,28 +1114,28 @@ public class BankRoutine implements Task {
                         }
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[162];
-                        if (isNonZero(Inventory.contains(ids6) ? 1 : 0)
-                                && isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                && isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (Inventory.contains(ids6)
+                                && !area2.contains(Players.getLocal().getWorldLocation())
+                                && !area3.contains(Players.getLocal().getWorldLocation())) {
                             WorldPoint point = new WorldPoint(numbers[169], numbers[170], numbers[0]);
-                            if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (!Players.getLocal().getWorldLocation().equals(point)) {
                                 AccBuilderGWD.status = strings[numbers[171]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                             }
-                            if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (Players.getLocal().getWorldLocation().equals(point)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[172]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[173]]);
                                 Time.sleepTicks(numbers[12]);
                             }
                         }
-                        if (!isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                || isNonZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (area2.contains(Players.getLocal().getWorldLocation())
+                                || area3.contains(Players.getLocal().getWorldLocation())) {
                             TileObject nearest = TileObjects.getNearest(object -> {
                                 int i;
-                                if (isNonZero(object.getName().contains(strings[numbers[334]]) ? 1 : 0)
-                                        && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
+                                if (object.getName().contains(strings[numbers[334]])
+                                        && Reachable.isInteractable(object)) {
                                     i = numbers[1];
                                     if (-(0x7a ^ 0x7e) > 0) {
                                         return ((0x81 ^ 0x9e) & ~(0xd ^ 0x12) & 1) != 0;
@@ -1155,18 +1153,18 @@ public class BankRoutine implements Task {
                         }
                     }
                     if (isEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[1])
-                            && isZero(new WorldArea(numbers[176], numbers[177], numbers[11], numbers[13],
-                            numbers[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            && !(new WorldArea(numbers[176], numbers[177], numbers[11], numbers[13],
+                            numbers[1]).contains(Players.getLocal().getWorldLocation()))) {
                         int[] ids4 = new int[numbers[1]];
                         ids4[numbers[0]] = numbers[178];
-                        if (isZero(Inventory.contains(ids4) ? 1 : 0)) {
+                        if (!Inventory.contains(ids4)) {
                             int[] ids5 = new int[numbers[1]];
                             ids5[numbers[0]] = numbers[178];
                             if (isNull(TileItems.getNearest(ids5))) {
                                 AccBuilderGWD.status = strings[numbers[179]];
                                 NPC nearest = NPCs.getNearest(npc -> {
                                     int i;
-                                    if (isNonZero(npc.getName().contains(strings[numbers[333]]) ? 1 : 0)
+                                    if (npc.getName().contains(strings[numbers[333]])
                                             && isSame(npc.getInteracting(), Players.getLocal())
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
@@ -1201,26 +1199,26 @@ public class BankRoutine implements Task {
                                 numbers[1]);
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[178];
-                        if (isNonZero(Inventory.contains(ids6) ? 1 : 0)
-                                && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (Inventory.contains(ids6)
+                                && !area4.contains(Players.getLocal().getWorldLocation())) {
                             WorldPoint point = new WorldPoint(numbers[163], numbers[170], numbers[1]);
-                            if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (!Players.getLocal().getWorldLocation().equals(point)) {
                                 AccBuilderGWD.status = strings[numbers[185]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                             }
-                            if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (Players.getLocal().getWorldLocation().equals(point)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[186]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[187]]);
                                 Time.sleepTicks(numbers[12]);
                             }
                         }
-                        if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (area4.contains(Players.getLocal().getWorldLocation())) {
                             TileObject nearest = TileObjects.getNearest(object -> {
                                 int i;
-                                if (isNonZero(object.getName().contains(strings[numbers[332]]) ? 1 : 0)
-                                        && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
+                                if (object.getName().contains(strings[numbers[332]])
+                                        && Reachable.isInteractable(object)) {
                                     i = numbers[1];
                                     if ((0xb0 ^ 0xb4) == "  ".length()) {
                                         return ((0xaa ^ 0xbc) & ~(0x78 ^ 0x6e) & 1) != 0;
@@ -1239,14 +1237,14 @@ public class BankRoutine implements Task {
                     if (isEqual(Players.getLocal().getWorldLocation().getPlane(), numbers[2])) {
                         int[] ids4 = new int[numbers[1]];
                         ids4[numbers[0]] = numbers[189];
-                        if (isZero(Inventory.contains(ids4) ? 1 : 0)) {
+                        if (!Inventory.contains(ids4)) {
                             int[] ids5 = new int[numbers[1]];
                             ids5[numbers[0]] = numbers[189];
                             if (isNull(TileItems.getNearest(ids5))) {
                                 AccBuilderGWD.status = strings[numbers[190]];
                                 NPC nearest = NPCs.getNearest(npc -> {
                                     int i;
-                                    if (isNonZero(npc.getName().contains(strings[numbers[331]]) ? 1 : 0)
+                                    if (npc.getName().contains(strings[numbers[331]])
                                             && isSame(npc.getInteracting(), Players.getLocal())
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
@@ -1281,26 +1279,26 @@ public class BankRoutine implements Task {
                                 numbers[2]);
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[189];
-                        if (isNonZero(Inventory.contains(ids6) ? 1 : 0)
-                                && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (Inventory.contains(ids6)
+                                && !area4.contains(Players.getLocal().getWorldLocation())) {
                             WorldPoint point = new WorldPoint(numbers[194], numbers[159], numbers[2]);
-                            if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (!Players.getLocal().getWorldLocation().equals(point)) {
                                 AccBuilderGWD.status = strings[numbers[195]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                             }
-                            if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (Players.getLocal().getWorldLocation().equals(point)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[196]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[197]]);
                                 Time.sleepTicks(numbers[12]);
                             }
                         }
-                        if (isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (area4.contains(Players.getLocal().getWorldLocation())) {
                             TileObject nearest = TileObjects.getNearest(object -> {
                                 int i;
-                                if (isNonZero(object.getName().contains(strings[numbers[330]]) ? 1 : 0)
-                                        && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
+                                if (object.getName().contains(strings[numbers[330]])
+                                        && Reachable.isInteractable(object)) {
                                     i = numbers[1];
                                     if (((0x56 ^ 0x61) & ~(0xaf ^ 0x98)) > 0) {
                                         return ((0xea ^ 0xad) & ~(0xf4 ^ 0xb3) & 1) != 0;
@@ -1316,17 +1314,17 @@ public class BankRoutine implements Task {
                             }
                         }
                     }
-                    if (!isZero(new WorldArea(numbers[176], numbers[177], numbers[11], numbers[13],
-                            numbers[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            || isNonZero(Players.getLocal().getWorldLocation()
-                            .equals(new WorldPoint(numbers[199], numbers[200], numbers[1])) ? 1 : 0)) {
+                    if ((new WorldArea(numbers[176], numbers[177], numbers[11], numbers[13],
+                            numbers[1]).contains(Players.getLocal().getWorldLocation()))
+                            || Players.getLocal().getWorldLocation()
+                            .equals(new WorldPoint(numbers[199], numbers[200], numbers[1]))) {
                         TileObject nearest = TileObjects.getNearest(object -> {
                             int i;
-                            if (isNonZero(object.getName().contains(strings[numbers[328]]) ? 1 : 0)
-                                    && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
+                            if (object.getName().contains(strings[numbers[328]])
+                                    && Reachable.isInteractable(object)) {
                                 String[] names10 = new String[numbers[1]];
                                 names10[numbers[0]] = strings[numbers[329]];
-                                if (isNonZero(object.hasAction(names10) ? 1 : 0)) {
+                                if (object.hasAction(names10)) {
                                     i = numbers[1];
                                     if ((0xc7 ^ 0xc3) <= 0) {
                                         return ((0x57 ^ 0x7e) & ~(0x71 ^ 0x58) & 1) != 0;
@@ -1342,15 +1340,15 @@ public class BankRoutine implements Task {
                             Time.sleepTicks(numbers[7]);
                         }
                     }
-                    if (isNonZero(new WorldArea(numbers[163], numbers[164], numbers[26], numbers[12],
-                            numbers[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (new WorldArea(numbers[163], numbers[164], numbers[26], numbers[12],
+                            numbers[0]).contains(Players.getLocal().getWorldLocation())) {
                         TileObject nearest = TileObjects.getNearest(object -> {
                             int i;
-                            if (isNonZero(object.getName().contains(strings[numbers[326]]) ? 1 : 0)
-                                    && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
+                            if (object.getName().contains(strings[numbers[326]])
+                                    && Reachable.isInteractable(object)) {
                                 String[] names10 = new String[numbers[1]];
                                 names10[numbers[0]] = strings[numbers[327]];
-                                if (isNonZero(object.hasAction(names10) ? 1 : 0)) {
+                                if (object.hasAction(names10)) {
                                     i = numbers[1];
                                     if (((0x6c ^ 0x41 ^ (0x26 ^ 0x3e)) & (0x70 ^ 0x1c ^ (0x52 ^ 0xb) ^ -" ".length()))
                                             != ((0x9f ^ 0xba ^ (0x58 ^ 0x20))
@@ -1375,20 +1373,20 @@ public class BankRoutine implements Task {
                             numbers[0]);
                     WorldArea area6 = new WorldArea(numbers[169], numbers[206], numbers[11], numbers[17],
                             numbers[0]);
-                    if (isNonZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (area1.contains(Players.getLocal().getWorldLocation())) {
                         int[] ids4 = new int[numbers[1]];
                         ids4[numbers[0]] = numbers[207];
-                        if (isZero(Inventory.contains(ids4) ? 1 : 0)) {
+                        if (!Inventory.contains(ids4)) {
                             int[] ids5 = new int[numbers[1]];
                             ids5[numbers[0]] = numbers[207];
                             if (isNull(TileItems.getNearest(ids5))
-                                    && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                    && isZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                    && isZero(area6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                                    && !area4.contains(Players.getLocal().getWorldLocation())
+                                    && !area5.contains(Players.getLocal().getWorldLocation())
+                                    && !area6.contains(Players.getLocal().getWorldLocation())) {
                                 AccBuilderGWD.status = strings[numbers[208]];
                                 NPC nearest = NPCs.getNearest(npc -> {
                                     int i;
-                                    if (isNonZero(npc.getName().contains(strings[numbers[325]]) ? 1 : 0)
+                                    if (npc.getName().contains(strings[numbers[325]])
                                             && isSame(npc.getInteracting(), Players.getLocal())
                                             && isAtMost(npc.getWorldLocation()
                                             .distanceTo(Players.getLocal().getWorldLocation()), numbers[1])) {
@@ -1423,30 +1421,30 @@ public class BankRoutine implements Task {
                                 numbers[0]);
                         int[] ids6 = new int[numbers[1]];
                         ids6[numbers[0]] = numbers[207];
-                        if (isNonZero(Inventory.contains(ids6) ? 1 : 0)
-                                && isZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (Inventory.contains(ids6)
+                                && !area7.contains(Players.getLocal().getWorldLocation())) {
                             WorldPoint point = new WorldPoint(numbers[183], numbers[212], numbers[0]);
-                            if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (!Players.getLocal().getWorldLocation().equals(point)) {
                                 AccBuilderGWD.status = strings[numbers[213]];
                                 RandomUtil.clickWorldPoint(point);
                                 Time.sleepTicks(numbers[2]);
                             }
-                            if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                            if (Players.getLocal().getWorldLocation().equals(point)) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[214]];
                                 TileObjects.getNearest(names2).interact(strings[numbers[215]]);
                                 Time.sleepTicks(numbers[12]);
                             }
                         }
-                        if (isNonZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (area7.contains(Players.getLocal().getWorldLocation())) {
                             int[] ids7 = new int[numbers[1]];
                             ids7[numbers[0]] = numbers[216];
-                            if (isZero(Inventory.contains(ids7) ? 1 : 0)) {
+                            if (!Inventory.contains(ids7)) {
                                 int[] ids8 = new int[numbers[1]];
                                 ids8[numbers[0]] = numbers[216];
                                 if (isNull(TileItems.getNearest(ids8))) {
                                     AccBuilderGWD.status = strings[numbers[217]];
-                                    if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                                    if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                     }
                                     if (isNull(Players.getLocal().getInteracting())) {
@@ -1460,7 +1458,7 @@ public class BankRoutine implements Task {
                             int[] ids8 = new int[numbers[1]];
                             ids8[numbers[0]] = numbers[216];
                             if (isNotNull(TileItems.getNearest(ids8))) {
-                                if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                                if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                 }
                                 int[] ids9 = new int[numbers[1]];
@@ -1472,17 +1470,17 @@ public class BankRoutine implements Task {
                                     numbers[17], numbers[0]);
                             int[] ids9 = new int[numbers[1]];
                             ids9[numbers[0]] = numbers[216];
-                            if (isNonZero(Inventory.contains(ids9) ? 1 : 0)
-                                    && isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                    && isZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                    && isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            if (Inventory.contains(ids9)
+                                    && area8.contains(Players.getLocal().getWorldLocation())
+                                    && !area5.contains(Players.getLocal().getWorldLocation())
+                                    && !area4.contains(Players.getLocal().getWorldLocation())) {
                                 WorldPoint point = new WorldPoint(numbers[221], numbers[222], numbers[0]);
-                                if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                                if (!Players.getLocal().getWorldLocation().equals(point)) {
                                     AccBuilderGWD.status = strings[numbers[223]];
                                     RandomUtil.clickWorldPoint(point);
                                     Time.sleepTicks(numbers[2]);
                                 }
-                                if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                                if (Players.getLocal().getWorldLocation().equals(point)) {
                                     String[] names2 = new String[numbers[1]];
                                     names2[numbers[0]] = strings[numbers[224]];
                                     TileObjects.getNearest(names2).interact(strings[numbers[225]]);
@@ -1490,17 +1488,17 @@ public class BankRoutine implements Task {
                                 }
                             }
                         }
-                        if (!isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                                || isNonZero(area5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (area4.contains(Players.getLocal().getWorldLocation())
+                                || area5.contains(Players.getLocal().getWorldLocation())) {
                             String[] names2 = new String[numbers[1]];
                             names2[numbers[0]] = strings[numbers[226]];
                             NPC nearest = NPCs.getNearest(names2);
                             if (isNotNull(nearest)) {
                                 int[] ids7 = new int[numbers[1]];
                                 ids7[numbers[0]] = numbers[227];
-                                if (isZero(Inventory.contains(ids7) ? 1 : 0)
+                                if (!Inventory.contains(ids7)
                                         && isNull(Players.getLocal().getInteracting())) {
-                                    if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                                    if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                     }
                                     nearest.interact(strings[numbers[228]]);
@@ -1517,14 +1515,14 @@ public class BankRoutine implements Task {
                             }
                             int[] ids8 = new int[numbers[1]];
                             ids8[numbers[0]] = numbers[227];
-                            if (isNonZero(Inventory.contains(ids8) ? 1 : 0)) {
+                            if (Inventory.contains(ids8)) {
                                 WorldPoint point = new WorldPoint(numbers[176], numbers[230], numbers[0]);
-                                if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                                if (!Players.getLocal().getWorldLocation().equals(point)) {
                                     AccBuilderGWD.status = strings[numbers[231]];
                                     RandomUtil.clickWorldPoint(point);
                                     Time.sleepTicks(numbers[2]);
                                 }
-                                if (isNonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
+                                if (Players.getLocal().getWorldLocation().equals(point)) {
                                     String[] names3 = new String[numbers[1]];
                                     names3[numbers[0]] = strings[numbers[232]];
                                     TileObjects.getNearest(names3).interact(strings[numbers[233]]);
@@ -1534,8 +1532,8 @@ public class BankRoutine implements Task {
                         }
                         TileObject nearest = TileObjects.getNearest(object -> {
                             int i;
-                            if (isNonZero(object.getName().contains(strings[numbers[324]]) ? 1 : 0)
-                                    && isNonZero(Reachable.isInteractable(object) ? 1 : 0)) {
+                            if (object.getName().contains(strings[numbers[324]])
+                                    && Reachable.isInteractable(object)) {
                                 i = numbers[1];
                                 if (" ".length() <= 0) {
                                     return ("  ".length() & ~"  ".length() & 1) != 0;
@@ -1546,19 +1544,19 @@ public class BankRoutine implements Task {
                             return (i & 1) != 0;
                         });
                         if (isNotNull(nearest)) {
-                            if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                            if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
-                            if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                            if (!Dialog.isOpen()) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[234]];
-                                if (isNonZero(nearest.hasAction(names2) ? 1 : 0)) {
+                                if (nearest.hasAction(names2)) {
                                     nearest.interact(strings[numbers[235]]);
                                     Time.sleepTicks(numbers[9]);
                                 }
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[236]];
-                                if (isNonZero(nearest.hasAction(names3) ? 1 : 0)) {
+                                if (nearest.hasAction(names3)) {
                                     nearest.interact(strings[numbers[237]]);
                                     Time.sleepTicks(numbers[9]);
                                 }
@@ -1566,11 +1564,11 @@ public class BankRoutine implements Task {
                         }
                     }
                 }
-                if (isNonZero(depositPending ? 1 : 0) && isNonZero(hasKeyItem ? 1 : 0) && isNonZero(hasCharmItem ? 1 : 0)
-                        && isZero(hasRingItem ? 1 : 0)) {
+                if (depositPending && hasKeyItem && hasCharmItem
+                        && !hasRingItem) {
                     int[] ids4 = new int[numbers[1]];
                     ids4[numbers[0]] = numbers[3];
-                    if (isNonZero(Inventory.contains(ids4) ? 1 : 0)) {
+                    if (Inventory.contains(ids4)) {
                         int[] ids5 = new int[numbers[1]];
                         ids5[numbers[0]] = numbers[3];
                         Item first = Inventory.getFirst(ids5);
@@ -1580,25 +1578,25 @@ public class BankRoutine implements Task {
                         Time.sleepTicks(numbers[7]);
                     }
                 }
-                if (isNonZero(hasRingItem ? 1 : 0)) {
+                if (hasRingItem) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[238]];
-                    if (isZero(Inventory.contains(names1) ? 1 : 0)) {
+                    if (!Inventory.contains(names1)) {
                         walkAndBank();
                     }
                     String[] names2 = new String[numbers[1]];
                     names2[numbers[0]] = strings[numbers[239]];
-                    if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
+                    if (Inventory.contains(names2)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), numbers[9])) {
                             AccBuilderGWD.status = strings[numbers[240]];
-                            if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                            if (Dialog.isOpen()) {
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[241]];
                                 if (isNull(NPCs.getNearest(names3))) {
                                     Dialog.close();
                                 }
                             }
-                            if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                            if (!Dialog.isOpen()) {
                                 Movement.walkTo(bankSpot);
                                 Time.sleepTicks(numbers[1]);
                             }
@@ -1660,25 +1658,25 @@ public class BankRoutine implements Task {
                 }
             }
             if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[13])) {
-                if (isZero(Inventory.contains(item -> item.getName().contains(strings[numbers[322]])) ? 1 : 0)) {
+                if (!Inventory.contains(item -> item.getName().contains(strings[numbers[322]]))) {
                     setupBankItems();
                 }
-                if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[numbers[321]])) ? 1 : 0)) {
+                if (Inventory.contains(item -> item.getName().contains(strings[numbers[321]]))) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[72]];
                     if (isNull(NPCs.getNearest(names1))
                             && isZero(Players.getLocal().getWorldLocation().getPlane())
-                            && isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
+                            && !Static.getClient().isInInstancedRegion()) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankSpot), numbers[2])) {
                             AccBuilderGWD.status = strings[numbers[260]];
-                            if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                            if (Dialog.isOpen()) {
                                 String[] names2 = new String[numbers[1]];
                                 names2[numbers[0]] = strings[numbers[261]];
                                 if (isNull(NPCs.getNearest(names2))) {
                                     Dialog.close();
                                 }
                             }
-                            if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                            if (!Dialog.isOpen()) {
                                 Movement.walkTo(bankSpot);
                                 Time.sleepTicks(numbers[1]);
                             }
@@ -1689,7 +1687,7 @@ public class BankRoutine implements Task {
                             NpcDialog.progressDialog(names2);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), numbers[2])
-                                && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
+                                && !Players.getLocal().isMoving()) {
                             String[] names2 = new String[numbers[1]];
                             names2[numbers[0]] = strings[numbers[265]];
                             TileObjects.getNearest(names2).interact(strings[numbers[266]]);
@@ -1707,7 +1705,7 @@ public class BankRoutine implements Task {
             if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[16])) {
                 WorldArea area = new WorldArea(numbers[269], numbers[270], numbers[89], numbers[79],
                         numbers[0]);
-                if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!area.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint point = new WorldPoint(numbers[271], numbers[259], numbers[0]);
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])) {
                         AccBuilderGWD.status = strings[numbers[272]];
@@ -1721,7 +1719,7 @@ public class BankRoutine implements Task {
                         Time.sleepTicks(numbers[9]);
                     }
                 }
-                if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (area.contains(Players.getLocal().getWorldLocation())) {
                     String[] names1 = new String[numbers[1]];
                     names1[numbers[0]] = strings[numbers[275]];
                     NPC nearest = NPCs.getNearest(names1);
@@ -1733,18 +1731,18 @@ public class BankRoutine implements Task {
                         Time.sleepTicks(numbers[1]);
                     }
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])
-                            && isNotNull(nearest) && isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                            && isNotNull(nearest) && !Reachable.isInteractable(nearest)) {
                         AccBuilderGWD.status = strings[numbers[278]];
                         Movement.walkTo(point);
                         Time.sleepTicks(numbers[1]);
                     }
-                    if (isNotNull(nearest) && isZero(Reachable.isInteractable(nearest) ? 1 : 0)
+                    if (isNotNull(nearest) && !Reachable.isInteractable(nearest)
                             && isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), numbers[7])
-                            && isZero(Dialog.isOpen() ? 1 : 0)) {
+                            && !Dialog.isOpen()) {
                         if (isGreater(Combat.getMissingHealth(), numbers[9])) {
                             String[] names2 = new String[numbers[1]];
                             names2[numbers[0]] = strings[numbers[279]];
-                            if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
+                            if (Inventory.contains(names2)) {
                                 String[] names3 = new String[numbers[1]];
                                 names3[numbers[0]] = strings[numbers[280]];
                                 Inventory.getFirst(names3).interact(strings[numbers[281]]);
@@ -1755,38 +1753,38 @@ public class BankRoutine implements Task {
                         names2[numbers[0]] = strings[numbers[282]];
                         TileObjects.getNearest(names2).interact(strings[numbers[283]]);
                     }
-                    if (isNotNull(nearest) && isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                    if (isNotNull(nearest) && Reachable.isInteractable(nearest)) {
                         AccBuilderGWD.status = strings[numbers[284]];
-                        if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                        if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                         }
-                        if (isZero(Prayers.isEnabled(Prayer.ULTIMATE_STRENGTH) ? 1 : 0)) {
+                        if (!Prayers.isEnabled(Prayer.ULTIMATE_STRENGTH)) {
                             Prayers.toggle(Prayer.ULTIMATE_STRENGTH);
                         }
-                        if (isZero(Prayers.isEnabled(Prayer.INCREDIBLE_REFLEXES) ? 1 : 0)) {
+                        if (!Prayers.isEnabled(Prayer.INCREDIBLE_REFLEXES)) {
                             Prayers.toggle(Prayer.INCREDIBLE_REFLEXES);
                         }
                         String[] names2 = new String[numbers[1]];
                         names2[numbers[0]] = strings[numbers[285]];
-                        if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
+                        if (Inventory.contains(names2)) {
                             String[] names3 = new String[numbers[1]];
                             names3[numbers[0]] = strings[numbers[286]];
                             Inventory.getFirst(names3).interact(strings[numbers[287]]);
                         }
-                        if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+                        if (Inventory.isFull()) {
                             String[] names3 = new String[numbers[1]];
                             names3[numbers[0]] = strings[numbers[288]];
                             Inventory.getFirst(names3).interact(strings[numbers[289]]);
                         }
                         if (isEqual(Skills.getLevel(Skill.STRENGTH), Skills.getBoostedLevel(Skill.STRENGTH))
-                                && isNonZero(Inventory.contains(item -> item.getName()
-                                .contains(strings[numbers[320]])) ? 1 : 0)) {
+                                && Inventory.contains(item -> item.getName()
+                                .contains(strings[numbers[320]]))) {
                             Inventory.getFirst(item -> item.getName().contains(strings[numbers[319]]))
                                     .interact(strings[numbers[290]]);
                         }
                         if (isLess(Vars.getBit(numbers[291]), numbers[1])
-                                && isNonZero(Inventory.contains(item -> item.getName()
-                                .contains(strings[numbers[318]])) ? 1 : 0)) {
+                                && Inventory.contains(item -> item.getName()
+                                .contains(strings[numbers[318]]))) {
                             Inventory.getFirst(item -> item.getName().contains(strings[numbers[317]]))
                                     .interact(strings[numbers[292]]);
                         }
@@ -1819,10 +1817,10 @@ public class BankRoutine implements Task {
             }
             int[] ids3 = new int[numbers[1]];
             ids3[numbers[0]] = numbers[36];
-            if (isNonZero(Inventory.contains(ids3) ? 1 : 0)) {
+            if (Inventory.contains(ids3)) {
                 int[] ids4 = new int[numbers[1]];
                 ids4[numbers[0]] = numbers[36];
-                if (isZero(Equipment.contains(ids4) ? 1 : 0) && isPositive(RandomUtil.getVarp(numbers[14]))) {
+                if (!Equipment.contains(ids4) && isPositive(RandomUtil.getVarp(numbers[14]))) {
                     int[] ids5 = new int[numbers[1]];
                     ids5[numbers[0]] = numbers[36];
                     Inventory.getFirst(ids5).interact(strings[numbers[297]]);
@@ -1830,7 +1828,7 @@ public class BankRoutine implements Task {
             }
             String[] names1 = new String[numbers[1]];
             names1[numbers[0]] = strings[numbers[298]];
-            if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
+            if (Inventory.contains(names1)) {
                 hasRingItem = numbers[1] != 0;
                 hasKeyItem = numbers[1] != 0;
                 hasCharmItem = numbers[1] != 0;
@@ -1838,17 +1836,17 @@ public class BankRoutine implements Task {
             }
             int[] ids4 = new int[numbers[1]];
             ids4[numbers[0]] = numbers[3];
-            if (isNonZero(Inventory.contains(ids4) ? 1 : 0)) {
+            if (Inventory.contains(ids4)) {
                 hasKeyItem = numbers[1] != 0;
             }
             int[] ids5 = new int[numbers[1]];
             ids5[numbers[0]] = numbers[4];
-            if (isNonZero(Inventory.contains(ids5) ? 1 : 0)) {
+            if (Inventory.contains(ids5)) {
                 hasCharmItem = numbers[1] != 0;
             }
             int[] ids6 = new int[numbers[1]];
             ids6[numbers[0]] = numbers[5];
-            if (isNonZero(Inventory.contains(ids6) ? 1 : 0)) {
+            if (Inventory.contains(ids6)) {
                 depositPending = numbers[1] != 0;
             }
             if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[23])) {
@@ -1857,7 +1855,7 @@ public class BankRoutine implements Task {
                 if (isNotNull(NPCs.getNearest(names2))) {
                     int[] ids7 = new int[numbers[1]];
                     ids7[numbers[0]] = numbers[19];
-                    if (isNonZero(Inventory.contains(ids7) ? 1 : 0)) {
+                    if (Inventory.contains(ids7)) {
                         int[] ids8 = new int[numbers[1]];
                         ids8[numbers[0]] = numbers[19];
                         Inventory.getFirst(ids8).interact(strings[numbers[300]]);
@@ -1865,7 +1863,7 @@ public class BankRoutine implements Task {
                     }
                 }
             }
-            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[23]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
+            if (isEqual(RandomUtil.getVarp(numbers[14]), numbers[23]) && Dialog.isOpen()) {
                 Dialog.close();
             }
             System.out.println("Setting: " + RandomUtil.getVarp(numbers[14]));
@@ -3227,13 +3225,13 @@ public class BankRoutine implements Task {
             Time.sleepTicks(numbers[2]);
         }
 
-        if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[numbers[307]];
             if (!Bank.isOpen()) {
                 BankActions.goToBank();
                 Time.sleepUntil(() -> Bank.isOpen(), numbers[18]);
             }
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                 if (Inventory.getAll().size() > 0) {
                     Bank.depositInventory();
                     Time.sleepTicks(numbers[9]);
@@ -3291,7 +3289,7 @@ public class BankRoutine implements Task {
     private static void addWantedItems() {
         int[] camTServBanner4Ids = new int[numbers[1]];
         camTServBanner4Ids[numbers[0]] = numbers[27];
-        if (!isNonZero(Bank.contains(camTServBanner4Ids) ? 1 : 0) || (isNonZero(Bank.contains(camTServBanner4Ids) ? 1 : 0) &&
+        if (!Bank.contains(camTServBanner4Ids) || (Bank.contains(camTServBanner4Ids) &&
                 isLess(Bank.getFirst(camTServBanner4Ids).getQuantity(), numbers[7]))) {
             Position3D position3D = new Position3D(numbers[27], numbers[7], numbers[309]);
             pendingTasks.add(position3D);
@@ -3299,7 +3297,7 @@ public class BankRoutine implements Task {
 
         int[] baxBall50Ids = new int[numbers[1]];
         baxBall50Ids[numbers[0]] = numbers[35];
-        if (!isNonZero(Bank.contains(baxBall50Ids) ? 1 : 0) || (isNonZero(Bank.contains(baxBall50Ids) ? 1 : 0) && isLess(Bank.getFirst(baxBall50Ids).getQuantity(), numbers[63]))) {
+        if (!Bank.contains(baxBall50Ids) || (Bank.contains(baxBall50Ids) && isLess(Bank.getFirst(baxBall50Ids).getQuantity(), numbers[63]))) {
             Position3D waterRune = new Position3D(numbers[35], numbers[63], numbers[309]);
             pendingTasks.add(waterRune);
         }
@@ -3332,7 +3330,7 @@ public class BankRoutine implements Task {
 
         int[] msAlphaCapIds = new int[numbers[1]];
         msAlphaCapIds[numbers[0]] = numbers[24];
-        if (!isNonZero(Bank.contains(msAlphaCapIds) ? 1 : 0) || (isNonZero(Bank.contains(msAlphaCapIds) ? 1 : 0) && isLess(Bank.getFirst(msAlphaCapIds).getQuantity(), numbers[25]))) {
+        if (!Bank.contains(msAlphaCapIds) || (Bank.contains(msAlphaCapIds) && isLess(Bank.getFirst(msAlphaCapIds).getQuantity(), numbers[25]))) {
             Position3D position3D = new Position3D(numbers[24], numbers[25], numbers[309]);
             pendingTasks.add(position3D);
 
@@ -3380,14 +3378,14 @@ public class BankRoutine implements Task {
         }
         int[] whiteToyIds = new int[numbers[1]];
         whiteToyIds[numbers[0]] = numbers[37];
-        if (!isNonZero(Bank.contains(whiteToyIds) ? 1 : 0) || (isNonZero(Bank.contains(whiteToyIds) ? 1 : 0) && isLess(Bank.getFirst(whiteToyIds).getQuantity(), numbers[23]))) {
+        if (!Bank.contains(whiteToyIds) || (Bank.contains(whiteToyIds) && isLess(Bank.getFirst(whiteToyIds).getQuantity(), numbers[23]))) {
             Position3D whiteToyPosition = new Position3D(numbers[37], numbers[23], DialogIds.chatId);
             pendingTasks.add(whiteToyPosition);
         }
 
         int[] mPolishIds = new int[numbers[1]];
         mPolishIds[numbers[0]] = numbers[45];
-        if (!isNonZero(Bank.contains(mPolishIds) ? 1 : 0) || (isNonZero(Bank.contains(mPolishIds) ? 1 : 0) && isLess(Bank.getFirst(mPolishIds).getQuantity(), numbers[23]))) {
+        if (!Bank.contains(mPolishIds) || (Bank.contains(mPolishIds) && isLess(Bank.getFirst(mPolishIds).getQuantity(), numbers[23]))) {
             Position3D mPolishPosition = new Position3D(numbers[45], numbers[23], numbers[47]);
             pendingTasks.add(mPolishPosition);
         }
@@ -3400,21 +3398,21 @@ public class BankRoutine implements Task {
 
         int[] GARLIC_ID = new int[numbers[1]];
         GARLIC_ID[numbers[0]] = numbers[19];
-        if (!isNonZero(Bank.contains(GARLIC_ID) ? 1 : 0) || (isNonZero(Bank.contains(GARLIC_ID) ? 1 : 0) && isLess(Bank.getFirst(GARLIC_ID).getQuantity(), numbers[20]))) {
+        if (!Bank.contains(GARLIC_ID) || (Bank.contains(GARLIC_ID) && isLess(Bank.getFirst(GARLIC_ID).getQuantity(), numbers[20]))) {
             Position3D garlicPosition = new Position3D(numbers[19], numbers[10], numbers[314]);
             pendingTasks.add(garlicPosition);
         }
 
         int[] SHAVED_ONIONS = new int[numbers[1]];
         SHAVED_ONIONS[numbers[0]] = numbers[22];
-        if (!isNonZero(Bank.contains(SHAVED_ONIONS) ? 1 : 0) || (isNonZero(Bank.contains(SHAVED_ONIONS) ? 1 : 0) && isLess(Bank.getFirst(SHAVED_ONIONS).getQuantity(), numbers[20]))) {
+        if (!Bank.contains(SHAVED_ONIONS) || (Bank.contains(SHAVED_ONIONS) && isLess(Bank.getFirst(SHAVED_ONIONS).getQuantity(), numbers[20]))) {
             Position3D shavedOnionsPosition = new Position3D(numbers[22], numbers[10], numbers[314]);
             pendingTasks.add(shavedOnionsPosition);
         }
 
         int[] SHAVED_GARLIC = new int[numbers[1]];
         SHAVED_GARLIC[numbers[0]] = numbers[21];
-        if (!isNonZero(Bank.contains(SHAVED_GARLIC) ? 1 : 0) || (isNonZero(Bank.contains(SHAVED_GARLIC) ? 1 : 0) && isLess(Bank.getFirst(SHAVED_GARLIC).getQuantity(), numbers[20]))) {
+        if (!Bank.contains(SHAVED_GARLIC) || (Bank.contains(SHAVED_GARLIC) && isLess(Bank.getFirst(SHAVED_GARLIC).getQuantity(), numbers[20]))) {
             Position3D shavedGarlicPosition = new Position3D(numbers[21], numbers[10], numbers[314]);
             pendingTasks.add(shavedGarlicPosition);
         }

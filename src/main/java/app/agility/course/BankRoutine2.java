@@ -175,7 +175,7 @@ public class BankRoutine2 implements Task {
    }
 
    public static void runCycle() {
-      if (isNonZero(running ? 1 : 0)) {
+      if (running) {
          AccBuilderGWD.status = strings[ints[0]];
          BankTaskRunner.runBankTask(requirements);
          if (isLessThan(requirements.size(), ints[1])) {
@@ -184,36 +184,36 @@ public class BankRoutine2 implements Task {
          }
       }
 
-      if (isZero(running ? 1 : 0)) {
+      if (!running) {
          int[] potionIds;
-         if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) {
+         if (Inventory.contains(ItemIds.indexTable16)) {
             if (isLessThan(Movement.getRunEnergy(), ints[2])) {
-               if (isZero(Dialog.isOpen() ? 1 : 0)) {
+               if (!Dialog.isOpen()) {
                   Inventory.getFirst(ItemIds.indexTable16).interact(strings[ints[3]]);
                   Time.sleepTicks(1);
                }
             }
          }
 
-         if (isZero(hasCoreItems() ? 1 : 0)) {
+         if (!hasCoreItems()) {
             if (isLessThan(RandomUtil.getVarp(ints[4]), ints[1])) {
                BankLocation bankLocation = BankLocation.getNearest();
                if (isNotNull(bankLocation)) {
-                  if (isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                  if (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                      AccBuilderGWD.status = strings[ints[5]];
                      BankActions.walkToBank(bankLocation);
                   }
                }
 
                if (isNotNull(bankLocation)) {
-                  if (isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                     if (isZero(Bank.isOpen() ? 1 : 0)) {
+                  if (bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+                     if (!Bank.isOpen()) {
                         AccBuilderGWD.status = strings[ints[6]];
                         BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, ints[7]);
                      }
 
-                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                     if (Bank.isOpen()) {
                         AccBuilderGWD.status = strings[ints[8]];
                         if (isPositive(Inventory.getAll().size())) {
                            Bank.depositInventory();
@@ -226,7 +226,7 @@ public class BankRoutine2 implements Task {
                         }
 
                         potionIds = new int[]{ints[9]};
-                        if (isNonZero(Bank.contains(potionIds) ? 1 : 0)) {
+                        if (Bank.contains(potionIds)) {
                            potionIds = new int[]{ints[9]};
                            if (isLessThan(Bank.getFirst(potionIds).getQuantity(), ints[5])) {
                               collectRequirements();
@@ -237,7 +237,7 @@ public class BankRoutine2 implements Task {
                         }
 
                         potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-                        if (isZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
+                        if (!RandomUtil.bankContainsAll(potionIds)) {
                            collectRequirements();
                            System.out.println(strings[ints[15]]);
                            running = ints[1] != 0;
@@ -246,7 +246,7 @@ public class BankRoutine2 implements Task {
                      }
 
                      potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-                     if (isNonZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
+                     if (RandomUtil.bankContainsAll(potionIds)) {
                         Bank.withdraw(ints[11], ints[1], WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[12], ints[1], WithdrawMode.DEFAULT);
@@ -265,7 +265,7 @@ public class BankRoutine2 implements Task {
             }
          }
 
-         if (isNonZero(hasCoreItems() ? 1 : 0)) {
+         if (hasCoreItems()) {
             if (isLessThan(RandomUtil.getVarp(ints[4]), ints[1])) {
                if (isLessThan(stepCount, ints[1])) {
                   RandomUtil.closeBankAndDialogs();
@@ -283,7 +283,7 @@ public class BankRoutine2 implements Task {
                      AccBuilderGWD.status = strings[ints[17]];
                      TileObject trapdoor = TileObjects.getNearest(strings[ints[18]]);
                      if (isNotNull(trapdoor)) {
-                        if (isNonZero(trapdoor.hasAction(strings[ints[19]]) ? 1 : 0)) {
+                        if (trapdoor.hasAction(strings[ints[19]])) {
                            trapdoor.interact(strings[ints[20]]);
                            Time.sleepTicks(ints[5]);
                         }
@@ -311,14 +311,14 @@ public class BankRoutine2 implements Task {
 
          combine:
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[5])) {
-            if (isZero(Inventory.contains(strings[ints[25]]) ? 1 : 0)) {
-               if (isZero(Inventory.contains(strings[ints[26]]) ? 1 : 0)) {
+            if (!Inventory.contains(strings[ints[25]])) {
+               if (!Inventory.contains(strings[ints[26]])) {
                   break combine;
                }
             }
 
             potionIds = new int[]{ints[9]};
-            if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
+            if (Inventory.contains(potionIds)) {
                AccBuilderGWD.status = strings[ints[27]];
                Item off = Inventory.getFirst(strings[ints[28]]);
                Item on = Inventory.getFirst(strings[ints[29]]);
@@ -339,8 +339,8 @@ public class BankRoutine2 implements Task {
 
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[5])) {
             potionIds = new int[]{ints[9]};
-            if (isZero(Inventory.contains(potionIds) ? 1 : 0)) {
-               if (isZero(Inventory.contains(strings[ints[30]]) ? 1 : 0)) {
+            if (!Inventory.contains(potionIds)) {
+               if (!Inventory.contains(strings[ints[30]])) {
                   bankAndWithdraw();
                }
             }
@@ -348,8 +348,8 @@ public class BankRoutine2 implements Task {
 
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[5])) {
             potionIds = new int[]{ints[9]};
-            if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
-               if (isNonZero(Inventory.contains(strings[ints[31]]) ? 1 : 0)) {
+            if (Inventory.contains(potionIds)) {
+               if (Inventory.contains(strings[ints[31]])) {
                   clientCounter = ints[0];
                   if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), ints[8])) {
                      AccBuilderGWD.status = strings[ints[32]];
@@ -364,13 +364,13 @@ public class BankRoutine2 implements Task {
          }
 
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[35])) {
-            if (isZero(Inventory.contains(strings[ints[36]]) ? 1 : 0)) {
+            if (!Inventory.contains(strings[ints[36]])) {
                bankAndWithdraw();
             }
          }
 
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[35])) {
-            if (isNonZero(Inventory.contains(strings[ints[37]]) ? 1 : 0)) {
+            if (Inventory.contains(strings[ints[37]])) {
                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(destination), ints[8])) {
                   AccBuilderGWD.status = strings[ints[38]];
                   Movement.walkTo(destination);
@@ -383,14 +383,14 @@ public class BankRoutine2 implements Task {
 
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[41])) {
             potionIds = new int[]{ints[9]};
-            if (isZero(Inventory.contains(potionIds) ? 1 : 0)) {
+            if (!Inventory.contains(potionIds)) {
                bankAndWithdraw();
             }
          }
 
          if (isEqual(RandomUtil.getVarp(ints[4]), ints[41])) {
             potionIds = new int[]{ints[9]};
-            if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
+            if (Inventory.contains(potionIds)) {
                AccBuilderGWD.status = strings[ints[42]];
                if (isLessThan(clientCounter, ints[1])) {
                   ProgressReporter.counter += ints[1];
@@ -481,21 +481,21 @@ public class BankRoutine2 implements Task {
    private static void bankAndWithdraw() {
       BankLocation bankLocation = BankLocation.getNearest();
       if (isNotNull(bankLocation)) {
-         if (isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+         if (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[ints[46]];
             BankActions.walkToBank(bankLocation);
          }
       }
 
       if (isNotNull(bankLocation)) {
-         if (isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isZero(Bank.isOpen() ? 1 : 0)) {
+         if (bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
                AccBuilderGWD.status = strings[ints[47]];
                BankActions.goToBank();
                Time.sleepUntil(Bank::isOpen, ints[7]);
             }
 
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                AccBuilderGWD.status = strings[ints[48]];
                if (isPositive(Inventory.getAll().size())) {
                   Bank.depositInventory();
@@ -508,7 +508,7 @@ public class BankRoutine2 implements Task {
                }
 
                int[] potionIds = new int[]{ints[9]};
-               if (isNonZero(Bank.contains(potionIds) ? 1 : 0)) {
+               if (Bank.contains(potionIds)) {
                   potionIds = new int[]{ints[9]};
                   if (isLessThan(Bank.getFirst(potionIds).getQuantity(), ints[5])) {
                      collectRequirements();
@@ -519,7 +519,7 @@ public class BankRoutine2 implements Task {
                }
 
                potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-               if (isZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
+               if (!RandomUtil.bankContainsAll(potionIds)) {
                   collectRequirements();
                   System.out.println(strings[ints[50]]);
                   running = ints[1] != 0;
@@ -528,7 +528,7 @@ public class BankRoutine2 implements Task {
             }
 
             int[] potionIds = new int[]{ints[11], ints[12], ints[9], ints[13], ints[14]};
-            if (isNonZero(RandomUtil.bankContainsAll(potionIds) ? 1 : 0)) {
+            if (RandomUtil.bankContainsAll(potionIds)) {
                Bank.withdraw(ints[11], ints[1], WithdrawMode.DEFAULT);
                Time.sleepTicks(ints[1]);
                Bank.withdraw(ints[12], ints[1], WithdrawMode.DEFAULT);
@@ -549,15 +549,15 @@ public class BankRoutine2 implements Task {
    }
 
    private static void combineItems() {
-      if (isZero(Inventory.contains(strings[ints[51]]) ? 1 : 0)) {
-         if (isZero(Inventory.contains(strings[ints[52]]) ? 1 : 0)) {
+      if (!Inventory.contains(strings[ints[51]])) {
+         if (!Inventory.contains(strings[ints[52]])) {
             return;
          }
       }
 
       int[] potionIds = new int[]{ints[9]};
-      if (isNonZero(Inventory.contains(potionIds) ? 1 : 0)) {
-         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+      if (Inventory.contains(potionIds)) {
+         if (Bank.isOpen()) {
             Bank.close();
             Time.sleepTicks(RandomUtil.randomBetween(ints[3], ints[5]));
          }
@@ -593,17 +593,17 @@ public class BankRoutine2 implements Task {
    }
 
    private static void collectRequirements() {
-      if (isZero(Bank.contains(ints[11]) ? 1 : 0)) {
+      if (!Bank.contains(ints[11])) {
          Position3D position3D = new Position3D(ints[11], ints[1], ints[56]);
          requirements.add(position3D);
       }
 
-      if (isZero(Bank.contains(ints[12]) ? 1 : 0)) {
+      if (!Bank.contains(ints[12])) {
          Position3D position3D = new Position3D(ints[12], ints[1], ints[56]);
          requirements.add(position3D);
       }
 
-      if (!isNonZero(Bank.contains(new int[]{ints[9]}) ? 1 : 0)) {
+      if (!Bank.contains(new int[]{ints[9]})) {
          Position3D position3D = new Position3D(ints[9], ints[5], ints[56]);
          requirements.add(position3D);
       } else if (isLessThan(Bank.getFirst(new int[]{ints[9]}).getQuantity(), ints[5])) {
@@ -611,22 +611,22 @@ public class BankRoutine2 implements Task {
          requirements.add(position3D);
       }
 
-      if (isZero(Bank.contains(ints[14]) ? 1 : 0)) {
+      if (!Bank.contains(ints[14])) {
          Position3D position3D = new Position3D(ints[14], ints[8], ints[56]);
          requirements.add(position3D);
       }
 
-      if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[63]])) ? 1 : 0)) {
+      if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[63]]))) {
          Position3D position3D = new Position3D(ints[57], ints[8], ints[58]);
          requirements.add(position3D);
       }
 
-      if (isZero(Bank.contains(ints[59]) ? 1 : 0)) {
+      if (!Bank.contains(ints[59])) {
          Position3D position3D = new Position3D(ints[59], ints[54], ints[60]);
          requirements.add(position3D);
       }
 
-      if (isZero(Bank.contains(ints[13]) ? 1 : 0)) {
+      if (!Bank.contains(ints[13])) {
          Position3D position3D = new Position3D(ints[13], ints[8], DialogIds.chatId);
          requirements.add(position3D);
       }
@@ -664,7 +664,7 @@ public class BankRoutine2 implements Task {
    }
 
    private static boolean hasCoreItems() {
-      return isNonZero(Inventory.contains(ints[11]) ? 1 : 0) && isNonZero(Inventory.contains(ints[12]) ? 1 : 0) && isNonZero(Inventory.contains(ints[9]) ? 1 : 0) ? ints[1] != 0 : ints[0] != 0;
+      return Inventory.contains(ints[11]) && Inventory.contains(ints[12]) && Inventory.contains(ints[9]) ? ints[1] != 0 : ints[0] != 0;
    }
 
    private static boolean isLessThan(int a, int b) {

@@ -66,7 +66,7 @@ public class BankSetupScript implements Task {
 
     public static void runScript() {
 
-        if (isTrue(setupRequested ? 1 : 0)) {
+        if (setupRequested) {
             AccBuilderGWD.status = strings[constants[0]];
             BankTaskRunner.runBankTask(pendingItems);
             if (isLessThan(pendingItems.size(), constants[1])) {
@@ -75,22 +75,22 @@ public class BankSetupScript implements Task {
             }
         }
 
-        if (isZero(setupRequested ? 1 : 0) && isLessThan(RandomUtil.getVarp(constants[2]), constants[3])) {
+        if (!setupRequested && isLessThan(RandomUtil.getVarp(constants[2]), constants[3])) {
             PrerequisiteScript.execute();
         }
 
-        if (isZero(setupRequested ? 1 : 0) && isEqual(RandomUtil.getVarp(constants[2]), constants[3])) {
+        if (!setupRequested && isEqual(RandomUtil.getVarp(constants[2]), constants[3])) {
 
-            if (isTrue(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[4])) {
+            if (Inventory.contains(ItemIds.indexTable16) && isLessThan(Movement.getRunEnergy(), constants[4])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[5]]);
                 Time.sleepTicks(constants[1]);
             }
             if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 70.0))
-                    && isTrue(Inventory.contains(((Supplier<int[]>) () -> {
+                    && Inventory.contains(((Supplier<int[]>) () -> {
                 int[] a = new int[constants[1]];
                 a[constants[0]] = constants[6];
                 return a;
-            }).get()) ? 1 : 0)) {
+            }).get())) {
                 Inventory.getFirst(((Supplier<int[]>) () -> {
                     int[] a = new int[constants[1]];
                     a[constants[0]] = constants[6];
@@ -98,12 +98,12 @@ public class BankSetupScript implements Task {
                 }).get()).interact(strings[constants[7]]);
             }
 
-            if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
+            if (!Movement.isRunEnabled() && isPositive(Movement.getRunEnergy())) {
                 Movement.toggleRun();
             }
 
             // Bank when the required items are missing, or when they are present together with the extra item
-            if ((!isTrue(hasRequiredItems() ? 1 : 0)
+            if ((!hasRequiredItems()
                     || isPositive(Inventory.getCount(((Supplier<int[]>) () -> {
                 int[] a = new int[constants[1]];
                 a[constants[0]] = constants[8];
@@ -113,21 +113,21 @@ public class BankSetupScript implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 if (isNotNull(nearestBank)
-                        && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[10]];
                     BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(constants[5]);
                 }
 
                 if (isNotNull(nearestBank)
-                        && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[11]];
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
                     }
 
-                    if (isTrue(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[10]);
@@ -136,10 +136,7 @@ public class BankSetupScript implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[5]);
                         }
-                        if (isZero(
-                                RandomUtil.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[17]})
-                                        ? 1
-                                        : 0)) {
+                        if (!RandomUtil.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16], constants[17]})) {
                             collectBankItems();
                             System.out.println(strings[constants[18]]);
                             setupRequested = (constants[1] != 0);
@@ -164,10 +161,10 @@ public class BankSetupScript implements Task {
                 }
             }
 
-            if (isTrue(hasRequiredItems() ? 1 : 0) && isLessThan(RandomUtil.getVarp(constants[9]), constants[1])) {
+            if (hasRequiredItems() && isLessThan(RandomUtil.getVarp(constants[9]), constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstWaypoint), constants[5])) {
                     AccBuilderGWD.status = strings[constants[20]];
-                    if (isZero(Equipment.contains(ItemIds.indexTable22) ? 1 : 0) && isTrue(Inventory.contains(ItemIds.indexTable22) ? 1 : 0)) {
+                    if (!Equipment.contains(ItemIds.indexTable22) && Inventory.contains(ItemIds.indexTable22)) {
                         Inventory.getFirst(ItemIds.indexTable22).interact(strings[constants[21]]);
                         Time.sleepTicks(constants[1]);
                     }
@@ -201,18 +198,16 @@ public class BankSetupScript implements Task {
             }
 
             if (isEqual(RandomUtil.getVarp(constants[9]), constants[5])) {
-                if (isZero(Inventory.contains(((Supplier<String[]>) () -> {
+                if (!Inventory.contains(((Supplier<String[]>) () -> {
                     String[] a = new String[constants[1]];
                     a[constants[0]] = strings[constants[26]];
                     return a;
-                }).get()) ? 1 : 0)) {
-                    if (isZero(Inventory.contains(((Supplier<String[]>) () -> {
+                }).get())) {
+                    if (!Inventory.contains(((Supplier<String[]>) () -> {
                         String[] a = new String[constants[1]];
                         a[constants[0]] = strings[constants[27]];
                         return a;
-                    }).get())
-                    ? 1
-                    : 0)) {
+                    }).get())) {
                         AccBuilderGWD.status = strings[constants[28]];
                         NpcDialog.talkTo(strings[constants[29]], itemNames);
                         NpcDialog.progressDialog(itemNames);
@@ -225,25 +220,23 @@ public class BankSetupScript implements Task {
             }
 
             if (isEqual(RandomUtil.getVarp(constants[9]), constants[5])) {
-                if (isZero(Inventory.contains(((Supplier<String[]>) () -> {
+                if (!Inventory.contains(((Supplier<String[]>) () -> {
                     String[] a = new String[constants[1]];
                     a[constants[0]] = strings[constants[30]];
                     return a;
-                }).get()) ? 1 : 0)
-                        && isTrue(Inventory.contains(((Supplier<String[]>) () -> {
+                }).get())
+                        && Inventory.contains(((Supplier<String[]>) () -> {
                     String[] a = new String[constants[1]];
                     a[constants[0]] = strings[constants[31]];
                     return a;
-                }).get())
-                ? 1
-                : 0)) {
+                }).get())) {
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdWaypoint), constants[5])
                             && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fourthWaypoint),
                                     constants[3])) {
                         AccBuilderGWD.status = strings[constants[32]];
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondWaypoint), constants[3])
-                                && isTrue(Equipment.contains(ItemIds.indexTable22) ? 1 : 0) && isNotEqual(
+                                && Equipment.contains(ItemIds.indexTable22) && isNotEqual(
                                         Players.getLocal().getAnimation(), constants[33])) {
                             Equipment.getFirst(ItemIds.indexTable22).interact(strings[constants[34]]);
                             Time.sleepTicks(constants[7]);
@@ -294,19 +287,16 @@ public class BankSetupScript implements Task {
                         }).get());
                         if (isNotNull(targetNpc)) {
                             AccBuilderGWD.status = strings[constants[43]];
-                            if (isZero(
-                                    Equipment.contains(((Supplier<int[]>) () -> {
+                            if (!Equipment.contains(((Supplier<int[]>) () -> {
                                         int[] a = new int[constants[1]];
                                         a[constants[0]] = constants[17];
                                         return a;
                                     }).get())
-                                            ? 1
-                                            : 0)
-                                    && isTrue(Inventory.contains(((Supplier<int[]>) () -> {
+                                    && Inventory.contains(((Supplier<int[]>) () -> {
                                         int[] a = new int[constants[1]];
                                         a[constants[0]] = constants[17];
                                         return a;
-                                    }).get()) ? 1 : 0)) {
+                                    }).get())) {
                                 Inventory.getFirst(((Supplier<int[]>) () -> {
                                     int[] a = new int[constants[1]];
                                     a[constants[0]] = constants[17];
@@ -315,7 +305,7 @@ public class BankSetupScript implements Task {
                                 Time.sleepTicks(constants[1]);
                             }
                             if (isNull(Players.getLocal().getInteracting())
-                                    && isZero(targetNpc.isDead() ? 1 : 0)) {
+                                    && !targetNpc.isDead()) {
                                 targetNpc.interact(strings[constants[45]]);
                                 Time.sleepTicks(constants[5]);
                             }
@@ -327,11 +317,11 @@ public class BankSetupScript implements Task {
             if (isEqual(RandomUtil.getVarp(constants[9]), constants[7])
                     && isAtMost(Players.getLocal().getWorldLocation().distanceTo(fourthWaypoint),
                             constants[3])) {
-                if (isTrue(Inventory.contains(((Supplier<int[]>) () -> {
+                if (Inventory.contains(((Supplier<int[]>) () -> {
                     int[] a = new int[constants[1]];
                     a[constants[0]] = constants[16];
                     return a;
-                }).get()) ? 1 : 0)) {
+                }).get())) {
                     Inventory.getFirst(((Supplier<int[]>) () -> {
                         int[] a = new int[constants[1]];
                         a[constants[0]] = constants[16];
@@ -365,59 +355,59 @@ public class BankSetupScript implements Task {
     }
 
     private static void collectBankItems() {
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[13];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[13], constants[1], constants[50]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[15];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[15], constants[1], constants[50]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[17];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[17], constants[1], constants[51]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[14];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[14], constants[1], constants[50]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[19];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[19], constants[1], constants[52]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[6];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[6], constants[3], constants[50]);
             pendingItems.add(requirement);
         }
-        if (isTrue(Bank.contains(((Supplier<int[]>) () -> {
+        if (Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[6];
             return a;
-        }).get()) ? 1 : 0) && isLessThan((Bank.getFirst(((Supplier<int[]>) () -> {
+        }).get()) && isLessThan((Bank.getFirst(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[6];
             return a;
@@ -425,48 +415,44 @@ public class BankSetupScript implements Task {
             Position3D requirement = new Position3D(constants[6], constants[53], constants[54]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[61]])) ? 1 : 0)) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[61]]))) {
             Position3D requirement = new Position3D(constants[55], constants[11], constants[56]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[16];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[16], constants[53], constants[57]);
             pendingItems.add(requirement);
         }
-        if (isZero(Bank.contains(((Supplier<int[]>) () -> {
+        if (!Bank.contains(((Supplier<int[]>) () -> {
             int[] a = new int[constants[1]];
             a[constants[0]] = constants[58];
             return a;
-        }).get()) ? 1 : 0)) {
+        }).get())) {
             Position3D requirement = new Position3D(constants[58], constants[11], DialogIds.chatId);
             pendingItems.add(requirement);
         }
     }
 
     private static boolean hasRequiredItems() {
-        return isTrue(Inventory.contains(((Supplier<String[]>) () -> {
+        return Inventory.contains(((Supplier<String[]>) () -> {
             String[] a = new String[constants[1]];
             a[constants[0]] = strings[constants[47]];
             return a;
-        }).get()) ? 1 : 0)
-                && isTrue(Inventory.contains(((Supplier<String[]>) () -> {
+        }).get())
+                && Inventory.contains(((Supplier<String[]>) () -> {
                     String[] a = new String[constants[1]];
                     a[constants[0]] = strings[constants[48]];
                     return a;
                 }).get())
-                ? 1
-                : 0)
-                && isTrue(Inventory.contains(((Supplier<String[]>) () -> {
+                && Inventory.contains(((Supplier<String[]>) () -> {
                     String[] a = new String[constants[1]];
                     a[constants[0]] = strings[constants[49]];
                     return a;
                 }).get())
-                ? 1
-                : 0)
                         ? (constants[1] != 0)
                         : (constants[0] != 0);
     }

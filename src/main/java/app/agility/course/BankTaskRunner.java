@@ -136,7 +136,7 @@ public class BankTaskRunner {
 
     // Description: Entry method — gets supplies from the bank, walks to the Grand Exchange and buys each listed item until it is in the inventory.
     public static void runBankTask(final List<Position3D> array) {
-        if (isFalse(array.isEmpty() ? 1 : 0) && isTrue(itemIds.isEmpty() ? 1 : 0)) {
+        if (!array.isEmpty() && itemIds.isEmpty()) {
             for (int i = constants[0]; lessThan(i, array.size()); ++i) {
                 itemIds.add(array.get(i).getX());
                 quantities.add(array.get(i).getY());
@@ -145,12 +145,12 @@ public class BankTaskRunner {
         }
 
         if (!atLeast(Inventory.getCount(new int[] { constants[2] }), constants[1]) || greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
-            if (isTrue(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                 Time.sleepTicks(constants[4]);
 
                 final Predicate<Item> predicate = item -> item.getName().toLowerCase().contains(strings[constants[27]]);
 
-                if (isTrue(Bank.contains(predicate) ? 1 : 0) && isFalse(Inventory.contains(item -> item.getName().contains(strings[constants[3]])) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
+                if (Bank.contains(predicate) && !Inventory.contains(item -> item.getName().contains(strings[constants[3]])) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
                     Bank.withdraw(predicate, constants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(constants[4]);
                     Time.sleepUntil(() -> {
@@ -165,8 +165,8 @@ public class BankTaskRunner {
                     }, constants[5]);
                 }
 
-                if (isFalse(Bank.contains(ItemIds.indexTable05) ? 1 : 0) && isFalse(Inventory.contains(item -> item.getName().contains(strings[constants[29]])) ? 1 : 0)) {
-                    if (isTrue(Bank.contains(new int[] { constants[6] }) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
+                if (!Bank.contains(ItemIds.indexTable05) && !Inventory.contains(item -> item.getName().contains(strings[constants[29]]))) {
+                    if (Bank.contains(new int[] { constants[6] }) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
                         Bank.withdraw(constants[6], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[4]);
                         Time.sleepUntil(() -> {
@@ -190,17 +190,17 @@ public class BankTaskRunner {
             }
 
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
-                if (isTrue(Bank.isOpen() ? 1 : 0)) {
+                if (Bank.isOpen()) {
                     Bank.close();
                     Time.sleepTicks(constants[7]);
                 }
-                if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                    if (isTrue(Inventory.contains(ItemIds.indexTable05) ? 1 : 0)) {
+                if (!Bank.isOpen()) {
+                    if (Inventory.contains(ItemIds.indexTable05)) {
                         Inventory.getFirst(ItemIds.indexTable05).interact(strings[constants[0]]);
                         Time.sleepTicks(constants[8]);
                     }
 
-                    if (isTrue(Equipment.contains(ItemIds.indexTable05) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), constants[9])) {
+                    if (Equipment.contains(ItemIds.indexTable05) && notEqual(Players.getLocal().getAnimation(), constants[9])) {
                         Equipment.getFirst(ItemIds.indexTable05).interact(strings[constants[1]]);
                         Time.sleepTicks(constants[4]);
                     }
@@ -210,21 +210,21 @@ public class BankTaskRunner {
             }
         }
 
-        if (isFalse(Bank.isOpen() ? 1 : 0) && atMost(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3]) && lessThan(Inventory.getCount(new int[] { constants[2] }), constants[1])) {
+        if (!Bank.isOpen() && atMost(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3]) && lessThan(Inventory.getCount(new int[] { constants[2] }), constants[1])) {
             BankActions.goToBank();
         }
 
-        if (isFalse(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[] { constants[2] })) && atMost(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
+        if (!GrandExchange.isOpen() && isPositive(Inventory.getCount(new int[] { constants[2] })) && atMost(Players.getLocal().getWorldLocation().distanceTo(BANK_TILE), constants[3])) {
             GrandExchange.open();
             Time.sleepUntil(() -> GrandExchange.isOpen(), constants[5]);
         }
 
-        if (isTrue(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(new int[] { constants[2] }))) {
+        if (GrandExchange.isOpen() && isPositive(Inventory.getCount(new int[] { constants[2] }))) {
             for (int n = constants[0]; lessThan(n, itemIds.size()); ++n) {
                 final String priceByItemId = ItemNames.fetchPrice(itemIds.get(n));
                 System.out.println("" + priceByItemId + "" + itemIds.get(n));
-                while (isFalse(hasInventoryItem(priceByItemId) ? 1 : 0)) {
-                    if (isFalse(GrandExchange.canCollect() ? 1 : 0)) {
+                while (!hasInventoryItem(priceByItemId)) {
+                    if (!GrandExchange.canCollect()) {
                         final int current = n;
                         final boolean hasOffer = isPositive(GrandExchange.getOffers().stream().filter(offer -> equal(offer.getItemId(), itemIds.get(current))).collect(Collectors.toList()).size());
 
@@ -234,7 +234,7 @@ public class BankTaskRunner {
                         }
 
                         if (!hasOffer) {
-                            if (isFalse(GrandExchange.isBuying() ? 1 : 0) || notEqual(GrandExchange.getItemId(), itemIds.get(n))) {
+                            if (!GrandExchange.isBuying() || notEqual(GrandExchange.getItemId(), itemIds.get(n))) {
                                 setGeItem(itemIds.get(n));
                             }
 
@@ -248,7 +248,7 @@ public class BankTaskRunner {
 
                             final Widget value = Widgets.get(constants[10], constants[11]);
 
-                            if (isTrue(GrandExchange.isOpen() ? 1 : 0) && isTrue(GrandExchange.isBuying() ? 1 : 0) && nonNull(value) && isFalse(value.getText().isEmpty() ? 1 : 0)) {
+                            if (GrandExchange.isOpen() && GrandExchange.isBuying() && nonNull(value) && !value.getText().isEmpty()) {
                                 guidePrice = GrandExchange.getGuidePrice();
                                 System.out.println("" + guidePrice + "" + prices.get(n));
                             }
@@ -285,14 +285,14 @@ public class BankTaskRunner {
                     }
 
                     // outside a members world: flag the account builder and stop
-                    if (isFalse(Worlds.inMembersWorld() ? 1 : 0)) {
+                    if (!Worlds.inMembersWorld()) {
                         System.out.println(strings[constants[8]]);
                         AccBuilderGWD.stopped = (constants[1] != 0x0);
                         return;
                     }
 
                     // ensure GE is open and player close enough before collecting
-                    if (isFalse(GrandExchange.isOpen() ? 1 : 0)) {
+                    if (!GrandExchange.isOpen()) {
                         GrandExchange.open();
                     }
 
@@ -301,11 +301,11 @@ public class BankTaskRunner {
                         Time.sleepTicks(constants[1]);
                     }
 
-                    if (isTrue(GrandExchange.canCollect() ? 1 : 0)) {
+                    if (GrandExchange.canCollect()) {
                         GrandExchange.collect();
                         Time.sleepUntil(() -> {
                             int result;
-                            if (isFalse(GrandExchange.canCollect() ? 1 : 0)) {
+                            if (!GrandExchange.canCollect()) {
                                 result = constants[1];
                             }
                             else {
@@ -316,14 +316,14 @@ public class BankTaskRunner {
                     }
 
                     // item counts as bought: drop it from the lists
-                    if ((equal(itemIds.get(n), constants[14]) && isTrue(Inventory.contains(new int[] { constants[14] }) ? 1 : 0))
+                    if ((equal(itemIds.get(n), constants[14]) && Inventory.contains(new int[] { constants[14] }))
                             || equal(itemIds.get(n), constants[15])
-                            || (equal(itemIds.get(n), constants[16]) && isTrue(Inventory.contains(new int[] { constants[16] }) ? 1 : 0))
-                            || (equal(itemIds.get(n), constants[17]) && isTrue(Inventory.contains(new int[] { constants[18] }) ? 1 : 0))
-                            || (equal(itemIds.get(n), constants[19]) && isTrue(Inventory.contains(new int[] { constants[19] }) ? 1 : 0))
-                            || (equal(itemIds.get(n), constants[20]) && isTrue(Inventory.contains(new int[] { constants[20] }) ? 1 : 0))
-                            || (equal(itemIds.get(n), constants[21]) && isTrue(Inventory.contains(new int[] { constants[21] }) ? 1 : 0))
-                            || (equal(itemIds.get(n), constants[22]) && (isTrue(Inventory.contains(new String[] { strings[constants[4]] }) ? 1 : 0) || isTrue(Inventory.contains(new String[] { strings[constants[7]] }) ? 1 : 0)))) {
+                            || (equal(itemIds.get(n), constants[16]) && Inventory.contains(new int[] { constants[16] }))
+                            || (equal(itemIds.get(n), constants[17]) && Inventory.contains(new int[] { constants[18] }))
+                            || (equal(itemIds.get(n), constants[19]) && Inventory.contains(new int[] { constants[19] }))
+                            || (equal(itemIds.get(n), constants[20]) && Inventory.contains(new int[] { constants[20] }))
+                            || (equal(itemIds.get(n), constants[21]) && Inventory.contains(new int[] { constants[21] }))
+                            || (equal(itemIds.get(n), constants[22]) && (Inventory.contains(new String[] { strings[constants[4]] }) || Inventory.contains(new String[] { strings[constants[7]] })))) {
                         itemIds.remove(constants[0]);
                         quantities.remove(constants[0]);
                         prices.remove(constants[0]);
@@ -332,8 +332,8 @@ public class BankTaskRunner {
                         continue;
                     }
 
-                    if (isFalse(hasInventoryItem(priceByItemId) ? 1 : 0)) {
-                        if (isTrue(AccBuilderGWD.stopped ? 1 : 0)) {
+                    if (!hasInventoryItem(priceByItemId)) {
+                        if (AccBuilderGWD.stopped) {
                             break;
                         }
                         Time.sleepTicks(constants[4]);
@@ -342,11 +342,11 @@ public class BankTaskRunner {
                     break;
                 }
 
-                if (isTrue(GrandExchange.canCollect() ? 1 : 0)) {
+                if (GrandExchange.canCollect()) {
                     GrandExchange.collect();
                     Time.sleepUntil(() -> {
                         int result;
-                        if (isFalse(GrandExchange.canCollect() ? 1 : 0)) {
+                        if (!GrandExchange.canCollect()) {
                             result = constants[1];
                         }
                         else {
@@ -364,7 +364,7 @@ public class BankTaskRunner {
                     array.remove(constants[0]);
                 }
 
-                if (isTrue(hasInventoryItem(priceByItemId) ? 1 : 0)) {
+                if (hasInventoryItem(priceByItemId)) {
                     itemIds.remove(constants[0]);
                     quantities.remove(constants[0]);
                     prices.remove(constants[0]);
@@ -376,21 +376,21 @@ public class BankTaskRunner {
     }
 
     public static void sellItems(final List<Integer> list) {
-        if (isFalse(GrandExchange.isOpen() ? 1 : 0)) {
-            if (isTrue(Bank.isOpen() ? 1 : 0)) {
+        if (!GrandExchange.isOpen()) {
+            if (Bank.isOpen()) {
                 Bank.close();
             }
 
-            if (isFalse(Bank.isOpen() ? 1 : 0)) {
+            if (!Bank.isOpen()) {
                 GrandExchange.open();
             }
         }
 
-        if (isTrue(GrandExchange.isOpen() ? 1 : 0)) {
+        if (GrandExchange.isOpen()) {
             Time.sleepTicks(constants[8]);
             for (int n = constants[0]; lessThan(n, list.size()); ++n) {
                 if (isPositive(Inventory.getCount(new int[] { list.get(n) }))) {
-                    if (isFalse(GrandExchange.isSelling() ? 1 : 0)) {
+                    if (!GrandExchange.isSelling()) {
                         GrandExchange.sell(new int[] { list.get(n) });
                         Time.sleepTicks(constants[8]);
 
@@ -407,7 +407,7 @@ public class BankTaskRunner {
                         }, constants[23]);
                     }
 
-                    if (isTrue(GrandExchange.isSelling() ? 1 : 0)) {
+                    if (GrandExchange.isSelling()) {
                         if (notEqual(GrandExchange.getPrice(), constants[24])) {
                             GrandExchange.setPrice(constants[1]);
                             Time.sleepTicks(constants[8]);
@@ -431,11 +431,11 @@ public class BankTaskRunner {
                         }
                     }
 
-                    if (isTrue(GrandExchange.canCollect() ? 1 : 0)) {
+                    if (GrandExchange.canCollect()) {
                         GrandExchange.collect();
                         Time.sleepUntil(() -> {
                             int result;
-                            if (isFalse(GrandExchange.canCollect() ? 1 : 0)) {
+                            if (!GrandExchange.canCollect()) {
                                 result = constants[1];
                             }
                             else {
@@ -459,18 +459,18 @@ public class BankTaskRunner {
 
     public static boolean hasInventoryItem(final String s) {
         final List<Item> all = Inventory.getAll();
-        if (isFalse(all.isEmpty() ? 1 : 0)) {
+        if (!all.isEmpty()) {
             String substring = null;
-            if (isTrue(s.contains(strings[constants[25]]) ? 1 : 0)) {
+            if (s.contains(strings[constants[25]])) {
                 substring = s.replace(strings[constants[26]], strings[constants[13]]).trim();
             }
             for (int n = constants[0]; lessThan(n, all.size()); ++n) {
                 final String name = all.get(n).getName();
                 if (nonNull(name)) {
-                    if (isTrue(name.contains(s) ? 1 : 0)) {
+                    if (name.contains(s)) {
                         return constants[1] != 0;
                     }
-                    if (nonNull(substring) && isTrue(name.contains(substring) ? 1 : 0)) {
+                    if (nonNull(substring) && name.contains(substring)) {
                         return constants[1] != 0;
                     }
                 }
@@ -506,12 +506,12 @@ public class BankTaskRunner {
     private static boolean isFalse(final int v) { return v == 0; }
 
     public static void setGeItem(final int intValue) {
-        if (isFalse(GrandExchange.isBuying() ? 1 : 0)) {
+        if (!GrandExchange.isBuying()) {
             GrandExchange.createBuyOffer();
         }
 
         int linkedNoteId;
-        if (isTrue(Static.getClient().isItemDefinitionCached(intValue) ? 1 : 0)) {
+        if (Static.getClient().isItemDefinitionCached(intValue)) {
             linkedNoteId = Static.getClient().getItemComposition(intValue).getLinkedNoteId();
         }
         else {
@@ -523,7 +523,7 @@ public class BankTaskRunner {
         if (notEqual(GrandExchange.getItemId(), constants[24]) && (!notEqual(GrandExchange.getItemId(), intValue) || !notEqual(GrandExchange.getItemId(), n))) {
             return;
         }
-        if (isFalse(GrandExchange.isSearchingItem() ? 1 : 0)) {
+        if (!GrandExchange.isSearchingItem()) {
             GrandExchange.openItemSearch();
         }
         GrandExchange.setItem(intValue);

@@ -97,7 +97,7 @@ public class BankingRoutine implements Task
 		{
 			int[] requiredItems = new int[numbers[0]];
 			requiredItems[numbers[1]] = swordItemIds[i];
-			if(isZero(Inventory.contains(requiredItems)? 1: 0))
+			if(!Inventory.contains(requiredItems))
 				return numbers[1] != 0;
 			i++;
 		}
@@ -416,7 +416,7 @@ public class BankingRoutine implements Task
 	
 	public static void execute()
 	{
-		if(isNonZero(listReady ? 1 : 0))
+		if(listReady)
 		{
 			BankTaskRunner.runBankTask(bankItems);
 			if(lessThan(bankItems.size(), numbers[0]))
@@ -426,26 +426,26 @@ public class BankingRoutine implements Task
 			}
 		}
 		
-		if(isZero(listReady ? 1 : 0))
+		if(!listReady)
 		{
-			if(isZero(hasRequiredItems() ? 1 : 0) && lessThan(RandomUtil.getVarp(stageId), numbers[0]))
+			if(!hasRequiredItems() && lessThan(RandomUtil.getVarp(stageId), numbers[0]))
 			{
 				BankLocation closestBank = BankLocation.getNearest();
-				if(notNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+				if(notNull(closestBank) && !closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderGWD.status = strings[numbers[0]];
 					BankActions.walkToBank(closestBank);
 				}
 				
-				if(notNull(closestBank) && isNonZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+				if(notNull(closestBank) && closestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
-					if(isZero(Bank.isOpen() ? 1 : 0))
+					if(!Bank.isOpen())
 					{
 						BankActions.goToBank();
 						Time.sleepUntil(() -> Bank.isOpen(), numbers[2]);
 					}
 					
-					if(isNonZero(Bank.isOpen() ? 1 : 0))
+					if(Bank.isOpen())
 					{
 						AccBuilderGWD.status = strings[numbers[3]];
 						if(isPositive(Inventory.getAll().size()))
@@ -464,7 +464,7 @@ public class BankingRoutine implements Task
 						inventItemArray1[numbers[0]] = numbers[6];
 						inventItemArray1[numbers[3]] = numbers[7];
 						inventItemArray1[numbers[8]] = numbers[9];
-						if(isZero(RandomUtil.bankContainsAll(inventItemArray1) ? 1 : 0))
+						if(!RandomUtil.bankContainsAll(inventItemArray1))
 						{
 							buildBankList();
 							System.out.println(strings[numbers[8]]);
@@ -476,7 +476,7 @@ public class BankingRoutine implements Task
 						inventItemArray2[numbers[0]] = numbers[6];
 						inventItemArray2[numbers[3]] = numbers[7];
 						inventItemArray2[numbers[8]] = numbers[9];
-						if(isNonZero(RandomUtil.bankContainsAll(inventItemArray2) ? 1 : 0))
+						if(RandomUtil.bankContainsAll(inventItemArray2))
 						{
 							BankActions.withdrawIfPresent(numbers[5], numbers[10]);
 							BankActions.withdrawIfPresent(numbers[6], numbers[10]);
@@ -490,7 +490,7 @@ public class BankingRoutine implements Task
 				}
 			}
 			
-			if(isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[15]))
+			if(Inventory.contains(ItemIds.indexTable16) && lessThan(Movement.getRunEnergy(), numbers[15]))
 			{
 				Inventory.getFirst(ItemIds.indexTable16).interact(strings[numbers[4]]);
 				Time.sleepTicks(numbers[0]);
@@ -498,7 +498,7 @@ public class BankingRoutine implements Task
 			
 			int[] inventItemIds2 = new int[numbers[0]];
 			inventItemIds2[numbers[1]] = numbers[13];
-			if(isNonZero(Inventory.contains(inventItemIds2) ? 1 : 0) && isNegative(compare(RandomUtil.hitpointsPercent(), 50.0)))
+			if(Inventory.contains(inventItemIds2) && isNegative(compare(RandomUtil.hitpointsPercent(), 50.0)))
 			{
 				int[] inventItemIds3 = new int[numbers[0]];
 				inventItemIds3[numbers[1]] = numbers[13];
@@ -506,7 +506,7 @@ public class BankingRoutine implements Task
 				Time.sleepTicks(numbers[3]);
 			}
 			
-			if(isNonZero(hasRequiredItems() ? 1 : 0) && isZero(RandomUtil.getVarp(stageId)))
+			if(hasRequiredItems() && isZero(RandomUtil.getVarp(stageId)))
 			{
 				if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[16]))
 				{
@@ -518,7 +518,7 @@ public class BankingRoutine implements Task
 				if(lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), numbers[16]))
 				{
 					AccBuilderGWD.status = strings[numbers[18]];
-					if(isNonZero(Dialog.isOpen() ? 1 : 0))
+					if(Dialog.isOpen())
 					{
 						Dialog.close();
 					}
@@ -531,20 +531,20 @@ public class BankingRoutine implements Task
 				tries = numbers[1];
 				int[] inventItemIds4 = new int[numbers[0]];
 				inventItemIds4[numbers[1]] = numbers[11];
-				if(isZero(Inventory.contains(inventItemIds4) ? 1 : 0))
+				if(!Inventory.contains(inventItemIds4))
 				{
 					int[] inventItemIds5 = new int[numbers[0]];
 					inventItemIds5[numbers[1]] = numbers[19];
-					if(isZero(Inventory.contains(inventItemIds5) ? 1 : 0))
+					if(!Inventory.contains(inventItemIds5))
 					{
 						String[] inventItemNames1 = new String[numbers[0]];
 						inventItemNames1[numbers[1]] = strings[numbers[20]];
-						if(isZero(Inventory.contains(inventItemNames1) ? 1 : 0))
+						if(!Inventory.contains(inventItemNames1))
 						{
 							WorldPoint wanderingPawnSpawn = new WorldPoint(numbers[21], numbers[22], numbers[0]);
 							int[] inventItemIds6 = new int[numbers[0]];
 							inventItemIds6[numbers[1]] = numbers[11];
-							if(isZero(Inventory.contains(inventItemIds6) ? 1 : 0))
+							if(!Inventory.contains(inventItemIds6))
 							{
 								if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(wanderingPawnSpawn), numbers[14]))
 								{
@@ -560,14 +560,14 @@ public class BankingRoutine implements Task
 									TileItem wanderingPawn = TileItems.getNearest(inventItemIds7);
 									if(notNull(wanderingPawn))
 									{
-										if(isZero(Reachable.isInteractable(wanderingPawn) ? 1 : 0))
+										if(!Reachable.isInteractable(wanderingPawn))
 										{
 											AccBuilderGWD.status = strings[numbers[23]];
 											Movement.walkTo(wanderingPawn.getWorldLocation());
 											Time.sleepTicks(numbers[0]);
 										}
 										
-										if(isNonZero(Reachable.isInteractable(wanderingPawn) ? 1 : 0))
+										if(Reachable.isInteractable(wanderingPawn))
 										{
 											AccBuilderGWD.status = strings[numbers[24]];
 											wanderingPawn.interact(strings[numbers[25]]);
@@ -585,22 +585,22 @@ public class BankingRoutine implements Task
 				// Runs when either of the two items is carried
 				itemSteps:
 				{
-					if(isZero(Inventory.contains(inventItemIds8) ? 1 : 0))
+					if(!Inventory.contains(inventItemIds8))
 					{
 						int[] heldIds = new int[numbers[0]];
 						heldIds[numbers[1]] = numbers[19];
-						if(!isNonZero(Inventory.contains(heldIds) ? 1 : 0))
+						if(!Inventory.contains(heldIds))
 						{
 							break itemSteps;
 						}
 					}
 					int[] inventItemIds9 = new int[numbers[0]];
 					inventItemIds9[numbers[1]] = numbers[19];
-					if(isZero(Inventory.contains(inventItemIds9) ? 1 : 0))
+					if(!Inventory.contains(inventItemIds9))
 					{
 						int[] inventItemIds10 = new int[numbers[0]];
 						inventItemIds10[numbers[1]] = numbers[11];
-						if(isNonZero(Inventory.contains(inventItemIds10) ? 1 : 0))
+						if(Inventory.contains(inventItemIds10))
 						{
 							AccBuilderGWD.status = strings[numbers[26]];
 							int[] sourceIds = new int[numbers[0]];
@@ -615,11 +615,11 @@ public class BankingRoutine implements Task
 					
 					int[] inventItemIds11 = new int[numbers[0]];
 					inventItemIds11[numbers[1]] = numbers[19];
-					if(isNonZero(Inventory.contains(inventItemIds11) ? 1 : 0))
+					if(Inventory.contains(inventItemIds11))
 					{
 						String[] inventItemNames2 = new String[numbers[0]];
 						inventItemNames2[numbers[1]] = strings[numbers[27]];
-						if(isZero(Inventory.contains(inventItemNames2) ? 1 : 0))
+						if(!Inventory.contains(inventItemNames2))
 						{
 							if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(stallPoint), numbers[4]))
 							{
@@ -640,7 +640,7 @@ public class BankingRoutine implements Task
 						
 						String[] inventItemNames3 = new String[numbers[0]];
 						inventItemNames3[numbers[1]] = strings[numbers[32]];
-						if(isNonZero(Inventory.contains(inventItemNames3) ? 1 : 0))
+						if(Inventory.contains(inventItemNames3))
 						{
 							if(greaterThan(Players.getLocal().getWorldLocation().distanceTo(eastBankPoint), numbers[8]))
 							{
@@ -665,18 +665,18 @@ public class BankingRoutine implements Task
 				
 				String[] inventItemNames4 = new String[numbers[0]];
 				inventItemNames4[numbers[1]] = strings[numbers[35]];
-				if(isNonZero(Inventory.contains(inventItemNames4) ? 1 : 0))
+				if(Inventory.contains(inventItemNames4))
 				{
 					int[] inventItemIds12 = new int[numbers[0]];
 					inventItemIds12[numbers[1]] = numbers[19];
-					if(isZero(Inventory.contains(inventItemIds12) ? 1 : 0))
+					if(!Inventory.contains(inventItemIds12))
 					{
 						String[] inventItemNames5 = new String[numbers[0]];
 						inventItemNames5[numbers[1]] = strings[numbers[36]];
-						if(isZero(Inventory.contains(inventItemNames5) ? 1 : 0))
+						if(!Inventory.contains(inventItemNames5))
 						{
 							AccBuilderGWD.status = strings[numbers[37]];
-							if(isZero(Dialog.isOpen() ? 1 : 0))
+							if(!Dialog.isOpen())
 							{
 								String[] objectNames = new String[numbers[0]];
 								objectNames[numbers[1]] = strings[numbers[38]];
@@ -690,29 +690,29 @@ public class BankingRoutine implements Task
 				
 				String[] inventItemNames6 = new String[numbers[0]];
 				inventItemNames6[numbers[1]] = strings[numbers[40]];
-				if(isNonZero(Inventory.contains(inventItemNames6) ? 1 : 0))
+				if(Inventory.contains(inventItemNames6))
 				{
 					String[] inventItemNames7 = new String[numbers[0]];
 					inventItemNames7[numbers[1]] = strings[numbers[41]];
-					if(isNonZero(Inventory.contains(inventItemNames7) ? 1 : 0))
+					if(Inventory.contains(inventItemNames7))
 					{
 						String[] inventItemNames8 = new String[numbers[0]];
 						inventItemNames8[numbers[1]] = strings[numbers[42]];
-						if(isZero(Inventory.contains(inventItemNames8) ? 1 : 0))
+						if(!Inventory.contains(inventItemNames8))
 						{
 							WorldPoint moatEnterPoint = new WorldPoint(numbers[43], numbers[44], numbers[1]);
 							WorldPoint moatstartSpawn = new WorldPoint(numbers[21], numbers[44], numbers[1]);
 							WorldArea moatNorthEnterPoint = new WorldArea(numbers[21], numbers[45], numbers[14], numbers[8], numbers[1]);
-							if(isZero(Players.getLocal().getWorldLocation().equals(moatEnterPoint) ? 1 : 0)
-							&& isZero(Players.getLocal().getWorldLocation().equals(moatstartSpawn) ? 1 : 0)
-							&& isZero(moatNorthEnterPoint.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+							if(!Players.getLocal().getWorldLocation().equals(moatEnterPoint)
+							&& !Players.getLocal().getWorldLocation().equals(moatstartSpawn)
+							&& !moatNorthEnterPoint.contains(Players.getLocal().getWorldLocation()))
 							{
 								AccBuilderGWD.status = strings[numbers[46]];
 								Movement.walkTo(moatEnterPoint);
 								Time.sleepTicks(numbers[0]);
 							}
 							
-							if(isNonZero(Players.getLocal().getWorldLocation().equals(moatEnterPoint) ? 1 : 0))
+							if(Players.getLocal().getWorldLocation().equals(moatEnterPoint))
 							{
 								String[] objectNames = new String[numbers[0]];
 								objectNames[numbers[1]] = strings[numbers[47]];
@@ -720,7 +720,7 @@ public class BankingRoutine implements Task
 								Time.sleepTicks(numbers[3]);
 							}
 							
-							if(isNonZero(moatNorthEnterPoint.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+							if(moatNorthEnterPoint.contains(Players.getLocal().getWorldLocation()))
 							{
 								AccBuilderGWD.status = strings[numbers[49]];
 								String[] groundItemNames = new String[numbers[0]];
@@ -734,30 +734,30 @@ public class BankingRoutine implements Task
 				
 				String[] inventItemNames9 = new String[numbers[0]];
 				inventItemNames9[numbers[1]] = strings[numbers[52]];
-				if(isNonZero(Inventory.contains(inventItemNames9) ? 1 : 0))
+				if(Inventory.contains(inventItemNames9))
 				{
 					String[] inventItemNames10 = new String[numbers[0]];
 					inventItemNames10[numbers[1]] = strings[numbers[53]];
-					if(isZero(Inventory.contains(inventItemNames10) ? 1 : 0))
+					if(!Inventory.contains(inventItemNames10))
 					{
 						WorldArea cannonAreaMiddle = new WorldArea(numbers[21], numbers[45], numbers[14], numbers[8], numbers[1]);
 						WorldArea moatAreaInside = new WorldArea(numbers[54], numbers[55], numbers[18], numbers[23], numbers[1]);
-						if(isNonZero(cannonAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+						if(cannonAreaMiddle.contains(Players.getLocal().getWorldLocation()))
 						{
 							String[] objectNames = new String[numbers[0]];
 							objectNames[numbers[1]] = strings[numbers[56]];
 							TileObjects.getNearest(objectNames).interact(strings[numbers[57]]);
 							Time.sleepTicks(numbers[3]);
 						}
-						if(isZero(moatAreaInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-						&& isZero(exitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+						if(!moatAreaInside.contains(Players.getLocal().getWorldLocation())
+						&& !exitArea.contains(Players.getLocal().getWorldLocation()))
 						{
 							AccBuilderGWD.status = strings[numbers[58]];
 							Movement.walkTo(exitPoint);
 							Time.sleepTicks(numbers[0]);
 						}
 						
-						if(isNonZero(moatAreaInside.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+						if(moatAreaInside.contains(Players.getLocal().getWorldLocation()))
 						{
 							String[] objectNames = new String[numbers[0]];
 							objectNames[numbers[1]] = strings[numbers[59]];
@@ -765,7 +765,7 @@ public class BankingRoutine implements Task
 							Time.sleepTicks(numbers[4]);
 						}
 						
-						if(isNonZero(exitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+						if(exitArea.contains(Players.getLocal().getWorldLocation()))
 						{
 							WorldPoint moatTile1 = new WorldPoint(numbers[21], numbers[61], numbers[1]);
 							WorldPoint moatTile2 = new WorldPoint(numbers[62], numbers[63], numbers[1]);
@@ -778,13 +778,13 @@ public class BankingRoutine implements Task
 							WorldArea moatNWArea = new WorldArea(numbers[72], numbers[73], numbers[32], numbers[25], numbers[1]);
 							if(notEqual(Vars.getBit(numbers[74]), numbers[0]) && isZero(Vars.getBit(numbers[75])))
 							{
-								if(isZero(Players.getLocal().getWorldLocation().equals(moatTile1) ? 1 : 0))
+								if(!Players.getLocal().getWorldLocation().equals(moatTile1))
 								{
 									AccBuilderGWD.status = strings[numbers[76]];
 									Movement.walkTo(moatTile1);
 									Time.sleepTicks(numbers[0]);
 								}
-								if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile1) ? 1 : 0))
+								if(Players.getLocal().getWorldLocation().equals(moatTile1))
 								{
 									AccBuilderGWD.status = strings[numbers[77]];
 									String[] objectNames = new String[numbers[0]];
@@ -796,13 +796,13 @@ public class BankingRoutine implements Task
 							if(equal(Vars.getBit(numbers[74]), numbers[0]) && isZero(Vars.getBit(numbers[80]))
 							&& isZero(Vars.getBit(numbers[75])))
 							{
-								if(isZero(Players.getLocal().getWorldLocation().equals(moatTile2) ? 1 : 0))
+								if(!Players.getLocal().getWorldLocation().equals(moatTile2))
 								{
 									AccBuilderGWD.status = strings[numbers[81]];
 									Movement.walkTo(moatTile2);
 									Time.sleepTicks(numbers[0]);
 								}
-								if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile2) ? 1 : 0))
+								if(Players.getLocal().getWorldLocation().equals(moatTile2))
 								{
 									AccBuilderGWD.status = strings[numbers[82]];
 									String[] objectNames = new String[numbers[0]];
@@ -814,16 +814,16 @@ public class BankingRoutine implements Task
 							if(equal(Vars.getBit(numbers[74]), numbers[0]) && equal(Vars.getBit(numbers[80]), numbers[0])
 							&& isZero(Vars.getBit(numbers[75])))
 							{
-								if(isZero(moatWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(!moatWestArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile7 = new WorldPoint(numbers[21], numbers[84], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile7) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile7))
 									{
 										AccBuilderGWD.status = strings[numbers[85]];
 										Movement.walkTo(moatTile7);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile7) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile7))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[86]];
@@ -831,7 +831,7 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(moatWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatWestArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									AccBuilderGWD.status = strings[numbers[88]];
 									String[] objectNames = new String[numbers[0]];
@@ -843,16 +843,16 @@ public class BankingRoutine implements Task
 							if(equal(Vars.getBit(numbers[74]), numbers[0]) && equal(Vars.getBit(numbers[80]), numbers[0])
 							&& equal(Vars.getBit(numbers[75]), numbers[0]))
 							{
-								if(isNonZero(moatWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatWestArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile7 = new WorldPoint(numbers[21], numbers[91], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile7) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile7))
 									{
 										AccBuilderGWD.status = strings[numbers[92]];
 										Movement.walkTo(moatTile7);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile7) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile7))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[93]];
@@ -860,15 +860,15 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isZero(moatWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(!moatWestArea.contains(Players.getLocal().getWorldLocation()))
 								{
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile2) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile2))
 									{
 										AccBuilderGWD.status = strings[numbers[95]];
 										Movement.walkTo(moatTile2);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile2) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile2))
 									{
 										AccBuilderGWD.status = strings[numbers[96]];
 										String[] objectNames = new String[numbers[0]];
@@ -881,13 +881,13 @@ public class BankingRoutine implements Task
 							if(equal(Vars.getBit(numbers[74]), numbers[0]) && isZero(Vars.getBit(numbers[80]))
 							&& equal(Vars.getBit(numbers[75]), numbers[0]))
 							{
-								if(isZero(Players.getLocal().getWorldLocation().equals(moatTile1) ? 1 : 0))
+								if(!Players.getLocal().getWorldLocation().equals(moatTile1))
 								{
 									AccBuilderGWD.status = strings[numbers[99]];
 									Movement.walkTo(moatTile1);
 									Time.sleepTicks(numbers[0]);
 								}
-								if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile1) ? 1 : 0))
+								if(Players.getLocal().getWorldLocation().equals(moatTile1))
 								{
 									AccBuilderGWD.status = strings[numbers[100]];
 									String[] objectNames = new String[numbers[0]];
@@ -898,20 +898,20 @@ public class BankingRoutine implements Task
 							}
 							if(isZero(Vars.getBit(numbers[74])) && isZero(Vars.getBit(numbers[80]))
 							&& equal(Vars.getBit(numbers[75]), numbers[0])
-							&& isZero(Vars.getBit(numbers[103])) && isZero(reachedFinalStep() ? 1 : 0))
+							&& isZero(Vars.getBit(numbers[103])) && !reachedFinalStep())
 							{
-								if(isZero(moatEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(!moatEastArea.contains(Players.getLocal().getWorldLocation()))
 								{
-									if(isNonZero(moatNWArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+									if(moatNWArea.contains(Players.getLocal().getWorldLocation()))
 									{
 										WorldPoint moatTile8 = new WorldPoint(numbers[104], numbers[84], numbers[1]);
-										if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+										if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 										{
 											AccBuilderGWD.status = strings[numbers[105]];
 											Movement.walkTo(moatTile8);
 											Time.sleepTicks(numbers[0]);
 										}
-										if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+										if(Players.getLocal().getWorldLocation().equals(moatTile8))
 										{
 											String[] objectNames = new String[numbers[0]];
 											objectNames[numbers[1]] = strings[numbers[106]];
@@ -919,18 +919,18 @@ public class BankingRoutine implements Task
 											Time.sleepTicks(numbers[8]);
 										}
 									}
-									if(isNonZero(new WorldArea(numbers[72], numbers[69], numbers[14], numbers[14], numbers[1])
-									.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-									&& isZero(reachedFinalStep() ? 1 : 0))
+									if((new WorldArea(numbers[72], numbers[69], numbers[14], numbers[14], numbers[1])
+									.contains(Players.getLocal().getWorldLocation()))
+									&& !reachedFinalStep())
 									{
 										WorldPoint moatTile8 = new WorldPoint(numbers[108], numbers[109], numbers[1]);
-										if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+										if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 										{
 											AccBuilderGWD.status = strings[numbers[110]];
 											Movement.walkTo(moatTile8);
 											Time.sleepTicks(numbers[0]);
 										}
-										if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+										if(Players.getLocal().getWorldLocation().equals(moatTile8))
 										{
 											String[] objectNames = new String[numbers[0]];
 											objectNames[numbers[1]] = strings[numbers[111]];
@@ -938,17 +938,17 @@ public class BankingRoutine implements Task
 											Time.sleepTicks(numbers[8]);
 										}
 									}
-									if(isNonZero(new WorldArea(numbers[70], numbers[69], numbers[14], numbers[14], numbers[1])
-									.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+									if(new WorldArea(numbers[70], numbers[69], numbers[14], numbers[14], numbers[1])
+									.contains(Players.getLocal().getWorldLocation()))
 									{
 										WorldPoint moatTile8 = new WorldPoint(numbers[67], numbers[113], numbers[1]);
-										if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+										if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 										{
 											AccBuilderGWD.status = strings[numbers[114]];
 											Movement.walkTo(moatTile8);
 											Time.sleepTicks(numbers[0]);
 										}
-										if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+										if(Players.getLocal().getWorldLocation().equals(moatTile8))
 										{
 											String[] objectNames = new String[numbers[0]];
 											objectNames[numbers[1]] = strings[numbers[115]];
@@ -957,16 +957,16 @@ public class BankingRoutine implements Task
 										}
 									}
 								}
-								if(isNonZero(moatEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-								&& isZero(reachedFinalStep() ? 1 : 0))
+								if(moatEastArea.contains(Players.getLocal().getWorldLocation())
+								&& !reachedFinalStep())
 								{
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile5) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile5))
 									{
 										AccBuilderGWD.status = strings[numbers[117]];
 										Movement.walkTo(moatTile5);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile5) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile5))
 									{
 										AccBuilderGWD.status = strings[numbers[118]];
 										String[] objectNames = new String[numbers[0]];
@@ -981,13 +981,13 @@ public class BankingRoutine implements Task
 							&& equal(Vars.getBit(numbers[103]), numbers[0])
 							&& isZero(Vars.getBit(numbers[121])))
 							{
-								if(isZero(Players.getLocal().getWorldLocation().equals(moatTile6) ? 1 : 0))
+								if(!Players.getLocal().getWorldLocation().equals(moatTile6))
 								{
 									AccBuilderGWD.status = strings[numbers[122]];
 									Movement.walkTo(moatTile6);
 									Time.sleepTicks(numbers[0]);
 								}
-								if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile6) ? 1 : 0))
+								if(Players.getLocal().getWorldLocation().equals(moatTile6))
 								{
 									AccBuilderGWD.status = strings[numbers[123]];
 									String[] objectNames = new String[numbers[0]];
@@ -1003,16 +1003,16 @@ public class BankingRoutine implements Task
 							&& isZero(Vars.getBit(numbers[126])))
 							{
 								WorldArea moatEastArea2 = new WorldArea(numbers[72], numbers[71], numbers[14], numbers[14], numbers[1]);
-								if(isNonZero(moatEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatEastArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile8 = new WorldPoint(numbers[127], numbers[66], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										AccBuilderGWD.status = strings[numbers[128]];
 										Movement.walkTo(moatTile8);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[129]];
@@ -1020,16 +1020,16 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(moatEastArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatEastArea2.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile8 = new WorldPoint(numbers[131], numbers[66], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										AccBuilderGWD.status = strings[numbers[132]];
 										Movement.walkTo(moatTile8);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[133]];
@@ -1037,7 +1037,7 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(moatWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatWestArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									AccBuilderGWD.status = strings[numbers[135]];
 									String[] objectNames = new String[numbers[0]];
@@ -1053,16 +1053,16 @@ public class BankingRoutine implements Task
 							&& equal(Vars.getBit(numbers[126]), numbers[0]))
 							{
 								WorldArea moatEastArea3 = new WorldArea(numbers[72], numbers[71], numbers[14], numbers[14], numbers[1]);
-								if(isNonZero(moatWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatWestArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile8 = new WorldPoint(numbers[138], numbers[66], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										AccBuilderGWD.status = strings[numbers[139]];
 										Movement.walkTo(moatTile8);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[140]];
@@ -1070,16 +1070,16 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(moatEastArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatEastArea3.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile8 = new WorldPoint(numbers[108], numbers[66], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										AccBuilderGWD.status = strings[numbers[142]];
 										Movement.walkTo(moatTile8);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[143]];
@@ -1087,15 +1087,15 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(moatEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatEastArea.contains(Players.getLocal().getWorldLocation()))
 								{
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile5) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile5))
 									{
 										AccBuilderGWD.status = strings[numbers[145]];
 										Movement.walkTo(moatTile5);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile5) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile5))
 									{
 										AccBuilderGWD.status = strings[numbers[146]];
 										String[] objectNames = new String[numbers[0]];
@@ -1112,16 +1112,16 @@ public class BankingRoutine implements Task
 							&& equal(Vars.getBit(numbers[126]), numbers[0]))
 							{
 								WorldArea moatEastArea3 = new WorldArea(numbers[72], numbers[71], numbers[14], numbers[14], numbers[1]);
-								if(isNonZero(moatEastArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatEastArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile8 = new WorldPoint(numbers[127], numbers[66], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										AccBuilderGWD.status = strings[numbers[149]];
 										Movement.walkTo(moatTile8);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										String[] objectNames = new String[numbers[0]];
 										objectNames[numbers[1]] = strings[numbers[150]];
@@ -1129,16 +1129,16 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(moatEastArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatEastArea3.contains(Players.getLocal().getWorldLocation()))
 								{
 									WorldPoint moatTile8 = new WorldPoint(numbers[104], numbers[152], numbers[1]);
-									if(isZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(!Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										AccBuilderGWD.status = strings[numbers[153]];
 										Movement.walkTo(moatTile8);
 										Time.sleepTicks(numbers[0]);
 									}
-									if(isNonZero(Players.getLocal().getWorldLocation().equals(moatTile8) ? 1 : 0))
+									if(Players.getLocal().getWorldLocation().equals(moatTile8))
 									{
 										Time.sleepTicks(numbers[0]);
 										String[] objectNames = new String[numbers[0]];
@@ -1147,9 +1147,9 @@ public class BankingRoutine implements Task
 										Time.sleepTicks(numbers[8]);
 									}
 								}
-								if(isNonZero(new WorldArea(numbers[72], numbers[69], numbers[14], numbers[14], numbers[1])
-								.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-								&& isZero(Players.getLocal().isMoving() ? 1 : 0))
+								if((new WorldArea(numbers[72], numbers[69], numbers[14], numbers[14], numbers[1])
+								.contains(Players.getLocal().getWorldLocation()))
+								&& !Players.getLocal().isMoving())
 								{
 									AccBuilderGWD.status = strings[numbers[156]];
 									Time.sleepTicks(numbers[0]);
@@ -1158,19 +1158,19 @@ public class BankingRoutine implements Task
 									TileObjects.getNearest(objectIds).interact(strings[numbers[158]]);
 									Time.sleepTicks(numbers[8]);
 								}
-								if(isNonZero(moatNWArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(moatNWArea.contains(Players.getLocal().getWorldLocation()))
 								{
 									int[] objectIds = new int[numbers[0]];
 									objectIds[numbers[1]] = numbers[159];
 									TileObjects.getNearest(objectIds).interact(strings[numbers[160]]);
 									Time.sleepTicks(numbers[8]);
 								}
-								if(isNonZero(new WorldArea(numbers[161], numbers[162], numbers[23], numbers[14], numbers[1])
-								.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+								if(new WorldArea(numbers[161], numbers[162], numbers[23], numbers[14], numbers[1])
+								.contains(Players.getLocal().getWorldLocation()))
 								{
 									String[] carriedNames = new String[numbers[0]];
 									carriedNames[numbers[1]] = strings[numbers[163]];
-									if(isZero(Inventory.contains(carriedNames) ? 1 : 0))
+									if(!Inventory.contains(carriedNames))
 									{
 										String[] groundItemNames = new String[numbers[0]];
 										groundItemNames[numbers[1]] = strings[numbers[164]];
@@ -1184,14 +1184,14 @@ public class BankingRoutine implements Task
 				}
 				String[] inventItemNames13 = new String[numbers[0]];
 				inventItemNames13[numbers[1]] = strings[numbers[166]];
-				if(isNonZero(Inventory.contains(inventItemNames13) ? 1 : 0))
+				if(Inventory.contains(inventItemNames13))
 				{
 					String[] inventItemNames14 = new String[numbers[0]];
 					inventItemNames14[numbers[1]] = strings[numbers[167]];
-					if(isNonZero(Inventory.contains(inventItemNames14) ? 1 : 0))
+					if(Inventory.contains(inventItemNames14))
 					{
-						if(isNonZero(new WorldArea(numbers[161], numbers[162], numbers[23], numbers[14], numbers[1])
-						.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+						if(new WorldArea(numbers[161], numbers[162], numbers[23], numbers[14], numbers[1])
+						.contains(Players.getLocal().getWorldLocation()))
 						{
 							int[] objectIds = new int[numbers[0]];
 							objectIds[numbers[1]] = numbers[159];
@@ -1208,11 +1208,11 @@ public class BankingRoutine implements Task
 						{
 							TileObject altarTile = TileObjects.getNearest(object ->
 							{
-								if(isNonZero(object.getName().contains(strings[numbers[185]]) ? 1 : 0))
+								if(object.getName().contains(strings[numbers[185]]))
 								{
 									String[] actionNames = new String[numbers[0]];
 									actionNames[numbers[1]] = strings[numbers[186]];
-									if(isNonZero(object.hasAction(actionNames) ? 1 : 0)
+									if(object.hasAction(actionNames)
 									&& lessOrEqual(object.getWorldLocation()
 									.distanceTo(new WorldPoint(numbers[21], numbers[184], numbers[3])), numbers[3]))
 									{
@@ -1247,11 +1247,11 @@ public class BankingRoutine implements Task
 				{
 					TileObject altarTile = TileObjects.getNearest(object ->
 					{
-						if(isNonZero(object.getName().contains(strings[numbers[182]]) ? 1 : 0))
+						if(object.getName().contains(strings[numbers[182]]))
 						{
 							String[] actionNames = new String[numbers[0]];
 							actionNames[numbers[1]] = strings[numbers[183]];
-							if(isNonZero(object.hasAction(actionNames) ? 1 : 0)
+							if(object.hasAction(actionNames)
 							&& lessOrEqual(object.getWorldLocation()
 							.distanceTo(new WorldPoint(numbers[21], numbers[184], numbers[3])), numbers[3]))
 							{
@@ -1334,33 +1334,33 @@ public class BankingRoutine implements Task
 	{
 		int[] bankItemIds1 = new int[numbers[0]];
 		bankItemIds1[numbers[1]] = numbers[6];
-		if(isZero(Bank.contains(bankItemIds1) ? 1 : 0))
+		if(!Bank.contains(bankItemIds1))
 		{
 			Position3D requiredItem = new Position3D(numbers[6], numbers[10], numbers[175]);
 			bankItems.add(requiredItem);
 		}
 		int[] bankItemIds2 = new int[numbers[0]];
 		bankItemIds2[numbers[1]] = numbers[7];
-		if(isZero(Bank.contains(bankItemIds2) ? 1 : 0))
+		if(!Bank.contains(bankItemIds2))
 		{
 			Position3D requiredItem = new Position3D(numbers[7], numbers[0], numbers[175]);
 			bankItems.add(requiredItem);
 		}
 		int[] bankItemIds3 = new int[numbers[0]];
 		bankItemIds3[numbers[1]] = numbers[9];
-		if(isZero(Bank.contains(bankItemIds3) ? 1 : 0))
+		if(!Bank.contains(bankItemIds3))
 		{
 			Position3D requiredItem = new Position3D(numbers[9], numbers[0], numbers[175]);
 			bankItems.add(requiredItem);
 		}
-		if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[181]])) ? 1 : 0))
+		if(!Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[181]])))
 		{
 			Position3D requiredItem = new Position3D(numbers[176], numbers[14], numbers[177]);
 			bankItems.add(requiredItem);
 		}
 		int[] bankItemIds4 = new int[numbers[0]];
 		bankItemIds4[numbers[1]] = numbers[12];
-		if(isZero(Bank.contains(bankItemIds4) ? 1 : 0))
+		if(!Bank.contains(bankItemIds4))
 		{
 			Position3D requiredItem = new Position3D(numbers[12], numbers[4], DialogIds.chatId);
 			bankItems.add(requiredItem);
@@ -1371,11 +1371,11 @@ public class BankingRoutine implements Task
 		// Added when missing or when too few are banked
 		addSecond:
 		{
-			if(isNonZero(Bank.contains(bankItemIds5) ? 1 : 0))
+			if(Bank.contains(bankItemIds5))
 			{
 				int[] bankItemIds6 = new int[numbers[0]];
 				bankItemIds6[numbers[1]] = numbers[13];
-				if(!isNonZero(Bank.contains(bankItemIds6) ? 1 : 0))
+				if(!Bank.contains(bankItemIds6))
 				{
 					break addSecond;
 				}
@@ -1392,11 +1392,11 @@ public class BankingRoutine implements Task
 		
 		int[] bankItemIds8 = new int[numbers[0]];
 		bankItemIds8[numbers[1]] = numbers[5];
-		if(isNonZero(Bank.contains(bankItemIds8) ? 1 : 0))
+		if(Bank.contains(bankItemIds8))
 		{
 			int[] bankItemIds9 = new int[numbers[0]];
 			bankItemIds9[numbers[1]] = numbers[5];
-			if(!isNonZero(Bank.contains(bankItemIds9) ? 1 : 0))
+			if(!Bank.contains(bankItemIds9))
 			{
 				return;
 			}

@@ -531,7 +531,7 @@ public class BankingRoutine2 implements Task {
     private static void bankAndRestock() {
         BankLocation bankLoc = BankLocation.getNearest();
         boolean notInBankArea = isNotNull(bankLoc) &&
-                isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0);
+                !bankLoc.getArea().contains(Players.getLocal().getWorldLocation());
         if (notInBankArea) {
             AccBuilderGWD.status = lookupStrings[constants[236]];
             BankActions.walkToBank(bankLoc);
@@ -540,16 +540,16 @@ public class BankingRoutine2 implements Task {
         // Checked again after walking, because walkToBank may return before the player arrives. If
         // the player is still outside, restocking waits for a later call.
         boolean inBankArea = isNotNull(bankLoc) &&
-                isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0);
+                bankLoc.getArea().contains(Players.getLocal().getWorldLocation());
 
         if (inBankArea) {
-            if (isZero(Bank.isOpen() ? 1 : 0)) {
+            if (!Bank.isOpen()) {
                 BankActions.goToBank();
                 // Waits at most constants[12] for the bank to open. The check below skips
                 // restocking if it did not open.
                 Time.sleepUntil(() -> Bank.isOpen(), constants[12]);
             }
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                 AccBuilderGWD.status = lookupStrings[constants[237]];
                 // Deposits only when something is carried, then pauses so the empty inventory is
                 // seen before withdrawing.
@@ -587,8 +587,8 @@ public class BankingRoutine2 implements Task {
         WorldArea tutorialArea = new WorldArea(constants[215], constants[216], constants[42], constants[38], constants[1]);
         WorldArea tutorialArea2 = new WorldArea(constants[215], constants[217], constants[38], constants[31], constants[1]);
         WorldPoint tutorialStart = new WorldPoint(constants[218], constants[219], constants[1]);
-        boolean outsideTutorialAreas = isZero(tutorialArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isZero(tutorialArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0);
+        boolean outsideTutorialAreas = !tutorialArea.contains(Players.getLocal().getWorldLocation())
+                && !tutorialArea2.contains(Players.getLocal().getWorldLocation());
         if (outsideTutorialAreas) {
             WorldPoint firstGidClick = new WorldPoint(constants[220], constants[219], constants[1]);
 
@@ -600,25 +600,25 @@ public class BankingRoutine2 implements Task {
             WorldArea zoneCheck = new WorldArea(constants[222], constants[223], constants[11], constants[20], constants[1]);
 
             // Only handle the gate when standing in one of the two approach areas
-            if (!isZero(clickArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
-                    isNonZero(zoneCheck.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (clickArea.contains(Players.getLocal().getWorldLocation()) ||
+                    zoneCheck.contains(Players.getLocal().getWorldLocation())) {
                 WorldPoint targetPoint = new WorldPoint(constants[224], constants[219], constants[1]);
                 // Only a gate closer than constants[9] tiles to targetPoint counts, so objects
                 // with the same name elsewhere are ignored.
                 TileObject gate = TileObjects.getNearest(obj ->
-                        isNonZero(obj.getName().contains(lookupStrings[constants[269]]) ? 1 : 0) &&
+                        obj.getName().contains(lookupStrings[constants[269]]) &&
                                 isLess(obj.getWorldLocation().distanceTo(targetPoint), constants[9])
                 );
 
                 if (isNotNull(gate)) {
-                    if (isNonZero(gate.hasAction(new String[]{lookupStrings[constants[225]]}) ? 1 : 0)) {
+                    if (gate.hasAction(new String[]{lookupStrings[constants[225]]})) {
                         gate.interact(lookupStrings[constants[226]]);
                         Time.sleepTicks(constants[9]);
                     }
                     // Once the gate no longer lists this action, the player steps onto
                     // tutorialStart unless already there.
-                    if (isZero(gate.hasAction(new String[]{lookupStrings[constants[227]]}) ? 1 : 0)) {
-                        if (isZero(Players.getLocal().getWorldLocation().equals(tutorialStart) ? 1 : 0)) {
+                    if (!gate.hasAction(new String[]{lookupStrings[constants[227]]})) {
+                        if (!Players.getLocal().getWorldLocation().equals(tutorialStart)) {
                             RandomUtil.clickWorldPoint(tutorialStart);
                             Time.sleepTicks(constants[7]);
                         }
@@ -629,28 +629,28 @@ public class BankingRoutine2 implements Task {
 
         // This is not an else, so a player brought into an area by the block above moves on in the
         // same pass.
-        if (!isZero(tutorialArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
-                !isZero(tutorialArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ||
-                isNonZero(Players.getLocal().getWorldLocation().equals(tutorialStart) ? 1 : 0)) {
+        if (tutorialArea.contains(Players.getLocal().getWorldLocation()) ||
+                tutorialArea2.contains(Players.getLocal().getWorldLocation()) ||
+                Players.getLocal().getWorldLocation().equals(tutorialStart)) {
             WorldArea entranceArea = new WorldArea(constants[215], constants[228], constants[27], constants[13], constants[1]);
             WorldPoint entrancePoint = new WorldPoint(constants[229], constants[230], constants[1]);
 
             NPC entranceNpc = NPCs.getNearest(npc -> isEqualInt(npc.getId(), constants[268]) &&
-                    isNonZero(entranceArea.contains(npc.getWorldLocation()) ? 1 : 0));
+                    entranceArea.contains(npc.getWorldLocation()));
 
             // NPCs match by id and exact tile, so the moves below happen only at these positions.
             NPC firstPatrolNpc = NPCs.getNearest(npc ->
                     isEqualInt(npc.getId(), constants[266]) && (
-                            !isZero(npc.getWorldLocation().equals(new WorldPoint(constants[231], constants[267], constants[1])) ? 1 : 0) ||
-                                    !isZero(npc.getWorldLocation().equals(new WorldPoint(constants[262], constants[267], constants[1])) ? 1 : 0) ||
-                                    isNonZero(npc.getWorldLocation().equals(new WorldPoint(constants[229], constants[267], constants[1])) ? 1 : 0)
+                            npc.getWorldLocation().equals(new WorldPoint(constants[231], constants[267], constants[1])) ||
+                                    npc.getWorldLocation().equals(new WorldPoint(constants[262], constants[267], constants[1])) ||
+                                    npc.getWorldLocation().equals(new WorldPoint(constants[229], constants[267], constants[1]))
                     )
             );
 
             NPC secondPatrolNpc = NPCs.getNearest(npc ->
                     isEqualInt(npc.getId(), constants[263]) && (
-                            !isZero(npc.getWorldLocation().equals(new WorldPoint(constants[262], constants[264], constants[1])) ? 1 : 0) ||
-                                    isNonZero(npc.getWorldLocation().equals(new WorldPoint(constants[265], constants[264], constants[1])) ? 1 : 0)
+                            npc.getWorldLocation().equals(new WorldPoint(constants[262], constants[264], constants[1])) ||
+                                    npc.getWorldLocation().equals(new WorldPoint(constants[265], constants[264], constants[1]))
                     )
             );
 
@@ -667,16 +667,16 @@ public class BankingRoutine2 implements Task {
 
             // The second leg needs the player exactly on corner and the second NPC on one of its
             // two tiles.
-            if (isNonZero(Players.getLocal().getWorldLocation().equals(corner) ? 1 : 0) && isNotNull(secondPatrolNpc)) {
+            if (Players.getLocal().getWorldLocation().equals(corner) && isNotNull(secondPatrolNpc)) {
                 AccBuilderGWD.status = lookupStrings[constants[234]];
                 RandomUtil.clickWorldPoint(entrancePoint);
                 Time.sleepTicks(constants[7]);
             }
 
-            if (isNonZero(Players.getLocal().getWorldLocation().equals(entrancePoint) ? 1 : 0)) {
+            if (Players.getLocal().getWorldLocation().equals(entrancePoint)) {
                 TileObject door = TileObjects.getNearest(obj ->
-                        isNonZero(obj.getName().contains(lookupStrings[constants[261]]) ? 1 : 0) &&
-                                isNonZero(obj.getWorldLocation().equals(new WorldPoint(constants[262], constants[230], constants[1])) ? 1 : 0)
+                        obj.getName().contains(lookupStrings[constants[261]]) &&
+                                obj.getWorldLocation().equals(new WorldPoint(constants[262], constants[230], constants[1]))
                 );
 
                 if (isNotNull(door)) {
@@ -910,7 +910,7 @@ public class BankingRoutine2 implements Task {
 	}
 
    public static void runTick() {
-      if(isNonZero(active ? 1 : 0)) {
+      if(active) {
          BankTaskRunner.runBankTask(BankingRoutine2.registry);
          if(isLess(BankingRoutine2.registry.size(), BankingRoutine2.constants[0])) {
             System.out.println(BankingRoutine2.lookupStrings[BankingRoutine2.constants[1]]);
@@ -918,11 +918,11 @@ public class BankingRoutine2 implements Task {
          }
       }
 
-      if(isZero(active ? 1 : 0)) {
+      if(!active) {
          if(isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+            if(Inventory.contains(itemIds)) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[0]];
                PlagueCityTask.runStep();
             }
@@ -934,7 +934,7 @@ public class BankingRoutine2 implements Task {
          if(isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isLess(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6])) {
+            if(!Inventory.contains(itemIds) && isLess(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[7]];
                GwdRouteTask.runQuestStep();
             }
@@ -943,33 +943,33 @@ public class BankingRoutine2 implements Task {
          if(isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isLess(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8])) {
+            if(!Inventory.contains(itemIds) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isLess(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[9]];
                Herblore.brew();
             }
          }
 
          RandomUtil.skipSpaceWidgets();
-         if(isZero(hasAnyTask() ? 1 : 0) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
+         if(!hasAnyTask() && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[2]), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[4];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isAtLeast(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8]) && isLess(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[0])) {
+            if(!Inventory.contains(itemIds) && isAtLeast(RandomUtil.getVarp(BankingRoutine2.constants[5]), BankingRoutine2.constants[6]) && isAtLeast(Skills.getLevel(Skill.HERBLORE), BankingRoutine2.constants[8]) && isLess(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[0])) {
                currentTask = BankingRoutine2.lookupStrings[BankingRoutine2.constants[10]];
                BankLocation nearestBank = BankLocation.getNearest();
-               if(isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+               if(isNotNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[11]];
                   BankActions.walkToBank(nearestBank);
                }
 
-               if(isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                  if(isZero(Bank.isOpen() ? 1 : 0)) {
+               if(isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                  if(!Bank.isOpen()) {
                      BankActions.goToBank();
                      Time.sleepUntil(() -> {
                         return Bank.isOpen();
                      }, BankingRoutine2.constants[12]);
                   }
 
-                  if(isNonZero(Bank.isOpen() ? 1 : 0)) {
+                  if(Bank.isOpen()) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[13]];
                      if(isPositive(Inventory.getAll().size())) {
                         Bank.depositInventory();
@@ -984,7 +984,7 @@ public class BankingRoutine2 implements Task {
                      // Stop when a banked supply is below its required amount
                      int[] searchIds = new int[BankingRoutine2.constants[0]];
                      searchIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[14];
-                     if(isNonZero(Bank.contains(searchIds) ? 1 : 0)) {
+                     if(Bank.contains(searchIds)) {
                         int[] stackIds = new int[BankingRoutine2.constants[0]];
                         stackIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[14];
                         if(!isAtLeast(Bank.getFirst(stackIds).getQuantity(), BankingRoutine2.constants[15])) {
@@ -997,7 +997,7 @@ public class BankingRoutine2 implements Task {
 
                      searchIds = new int[BankingRoutine2.constants[0]];
                      searchIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[16];
-                     if(isNonZero(Bank.contains(searchIds) ? 1 : 0)) {
+                     if(Bank.contains(searchIds)) {
                         int[] stackIds = new int[BankingRoutine2.constants[0]];
                         stackIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[16];
                         if(!isAtLeast(Bank.getFirst(stackIds).getQuantity(), BankingRoutine2.constants[11])) {
@@ -1010,7 +1010,7 @@ public class BankingRoutine2 implements Task {
 
                      searchIds = new int[BankingRoutine2.constants[0]];
                      searchIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[17];
-                     if(isNonZero(Bank.contains(searchIds) ? 1 : 0)) {
+                     if(Bank.contains(searchIds)) {
                         int[] stackIds = new int[BankingRoutine2.constants[0]];
                         stackIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[17];
                         if(!isAtLeast(Bank.getFirst(stackIds).getQuantity(), BankingRoutine2.constants[11])) {
@@ -1023,7 +1023,7 @@ public class BankingRoutine2 implements Task {
 
                      searchIds = new int[BankingRoutine2.constants[0]];
                      searchIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[18];
-                     if(isNonZero(Bank.contains(searchIds) ? 1 : 0)) {
+                     if(Bank.contains(searchIds)) {
                         int[] stackIds = new int[BankingRoutine2.constants[0]];
                         stackIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[18];
                         if(!isAtLeast(Bank.getFirst(stackIds).getQuantity(), BankingRoutine2.constants[7])) {
@@ -1036,7 +1036,7 @@ public class BankingRoutine2 implements Task {
 
                      searchIds = new int[BankingRoutine2.constants[0]];
                      searchIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[19];
-                     if(isNonZero(Bank.contains(searchIds) ? 1 : 0)) {
+                     if(Bank.contains(searchIds)) {
                         int[] stackIds = new int[BankingRoutine2.constants[0]];
                         stackIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[19];
                         if(isLess(Bank.getFirst(stackIds).getQuantity(), BankingRoutine2.constants[11])) {
@@ -1061,7 +1061,7 @@ public class BankingRoutine2 implements Task {
                      supplyIds[BankingRoutine2.constants[15]] = BankingRoutine2.constants[17];
                      supplyIds[BankingRoutine2.constants[31]] = BankingRoutine2.constants[32];
                      supplyIds[BankingRoutine2.constants[33]] = BankingRoutine2.constants[19];
-                     if(isZero(RandomUtil.bankContainsAll(supplyIds) ? 1 : 0)) {
+                     if(!RandomUtil.bankContainsAll(supplyIds)) {
                         abortRun();
                         System.out.println(BankingRoutine2.lookupStrings[BankingRoutine2.constants[27]]);
                         active = BankingRoutine2.constants[0] != 0;
@@ -1082,7 +1082,7 @@ public class BankingRoutine2 implements Task {
                      supplyIds[BankingRoutine2.constants[15]] = BankingRoutine2.constants[17];
                      supplyIds[BankingRoutine2.constants[31]] = BankingRoutine2.constants[32];
                      supplyIds[BankingRoutine2.constants[33]] = BankingRoutine2.constants[19];
-                     if(isNonZero(RandomUtil.bankContainsAll(supplyIds) ? 1 : 0)) {
+                     if(RandomUtil.bankContainsAll(supplyIds)) {
                         BankActions.withdrawIfPresent(BankingRoutine2.constants[22], BankingRoutine2.constants[15]);
                         BankActions.withdrawIfPresent(BankingRoutine2.constants[25], BankingRoutine2.constants[0]);
                         BankActions.withdrawIfPresent(BankingRoutine2.constants[26], BankingRoutine2.constants[0]);
@@ -1099,19 +1099,19 @@ public class BankingRoutine2 implements Task {
             }
          }
 
-         if(isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), BankingRoutine2.constants[6])) {
+         if(Inventory.contains(ItemIds.indexTable16) && isLess(Movement.getRunEnergy(), BankingRoutine2.constants[6])) {
             Inventory.getFirst(ItemIds.indexTable16).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[29]]);
             Time.sleepTicks(BankingRoutine2.constants[0]);
          }
 
-         if(isNonZero(Inventory.contains(ItemIds.indexTable13) ? 1 : 0) && isLess(Prayers.getPoints(), BankingRoutine2.constants[37])) {
+         if(Inventory.contains(ItemIds.indexTable13) && isLess(Prayers.getPoints(), BankingRoutine2.constants[37])) {
             Inventory.getFirst(ItemIds.indexTable13).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[15]]);
          }
 
          if(isNegative(compare(RandomUtil.hitpointsPercent(), 60.0))) {
             String[] itemNames = new String[BankingRoutine2.constants[0]];
             itemNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[31]];
-            if(isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
+            if(Inventory.contains(itemNames)) {
                String[] firstNames = new String[BankingRoutine2.constants[0]];
                firstNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[33]];
                Inventory.getFirst(firstNames).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[21]]);
@@ -1119,9 +1119,9 @@ public class BankingRoutine2 implements Task {
             }
          }
 
-         if(isNonZero(RandomUtil.isStackable() ? 1 : 0) && isNonZero(Inventory.contains((item) -> {
+         if(RandomUtil.isStackable() && Inventory.contains((item) -> {
             return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[301]]);
-         }) ? 1 : 0)) {
+         })) {
             Inventory.getFirst((item) -> {
                return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[300]]);
             }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[38]]);
@@ -1129,10 +1129,10 @@ public class BankingRoutine2 implements Task {
          }
 
          // Steps keyed on the current state value
-         if(isZero(RandomUtil.getVarp(BankingRoutine2.currentState)) && isNonZero(hasAnyTask() ? 1 : 0)) {
+         if(isZero(RandomUtil.getVarp(BankingRoutine2.currentState)) && hasAnyTask()) {
             if(isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[39]];
-               if(isNonZero(Dialog.isOpen() ? 1 : 0)) {
+               if(Dialog.isOpen()) {
                   Dialog.close();
                }
 
@@ -1149,17 +1149,17 @@ public class BankingRoutine2 implements Task {
             index = BankingRoutine2.constants[1];
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[41]];
-               if(isNonZero(Inventory.contains((item) -> {
+               if(Inventory.contains((item) -> {
                   return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[299]]);
-               }) ? 1 : 0)) {
+               })) {
                   Inventory.getFirst((item) -> {
                      return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[298]]);
                   }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[42]]);
                }
 
-               if(isNonZero(Equipment.contains((item) -> {
+               if(Equipment.contains((item) -> {
                   return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[297]]);
-               }) ? 1 : 0)) {
+               })) {
                   Equipment.getFirst((item) -> {
                      return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[296]]);
                   }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[43]]);
@@ -1194,11 +1194,11 @@ public class BankingRoutine2 implements Task {
             npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[50]];
             if(isNull(NPCs.getNearest(npcNames))) {
-               if(isZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(!GwdRouteTask.isInBoundArea()) {
                   GwdRouteTask.runRoute2();
                }
 
-               if(isNonZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(GwdRouteTask.isInBoundArea()) {
                   if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[7])) {
                      WorldPoint target = new WorldPoint(BankingRoutine2.constants[51], BankingRoutine2.constants[52], BankingRoutine2.constants[7]);
                      if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[10])) {
@@ -1224,7 +1224,7 @@ public class BankingRoutine2 implements Task {
          }
 
          if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[48])) {
-            if(isNonZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+            if(GwdRouteTask.isInBoundArea()) {
                if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[0])) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[56]];
                   String[] objectNames = new String[BankingRoutine2.constants[0]];
@@ -1251,18 +1251,18 @@ public class BankingRoutine2 implements Task {
                }
             }
 
-            if(isZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+            if(!GwdRouteTask.isInBoundArea()) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[65]];
                if(isNull(NPCs.getNearest(npcNames))) {
                   WorldArea area = new WorldArea(BankingRoutine2.constants[66], BankingRoutine2.constants[67], BankingRoutine2.constants[44], BankingRoutine2.constants[43], BankingRoutine2.constants[1]);
-                  if(isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                  if(area.contains(Players.getLocal().getWorldLocation())) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[68]];
                      Movement.walkTo(new WorldPoint(BankingRoutine2.constants[69], BankingRoutine2.constants[70], BankingRoutine2.constants[1]));
                      Time.sleepTicks(BankingRoutine2.constants[0]);
                   }
 
-                  if(isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                  if(!area.contains(Players.getLocal().getWorldLocation())) {
                      GwdRouteTask.runAgilityCourse();
                   }
                }
@@ -1278,13 +1278,13 @@ public class BankingRoutine2 implements Task {
          if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[3])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[73];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
+            if(!Inventory.contains(itemIds)) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[74]];
                if(isNotNull(NPCs.getNearest(npcNames))) {
                   int[] heldIds = new int[BankingRoutine2.constants[0]];
                   heldIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[23];
-                  if(isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
+                  if(Inventory.contains(heldIds)) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[75]];
                      int[] firstIds = new int[BankingRoutine2.constants[0]];
                      firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[23];
@@ -1309,28 +1309,28 @@ public class BankingRoutine2 implements Task {
                npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[6]];
                if(isNotNull(NPCs.getNearest(npcNames))) {
-                  if(isZero(paused ? 1 : 0) && isZero(flagQ ? 1 : 0)) {
+                  if(!paused && !flagQ) {
                      NpcDialog.talkTo(BankingRoutine2.lookupStrings[BankingRoutine2.constants[82]], BankingRoutine2.chatTargets);
                   }
 
-                  if(isZero(paused ? 1 : 0)) {
+                  if(!paused) {
                      String message = BankingRoutine2.lookupStrings[BankingRoutine2.constants[83]];
                      String[] options = new String[BankingRoutine2.constants[0]];
                      options[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[84]];
                      NpcDialog.talkTo(message, options);
                   }
 
-                  if(isNonZero(paused ? 1 : 0) && isZero(flagQ ? 1 : 0)) {
+                  if(paused && !flagQ) {
                      String message = BankingRoutine2.lookupStrings[BankingRoutine2.constants[85]];
                      String[] options = new String[BankingRoutine2.constants[0]];
                      options[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[86]];
                      NpcDialog.talkTo(message, options);
                   }
 
-                  if(isNonZero(flagQ ? 1 : 0) && isNonZero(paused ? 1 : 0)) {
+                  if(flagQ && paused) {
                      int[] toolIds = new int[BankingRoutine2.constants[0]];
                      toolIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[26];
-                     if(isNonZero(Inventory.contains(toolIds) ? 1 : 0)) {
+                     if(Inventory.contains(toolIds)) {
                         int[] firstIds = new int[BankingRoutine2.constants[0]];
                         firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[26];
                         Item first = Inventory.getFirst(firstIds);
@@ -1341,7 +1341,7 @@ public class BankingRoutine2 implements Task {
 
                      int[] usableIds = new int[BankingRoutine2.constants[0]];
                      usableIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[87];
-                     if(isNonZero(Inventory.contains(usableIds) ? 1 : 0)) {
+                     if(Inventory.contains(usableIds)) {
                         int[] firstIds = new int[BankingRoutine2.constants[0]];
                         firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[87];
                         Item first = Inventory.getFirst(firstIds);
@@ -1355,22 +1355,22 @@ public class BankingRoutine2 implements Task {
 
             int[] questItemIds = new int[BankingRoutine2.constants[0]];
             questItemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[73];
-            if(isNonZero(Inventory.contains(questItemIds) ? 1 : 0)) {
+            if(Inventory.contains(questItemIds)) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[89]];
                if(isNotNull(NPCs.getNearest(npcNames))) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[90]];
-                  if(isNonZero(Inventory.contains((item) -> {
+                  if(Inventory.contains((item) -> {
                      return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[295]]);
-                  }) ? 1 : 0)) {
+                  })) {
                      Inventory.getFirst((item) -> {
                         return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[294]]);
                      }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[91]]);
                   }
 
-                  if(isNonZero(Equipment.contains((item) -> {
+                  if(Equipment.contains((item) -> {
                      return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[293]]);
-                  }) ? 1 : 0)) {
+                  })) {
                      Equipment.getFirst((item) -> {
                         return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[292]]);
                      }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[92]]);
@@ -1406,11 +1406,11 @@ public class BankingRoutine2 implements Task {
             npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[100]];
             if(isNull(NPCs.getNearest(npcNames))) {
-               if(isZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(!GwdRouteTask.isInBoundArea()) {
                   GwdRouteTask.runRoute2();
                }
 
-               if(isNonZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(GwdRouteTask.isInBoundArea()) {
                   if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[7])) {
                      WorldPoint target = new WorldPoint(BankingRoutine2.constants[51], BankingRoutine2.constants[101], BankingRoutine2.constants[7]);
                      if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[10])) {
@@ -1430,16 +1430,16 @@ public class BankingRoutine2 implements Task {
 
                   if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[0])) {
                      TileObject nearest = TileObjects.getNearest((object) -> {
-                        return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[290]]) ? 1 : 0) && isNonZero(object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[291]]) ? 1 : 0);
+                        return object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[290]]) && object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[291]]);
                      });
                      if(isNotNull(nearest)) {
-                        if(isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                        if(!Reachable.isInteractable(nearest)) {
                            AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[106]];
                            Movement.walkTo(nearest.getWorldLocation());
                            Time.sleepTicks(BankingRoutine2.constants[0]);
                         }
 
-                        if(isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                        if(Reachable.isInteractable(nearest)) {
                            nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[107]]);
                            Time.sleepTicks(BankingRoutine2.constants[7]);
                         }
@@ -1450,7 +1450,7 @@ public class BankingRoutine2 implements Task {
                      if(isNegative(compare(RandomUtil.hitpointsPercent(), 100.0))) {
                         int[] itemIds = new int[BankingRoutine2.constants[0]];
                         itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[35];
-                        if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                        if(Inventory.contains(itemIds)) {
                            String[] itemNames = new String[BankingRoutine2.constants[0]];
                            itemNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[108]];
                            Inventory.getFirst(itemNames).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[109]]);
@@ -1458,9 +1458,9 @@ public class BankingRoutine2 implements Task {
                         }
                      }
 
-                     if(notEqual(Prayers.getPoints(), Skills.getLevel(Skill.PRAYER)) && isNonZero(Inventory.contains((item) -> {
+                     if(notEqual(Prayers.getPoints(), Skills.getLevel(Skill.PRAYER)) && Inventory.contains((item) -> {
                         return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[289]]);
-                     }) ? 1 : 0)) {
+                     })) {
                         Inventory.getFirst((item) -> {
                            return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[288]]);
                         }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[110]]);
@@ -1477,7 +1477,7 @@ public class BankingRoutine2 implements Task {
                      if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[15])) {
                         int[] itemIds = new int[BankingRoutine2.constants[0]];
                         itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[73];
-                        if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                        if(Inventory.contains(itemIds)) {
                            AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[114]];
                            int[] firstIds = new int[BankingRoutine2.constants[0]];
                            firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[73];
@@ -1496,12 +1496,12 @@ public class BankingRoutine2 implements Task {
          if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[92])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[116];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
-               if(isZero(shouldBank() ? 1 : 0)) {
+            if(!Inventory.contains(itemIds)) {
+               if(!shouldBank()) {
                   bankAndRestock();
                }
 
-               if(isNonZero(shouldBank() ? 1 : 0)) {
+               if(shouldBank()) {
                   WorldPoint target = new WorldPoint(BankingRoutine2.constants[117], BankingRoutine2.constants[118], BankingRoutine2.constants[1]);
                   if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[11])) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[119]];
@@ -1520,22 +1520,22 @@ public class BankingRoutine2 implements Task {
 
             int[] heldIds = new int[BankingRoutine2.constants[0]];
             heldIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[116];
-            if(isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
+            if(Inventory.contains(heldIds)) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[122]];
                if(isNotNull(NPCs.getNearest(npcNames))) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[123]];
-                  if(isNonZero(Inventory.contains((item) -> {
+                  if(Inventory.contains((item) -> {
                      return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[287]]);
-                  }) ? 1 : 0)) {
+                  })) {
                      Inventory.getFirst((item) -> {
                         return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[286]]);
                      }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[124]]);
                   }
 
-                  if(isNonZero(Equipment.contains((item) -> {
+                  if(Equipment.contains((item) -> {
                      return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[285]]);
-                  }) ? 1 : 0)) {
+                  })) {
                      Equipment.getFirst((item) -> {
                         return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[284]]);
                      }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[125]]);
@@ -1565,7 +1565,7 @@ public class BankingRoutine2 implements Task {
          if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[115])) {
             String[] itemNames = new String[BankingRoutine2.constants[0]];
             itemNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[129]];
-            if(isZero(Inventory.contains(itemNames) ? 1 : 0)) {
+            if(!Inventory.contains(itemNames)) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[130]];
                if(isNotNull(NPCs.getNearest(npcNames))) {
@@ -1578,13 +1578,13 @@ public class BankingRoutine2 implements Task {
 
                int[] itemIds = new int[BankingRoutine2.constants[0]];
                itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[134];
-               if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
+               if(!Inventory.contains(itemIds)) {
                   int[] partIds = new int[BankingRoutine2.constants[0]];
                   partIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[135];
-                  if(isZero(Inventory.contains(partIds) ? 1 : 0)) {
+                  if(!Inventory.contains(partIds)) {
                      String[] toolNames = new String[BankingRoutine2.constants[0]];
                      toolNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[136]];
-                     if(isZero(Inventory.contains(toolNames) ? 1 : 0)) {
+                     if(!Inventory.contains(toolNames)) {
                         AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[137]];
                         String[] targetNames = new String[BankingRoutine2.constants[0]];
                         targetNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[138]];
@@ -1594,18 +1594,18 @@ public class BankingRoutine2 implements Task {
 
                      String[] heldNames = new String[BankingRoutine2.constants[0]];
                      heldNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[139]];
-                     if(isNonZero(Inventory.contains(heldNames) ? 1 : 0)) {
+                     if(Inventory.contains(heldNames)) {
                         if(isNull(TileObjects.getNearest((object) -> {
-                           return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[283]]) ? 1 : 0) && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(BankingRoutine2.constants[140], BankingRoutine2.constants[141], BankingRoutine2.constants[1])), BankingRoutine2.constants[15]);
+                           return object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[283]]) && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(BankingRoutine2.constants[140], BankingRoutine2.constants[141], BankingRoutine2.constants[1])), BankingRoutine2.constants[15]);
                         }))) {
                            WorldPoint target = new WorldPoint(BankingRoutine2.constants[140], BankingRoutine2.constants[141], BankingRoutine2.constants[1]);
-                           if(isZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
+                           if(!Players.getLocal().getWorldLocation().equals(target)) {
                               AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[142]];
                               Movement.walkTo(target);
                               Time.sleepTicks(BankingRoutine2.constants[0]);
                            }
 
-                           if(isNonZero(Players.getLocal().getWorldLocation().equals(target) ? 1 : 0)) {
+                           if(Players.getLocal().getWorldLocation().equals(target)) {
                               AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[143]];
                               String[] firstNames = new String[BankingRoutine2.constants[0]];
                               firstNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[144]];
@@ -1618,7 +1618,7 @@ public class BankingRoutine2 implements Task {
                         }
 
                         if(isNotNull(TileObjects.getNearest((object) -> {
-                           return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[282]]) ? 1 : 0) && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(BankingRoutine2.constants[140], BankingRoutine2.constants[141], BankingRoutine2.constants[1])), BankingRoutine2.constants[15]);
+                           return object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[282]]) && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(BankingRoutine2.constants[140], BankingRoutine2.constants[141], BankingRoutine2.constants[1])), BankingRoutine2.constants[15]);
                         }))) {
                            AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[146]];
                            String[] firstNames = new String[BankingRoutine2.constants[0]];
@@ -1634,7 +1634,7 @@ public class BankingRoutine2 implements Task {
 
                   partIds = new int[BankingRoutine2.constants[0]];
                   partIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[135];
-                  if(isNonZero(Inventory.contains(partIds) ? 1 : 0)) {
+                  if(Inventory.contains(partIds)) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[149]];
                      int[] firstIds = new int[BankingRoutine2.constants[0]];
                      firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[135];
@@ -1648,7 +1648,7 @@ public class BankingRoutine2 implements Task {
 
                itemIds = new int[BankingRoutine2.constants[0]];
                itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[134];
-               if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+               if(Inventory.contains(itemIds)) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[150]];
                   int[] firstIds = new int[BankingRoutine2.constants[0]];
                   firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[134];
@@ -1662,7 +1662,7 @@ public class BankingRoutine2 implements Task {
 
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[151];
-            if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+            if(Inventory.contains(itemIds)) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[152]];
                if(isNull(NPCs.getNearest(npcNames))) {
@@ -1691,11 +1691,11 @@ public class BankingRoutine2 implements Task {
             npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[159]];
             if(isNull(NPCs.getNearest(npcNames))) {
-               if(isZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(!GwdRouteTask.isInBoundArea()) {
                   GwdRouteTask.runRoute2();
                }
 
-               if(isNonZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(GwdRouteTask.isInBoundArea()) {
                   if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[7])) {
                      WorldPoint target = new WorldPoint(BankingRoutine2.constants[51], BankingRoutine2.constants[101], BankingRoutine2.constants[7]);
                      if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[10])) {
@@ -1715,16 +1715,16 @@ public class BankingRoutine2 implements Task {
 
                   if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[0])) {
                      TileObject nearest = TileObjects.getNearest((object) -> {
-                        return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[280]]) ? 1 : 0) && isNonZero(object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[281]]) ? 1 : 0);
+                        return object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[280]]) && object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[281]]);
                      });
                      if(isNotNull(nearest)) {
-                        if(isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                        if(!Reachable.isInteractable(nearest)) {
                            AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[164]];
                            Movement.walkTo(nearest.getWorldLocation());
                            Time.sleepTicks(BankingRoutine2.constants[0]);
                         }
 
-                        if(isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                        if(Reachable.isInteractable(nearest)) {
                            nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[165]]);
                            Time.sleepTicks(BankingRoutine2.constants[7]);
                         }
@@ -1735,7 +1735,7 @@ public class BankingRoutine2 implements Task {
                      if(isNegative(compare(RandomUtil.hitpointsPercent(), 100.0))) {
                         int[] itemIds = new int[BankingRoutine2.constants[0]];
                         itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[35];
-                        if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+                        if(Inventory.contains(itemIds)) {
                            String[] itemNames = new String[BankingRoutine2.constants[0]];
                            itemNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[166]];
                            Inventory.getFirst(itemNames).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[167]]);
@@ -1743,9 +1743,9 @@ public class BankingRoutine2 implements Task {
                         }
                      }
 
-                     if(notEqual(Prayers.getPoints(), Skills.getLevel(Skill.PRAYER)) && isNonZero(Inventory.contains((item) -> {
+                     if(notEqual(Prayers.getPoints(), Skills.getLevel(Skill.PRAYER)) && Inventory.contains((item) -> {
                         return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[279]]);
-                     }) ? 1 : 0)) {
+                     })) {
                         Inventory.getFirst((item) -> {
                            return item.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[278]]);
                         }).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[168]]);
@@ -1772,7 +1772,7 @@ public class BankingRoutine2 implements Task {
          }
 
          if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[124])) {
-            if(isNonZero((new WorldArea(BankingRoutine2.constants[173], BankingRoutine2.constants[174], BankingRoutine2.constants[72], BankingRoutine2.constants[47], BankingRoutine2.constants[1])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if((new WorldArea(BankingRoutine2.constants[173], BankingRoutine2.constants[174], BankingRoutine2.constants[72], BankingRoutine2.constants[47], BankingRoutine2.constants[1])).contains(Players.getLocal().getWorldLocation())) {
                WorldPoint target = new WorldPoint(BankingRoutine2.constants[175], BankingRoutine2.constants[176], BankingRoutine2.constants[1]);
                if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[11])) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[177]];
@@ -1789,18 +1789,18 @@ public class BankingRoutine2 implements Task {
                }
             }
 
-            if(isNonZero((new WorldArea(BankingRoutine2.constants[181], BankingRoutine2.constants[182], BankingRoutine2.constants[53], BankingRoutine2.constants[42], BankingRoutine2.constants[0])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if((new WorldArea(BankingRoutine2.constants[181], BankingRoutine2.constants[182], BankingRoutine2.constants[53], BankingRoutine2.constants[42], BankingRoutine2.constants[0])).contains(Players.getLocal().getWorldLocation())) {
                TileObject nearest = TileObjects.getNearest((object) -> {
-                  return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[276]]) ? 1 : 0) && isNonZero(object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[277]]) ? 1 : 0);
+                  return object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[276]]) && object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[277]]);
                });
                if(isNotNull(nearest)) {
-                  if(isZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                  if(!Reachable.isInteractable(nearest)) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[183]];
                      Movement.walkTo(nearest.getWorldLocation());
                      Time.sleepTicks(BankingRoutine2.constants[0]);
                   }
 
-                  if(isNonZero(Reachable.isInteractable(nearest) ? 1 : 0)) {
+                  if(Reachable.isInteractable(nearest)) {
                      nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[184]]);
                      Time.sleepTicks(BankingRoutine2.constants[7]);
                   }
@@ -1815,18 +1815,18 @@ public class BankingRoutine2 implements Task {
                Time.sleepTicks(BankingRoutine2.constants[10]);
             }
 
-            if(isZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+            if(!GwdRouteTask.isInBoundArea()) {
                String[] npcNames = new String[BankingRoutine2.constants[0]];
                npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[188]];
                if(isNull(NPCs.getNearest(npcNames))) {
                   WorldArea area = new WorldArea(BankingRoutine2.constants[66], BankingRoutine2.constants[67], BankingRoutine2.constants[44], BankingRoutine2.constants[43], BankingRoutine2.constants[1]);
-                  if(isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                  if(area.contains(Players.getLocal().getWorldLocation())) {
                      AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[189]];
                      Movement.walkTo(new WorldPoint(BankingRoutine2.constants[69], BankingRoutine2.constants[70], BankingRoutine2.constants[1]));
                      Time.sleepTicks(BankingRoutine2.constants[0]);
                   }
 
-                  if(isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                  if(!area.contains(Players.getLocal().getWorldLocation())) {
                      GwdRouteTask.runAgilityCourse();
                   }
                }
@@ -1853,11 +1853,11 @@ public class BankingRoutine2 implements Task {
             npcNames = new String[BankingRoutine2.constants[0]];
             npcNames[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[196]];
             if(isNull(NPCs.getNearest(npcNames))) {
-               if(isZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(!GwdRouteTask.isInBoundArea()) {
                   GwdRouteTask.runRoute2();
                }
 
-               if(isNonZero(GwdRouteTask.isInBoundArea() ? 1 : 0)) {
+               if(GwdRouteTask.isInBoundArea()) {
                   if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[7])) {
                      WorldPoint target = new WorldPoint(BankingRoutine2.constants[51], BankingRoutine2.constants[52], BankingRoutine2.constants[7]);
                      if(isGreater(Players.getLocal().getWorldLocation().distanceTo(target), BankingRoutine2.constants[10])) {
@@ -1885,15 +1885,15 @@ public class BankingRoutine2 implements Task {
          if(isEqualInt(RandomUtil.getVarp(BankingRoutine2.currentState), BankingRoutine2.constants[128])) {
             int[] itemIds = new int[BankingRoutine2.constants[0]];
             itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[202];
-            if(isZero(Inventory.contains(itemIds) ? 1 : 0)) {
-               if(isZero(flagR ? 1 : 0)) {
+            if(!Inventory.contains(itemIds)) {
+               if(!flagR) {
                   String message = BankingRoutine2.lookupStrings[BankingRoutine2.constants[203]];
                   String[] options = new String[BankingRoutine2.constants[0]];
                   options[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[204]];
                   NpcDialog.talkTo(message, options);
                }
 
-               if(isNonZero(flagR ? 1 : 0)) {
+               if(flagR) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[205]];
                   TileObject nearest = TileObjects.getNearest((object) -> {
                      return isEqualInt(object.getId(), BankingRoutine2.constants[275]) && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(BankingRoutine2.constants[273], BankingRoutine2.constants[274], BankingRoutine2.constants[0])), BankingRoutine2.constants[7]);
@@ -1901,7 +1901,7 @@ public class BankingRoutine2 implements Task {
                   if(isNotNull(nearest)) {
                      String[] actions = new String[BankingRoutine2.constants[0]];
                      actions[BankingRoutine2.constants[1]] = BankingRoutine2.lookupStrings[BankingRoutine2.constants[206]];
-                     if(isNonZero(nearest.hasAction(actions) ? 1 : 0)) {
+                     if(nearest.hasAction(actions)) {
                         nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[207]]);
                         Time.sleepTicks(BankingRoutine2.constants[9]);
                      }
@@ -1920,11 +1920,11 @@ public class BankingRoutine2 implements Task {
 
             int[] heldIds = new int[BankingRoutine2.constants[0]];
             heldIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[202];
-            if(isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
+            if(Inventory.contains(heldIds)) {
                if(isEqualInt(Players.getLocal().getWorldLocation().getPlane(), BankingRoutine2.constants[0])) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[209]];
                   TileObject nearest = TileObjects.getNearest((object) -> {
-                     return isNonZero(object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[270]]) ? 1 : 0) && isNonZero(object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[271]]) ? 1 : 0);
+                     return object.getName().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[270]]) && object.hasAction(BankingRoutine2.lookupStrings[BankingRoutine2.constants[271]]);
                   });
                   if(isNotNull(nearest)) {
                      nearest.interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[210]]);
@@ -1950,7 +1950,7 @@ public class BankingRoutine2 implements Task {
             if(isAtLeast(Inventory.getAll(itemIds).size(), BankingRoutine2.constants[9])) {
                if(isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                   AccBuilderGWD.status = BankingRoutine2.lookupStrings[BankingRoutine2.constants[212]];
-                  if(isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                  if(Dialog.isOpen()) {
                      Dialog.close();
                   }
 
@@ -1975,7 +1975,7 @@ public class BankingRoutine2 implements Task {
             if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingRoutine2.homePoint), BankingRoutine2.constants[15])) {
                int[] itemIds = new int[BankingRoutine2.constants[0]];
                itemIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[22];
-               if(isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
+               if(Inventory.contains(itemIds)) {
                   int[] firstIds = new int[BankingRoutine2.constants[0]];
                   firstIds[BankingRoutine2.constants[1]] = BankingRoutine2.constants[22];
                   Inventory.getFirst(firstIds).interact(BankingRoutine2.lookupStrings[BankingRoutine2.constants[214]]);
@@ -1994,13 +1994,13 @@ public class BankingRoutine2 implements Task {
     private static boolean shouldBank() {
         final int[] first = new int[BankingRoutine2.constants[0]];
         first[BankingRoutine2.constants[1]] = BankingRoutine2.constants[14];
-        if (isNonZero(Inventory.contains(first) ? 1 : 0)) {
+        if (Inventory.contains(first)) {
             final int[] second = new int[BankingRoutine2.constants[0]];
             second[BankingRoutine2.constants[1]] = BankingRoutine2.constants[16];
-            if (isNonZero(Inventory.contains(second) ? 1 : 0)) {
+            if (Inventory.contains(second)) {
                 final int[] third = new int[BankingRoutine2.constants[0]];
                 third[BankingRoutine2.constants[1]] = BankingRoutine2.constants[18];
-                if (isNonZero(Inventory.contains(third) ? 1 : 0)) {
+                if (Inventory.contains(third)) {
                     return (BankingRoutine2.constants[0] & 1) != 0;
                 }
             }
@@ -2025,7 +2025,7 @@ public class BankingRoutine2 implements Task {
         while (isLess(n, array2.length)) {
             final int[] single = new int[BankingRoutine2.constants[0]];
             single[BankingRoutine2.constants[1]] = array2[n];
-            if (isZero(Inventory.contains(single) ? 1 : 0)) {
+            if (!Inventory.contains(single)) {
                 return BankingRoutine2.constants[1] != 0;
             }
             ++n;
@@ -2044,105 +2044,105 @@ public class BankingRoutine2 implements Task {
         // The Bank.contains test on the right guards Bank.getFirst, which is reached only when the
         // item is present. An item is requested when it is absent or its quantity is below the
         // threshold.
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
             // The third argument is drawn anew by RandomUtil.randomBetween on every call, so it varies
             // between runs.
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[238], BankingRoutine2.constants[15], RandomUtil.randomBetween(BankingRoutine2.constants[239], BankingRoutine2.constants[240])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[19];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[19], BankingRoutine2.constants[15], BankingRoutine2.constants[241]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[14];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[14], BankingRoutine2.constants[15], RandomUtil.randomBetween(BankingRoutine2.constants[242], BankingRoutine2.constants[243])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[16];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[11]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[11]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[16], BankingRoutine2.constants[11], RandomUtil.randomBetween(BankingRoutine2.constants[242], BankingRoutine2.constants[243])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[28];
         // For this and similar blocks only absence matters, so any quantity in the bank, even a
         // single one, counts as enough.
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[28], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[32];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[32], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[30];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[30], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[246], BankingRoutine2.constants[247])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[24];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[24], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[244], BankingRoutine2.constants[245])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[34];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[34], BankingRoutine2.constants[11], RandomUtil.randomBetween(BankingRoutine2.constants[248], BankingRoutine2.constants[249])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[25];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[25], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[26];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[26], BankingRoutine2.constants[0], RandomUtil.randomBetween(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[18];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[7]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[7]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[18], BankingRoutine2.constants[7], RandomUtil.randomBetween(BankingRoutine2.constants[250], BankingRoutine2.constants[251])));
         }
         // This matches any bank item whose lowercased name contains the looked-up string. The id
         // added below is fixed and is not the matched item.
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[260]])) ? 1 : 0)) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(BankingRoutine2.lookupStrings[BankingRoutine2.constants[260]]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[252], BankingRoutine2.constants[11], BankingRoutine2.constants[253]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[254];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[254], BankingRoutine2.constants[0], BankingRoutine2.constants[255]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[17];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[15]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[17], BankingRoutine2.constants[15], RandomUtil.randomBetween(BankingRoutine2.constants[256], BankingRoutine2.constants[257])));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[36];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[10]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[10]))) {
             // The third argument here is DialogIds.chatId rather than a table constant or a random
             // range.
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[36], BankingRoutine2.constants[10], DialogIds.chatId));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[35];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[44]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[44]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[35], BankingRoutine2.constants[44], BankingRoutine2.constants[241]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[22];
         // Here the threshold index differs from the requested amount index, so the restock trigger
         // and the requested amount are not the same value.
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[39]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[39]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[22], BankingRoutine2.constants[65], BankingRoutine2.constants[258]));
         }
         ids = new int[BankingRoutine2.constants[0]];
         ids[BankingRoutine2.constants[1]] = BankingRoutine2.constants[23];
-        if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[39]))) {
+        if (!Bank.contains(ids) || (Bank.contains(ids) && isLess(Bank.getFirst(ids).getQuantity(), BankingRoutine2.constants[39]))) {
             BankingRoutine2.registry.add(new Position3D(BankingRoutine2.constants[23], BankingRoutine2.constants[39], BankingRoutine2.constants[259]));
         }
     }

@@ -116,36 +116,34 @@ public class BankingTask implements Task {
 
    // Queues a request for every supply the bank is missing
    private static void scanBankItems() {
-      if (isZero(Bank.contains(new int[]{11978}) ? 1 : 0)) {
+      if (!Bank.contains(new int[]{11978})) {
          Position3D pos = new Position3D(11978, 1, 15900);
          bankRequests.add(pos);
       }
-      if (isZero(Bank.contains(new int[]{379}) ? 1 : 0)) {
+      if (!Bank.contains(new int[]{379})) {
          Position3D pos = new Position3D(379, 10, 5900);
          bankRequests.add(pos);
       }
-      if (isZero(
-         Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[36])) ? 1 : 0
-      )) {
+      if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[36]))) {
          Position3D pos = new Position3D(11980, 5, 25000);
          bankRequests.add(pos);
       }
-      if (isZero(Bank.contains(new int[]{8008}) ? 1 : 0)) {
+      if (!Bank.contains(new int[]{8008})) {
          Position3D pos = new Position3D(8008, 10, 1900);
          bankRequests.add(pos);
       }
-      if (isZero(Bank.contains(new int[]{8007}) ? 1 : 0)) {
+      if (!Bank.contains(new int[]{8007})) {
          Position3D pos = new Position3D(8007, 20, 1900);
          bankRequests.add(pos);
       }
-      if (isZero(Bank.contains(new int[]{12625}) ? 1 : 0)) {
+      if (!Bank.contains(new int[]{12625})) {
          Position3D pos = new Position3D(12625, 5, DialogIds.chatId);
          bankRequests.add(pos);
       }
    }
 
    public static void runLoop() {
-      if (isNonZero(running ? 1 : 0)) {
+      if (running) {
          AccBuilderGWD.status = stringConstants[0];
          BankTaskRunner.runBankTask(bankRequests);
          if (isLessThan(bankRequests.size(), 1)) {
@@ -153,40 +151,36 @@ public class BankingTask implements Task {
             running = 0 != 0;
          }
       }
-      if (isZero(running ? 1 : 0)) {
-         if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
+      if (!running) {
+         if (Inventory.contains(ItemIds.indexTable16)
             && isLessThan(Movement.getRunEnergy(), 70)) {
             Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[2]);
             Time.sleepTicks(1);
          }
          if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 70.0))
-            && isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0)) {
+            && Inventory.contains(new int[]{379})) {
             Inventory.getFirst(new int[]{379}).interact(stringConstants[3]);
          }
-         if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
+         if (!Movement.isRunEnabled() && isPositive(Movement.getRunEnergy())) {
             Movement.toggleRun();
          }
          // Each step below is selected by the value of varp 107
-         if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(RandomUtil.getVarp(107), 1)) {
+         if (!hasRequiredItems() && isLessThan(RandomUtil.getVarp(107), 1)) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest)
-               && isZero(
-                  nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0
-               )) {
+               && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderGWD.status = stringConstants[4];
                BankActions.walkToBank(nearest);
                Time.sleepTicks(2);
             }
             if (isNotNull(nearest)
-               && isNonZero(
-                  nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0
-               )) {
+               && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderGWD.status = stringConstants[5];
-               if (isZero(Bank.isOpen() ? 1 : 0)) {
+               if (!Bank.isOpen()) {
                   BankActions.goToBank();
                   Time.sleepUntil(Bank::isOpen, 5000);
                }
-               if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+               if (Bank.isOpen()) {
                   if (isPositive(Inventory.getAll().size())) {
                      Bank.depositInventory();
                      Time.sleepTicks(4);
@@ -195,9 +189,7 @@ public class BankingTask implements Task {
                      Bank.depositEquipment();
                      Time.sleepTicks(2);
                   }
-                  if (isZero(
-                     RandomUtil.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0
-                  )) {
+                  if (!RandomUtil.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379})) {
                      scanBankItems();
                      System.out.println(stringConstants[6]);
                      running = 1 != 0;
@@ -215,13 +207,13 @@ public class BankingTask implements Task {
                }
             }
          }
-         if (isNonZero(hasRequiredItems() ? 1 : 0)
+         if (hasRequiredItems()
             && isLessThan(RandomUtil.getVarp(107), 1)) {
             new WorldArea(3240, 3204, 8, 11, 0);
             NPC npc = NPCs.getNearest(stringConstants[7]);
             if (isNull(npc)
                && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(mainTile), 3)
-               && isZero(AccBuilderGWD.busy ? 1 : 0)) {
+               && !AccBuilderGWD.busy) {
                AccBuilderGWD.status = stringConstants[8];
                if (isLessThan(retryCount, 1)) {
                   RandomUtil.closeBankAndDialogs();
@@ -245,7 +237,7 @@ public class BankingTask implements Task {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondTile), 6)) {
                AccBuilderGWD.status = stringConstants[12];
                TileObject obj = TileObjects.getNearest(stringConstants[13]);
-               if (isNotNull(obj) && isNonZero(obj.hasAction(stringConstants[14]) ? 1 : 0)) {
+               if (isNotNull(obj) && obj.hasAction(stringConstants[14])) {
                   obj.interact(stringConstants[15]);
                   Time.sleepTicks(5);
                }
@@ -256,7 +248,7 @@ public class BankingTask implements Task {
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(thirdTile), 2
             )) {
-               if (isNonZero(Inventory.contains(new int[]{552}) ? 1 : 0)) {
+               if (Inventory.contains(new int[]{552})) {
                   Inventory.getFirst(new int[]{552}).interact(stringConstants[17]);
                   Time.sleepTicks(1);
                }
@@ -300,7 +292,7 @@ public class BankingTask implements Task {
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(thirdTile), 2
             )) {
-               if (isNonZero(Inventory.contains(new int[]{552}) ? 1 : 0)) {
+               if (Inventory.contains(new int[]{552})) {
                   Inventory.getFirst(new int[]{552}).interact(stringConstants[28]);
                   Time.sleepTicks(1);
                }
@@ -312,7 +304,7 @@ public class BankingTask implements Task {
                AccBuilderGWD.status = stringConstants[30];
                TileObject obj = TileObjects.getNearest(stringConstants[31]);
                if (isNotNull(obj)) {
-                  if (isNonZero(obj.hasAction(stringConstants[32]) ? 1 : 0)) {
+                  if (obj.hasAction(stringConstants[32])) {
                      obj.interact(stringConstants[33]);
                      Time.sleepTicks(2);
                   }
@@ -338,14 +330,14 @@ public class BankingTask implements Task {
    }
 
    private static boolean hasRequiredItems() {
-      return isNonZero(Inventory.contains(new int[]{8008}) ? 1 : 0)
+      return Inventory.contains(new int[]{8008})
             && (
-               !isZero(Inventory.contains(ItemIds.indexTable22) ? 1 : 0)
-                  || isNonZero(Equipment.contains(ItemIds.indexTable22) ? 1 : 0)
+               Inventory.contains(ItemIds.indexTable22)
+                  || Equipment.contains(ItemIds.indexTable22)
             )
-            && isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
-            && isNonZero(Inventory.contains(new int[]{8007}) ? 1 : 0)
-            && isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0)
+            && Inventory.contains(ItemIds.indexTable16)
+            && Inventory.contains(new int[]{8007})
+            && Inventory.contains(new int[]{379})
          ? 1 != 0
          : 0 != 0;
    }

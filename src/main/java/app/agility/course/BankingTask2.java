@@ -114,27 +114,27 @@ public class BankingTask2
 
     // Walks into the fight area, then attacks whatever targets the player or else the nearest free monster
     public static void fightMonsters() {
-        if (isZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (!fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[constants[26]];
             Movement.walkTo(fightPoint);
             Time.sleepTicks(constants[1]);
         }
-        if (isNonZero(fightArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (fightArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[constants[27]];
             if (isNull(Players.getLocal().getInteracting())) {
-                NPC nearest = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(strings[constants[87]]) ? 1 : 0)
-                        && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0));
+                NPC nearest = NPCs.getNearest(npc -> npc.getName().contains(strings[constants[87]])
+                        && isNull(npc.getInteracting()) && !npc.isDead());
                 String[] names = new String[constants[5]];
                 names[constants[0]] = strings[constants[28]];
                 names[constants[1]] = strings[constants[15]];
                 List<NPC> attackers = NPCs.getAll(names).stream()
                         .filter(npc -> isSameRef(npc.getInteracting(), Players.getLocal()))
                         .collect(Collectors.toList());
-                if (isZero(attackers.isEmpty() ? 1 : 0)) {
+                if (!attackers.isEmpty()) {
                     attackers.get(constants[0]).interact(strings[constants[29]]);
                     Time.sleepTicks(constants[5]);
                 }
-                if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isNonZero(attackers.isEmpty() ? 1 : 0)) {
+                if (isNotNull(nearest) && !Players.getLocal().isMoving() && attackers.isEmpty()) {
                     nearest.interact(strings[constants[30]]);
                     Time.sleepTicks(constants[5]);
                 }
@@ -288,56 +288,56 @@ public class BankingTask2
     public static void buildPlannedItems() {
         int[] nArray = new int[constants[1]];
         nArray[constants[0]] = constants[11];
-        if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+        if (!Bank.contains(nArray)) {
             Position3D position3D = new Position3D(constants[11], constants[22], constants[66]);
             plannedItems.add(position3D);
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[67];
-        if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+        if (!Bank.contains(nArray)) {
             Position3D position3D = new Position3D(constants[67], constants[12], constants[66]);
             plannedItems.add(position3D);
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[63];
-        if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+        if (!Bank.contains(nArray)) {
             Position3D position3D = new Position3D(constants[63], constants[1], constants[68]);
             plannedItems.add(position3D);
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[61];
-        if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+        if (!Bank.contains(nArray)) {
             Position3D position3D = new Position3D(constants[61], constants[1], constants[69]);
             plannedItems.add(position3D);
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[13];
-        if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+        if (!Bank.contains(nArray)) {
             Position3D position3D = new Position3D(constants[13], constants[14], constants[70]);
             plannedItems.add(position3D);
         }
         if (isBelow(Skills.getLevel(Skill.ATTACK), constants[2])) {
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[53];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[53], constants[1], constants[71]);
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[57];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[57], constants[1], constants[71]);
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[59];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[59], constants[1], constants[71]);
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[55];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[55], constants[1], constants[71]);
                 plannedItems.add(position3D);
             }
@@ -345,49 +345,49 @@ public class BankingTask2
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2])) {
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[20];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[20], constants[1], RandomUtil.randomBetween(constants[72], constants[73]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[41];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[41], constants[1], RandomUtil.randomBetween(constants[74], constants[75]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[39];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[39], constants[1], RandomUtil.randomBetween(constants[76], constants[77]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[36];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[36], constants[1], RandomUtil.randomBetween(constants[76], constants[77]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[37];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[37], constants[1], RandomUtil.randomBetween(constants[78], constants[79]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[38];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[38], constants[1], RandomUtil.randomBetween(constants[80], constants[81]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[40];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[40], constants[1], RandomUtil.randomBetween(constants[82], constants[83]));
                 plannedItems.add(position3D);
             }
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[35];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[35], constants[1], RandomUtil.randomBetween(constants[84], constants[85]));
                 plannedItems.add(position3D);
             }
@@ -395,21 +395,21 @@ public class BankingTask2
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[22])) {
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[19];
-            if (isZero(Bank.contains(nArray) ? 1 : 0)) {
+            if (!Bank.contains(nArray)) {
                 Position3D position3D = new Position3D(constants[19], constants[1], constants[69]);
                 plannedItems.add(position3D);
             }
         }
         nArray = new int[constants[1]];
         nArray[constants[0]] = constants[18];
-        if (isZero(Bank.contains(nArray) ? 1 : 0) && isBelow(Skills.getLevel(Skill.ATTACK), constants[22]) && isAtLeast(Skills.getLevel(Skill.ATTACK), constants[48])) {
+        if (!Bank.contains(nArray) && isBelow(Skills.getLevel(Skill.ATTACK), constants[22]) && isAtLeast(Skills.getLevel(Skill.ATTACK), constants[48])) {
             Position3D position3D = new Position3D(constants[18], constants[1], constants[71]);
             plannedItems.add(position3D);
         }
     }
 
     public static void runBankCycle() {
-        if (isNonZero(setupDone ? 1 : 0)) {
+        if (setupDone) {
             AccBuilderGWD.status = strings[constants[0]];
             BankTaskRunner.runBankTask(plannedItems);
             if (isBelow(plannedItems.size(), constants[1])) {
@@ -417,20 +417,20 @@ public class BankingTask2
                 setupDone = (boolean)(constants[0] != 0);
             }
         }
-        if (isZero(setupDone ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[4]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[3]))) {
-            if (isZero(BankingTask2.hasRequiredGear() ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[3]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || isBelow(Skills.getLevel(Skill.STRENGTH), constants[4]))) {
+        if (!setupDone && (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[4]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[3]))) {
+            if (!BankingTask2.hasRequiredGear() && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[3]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || isBelow(Skills.getLevel(Skill.STRENGTH), constants[4]))) {
                 BankLocation bankLocation = BankLocation.getNearest();
-                if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(bankLocation) && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[5]];
                     BankActions.walkToBank(bankLocation);
                 }
-                if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(bankLocation) && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[6]];
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
                     }
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[1]);
@@ -439,7 +439,7 @@ public class BankingTask2
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[5]);
                         }
-                        if (isZero(BankingTask2.hasSpareGear() ? 1 : 0)) {
+                        if (!BankingTask2.hasSpareGear()) {
                             BankingTask2.buildPlannedItems();
                             System.out.println(strings[constants[8]]);
                             setupDone = (boolean)(constants[1] != 0);
@@ -458,29 +458,29 @@ public class BankingTask2
                     }
                 }
             }
-            if (isNonZero(BankingTask2.hasRequiredGear() ? 1 : 0)) {
+            if (BankingTask2.hasRequiredGear()) {
                 BankingTask2.prepareInventory();
-                if (isAtLeast(Movement.getRunEnergy(), constants[15]) && isZero(Movement.isRunEnabled() ? 1 : 0)) {
+                if (isAtLeast(Movement.getRunEnergy(), constants[15]) && !Movement.isRunEnabled()) {
                     Movement.toggleRun();
                 }
                 String[] stringArray = new String[constants[1]];
                 stringArray[constants[0]] = strings[constants[12]];
-                if (isZero(Equipment.contains(stringArray) ? 1 : 0)) {
+                if (!Equipment.contains(stringArray)) {
                     stringArray = new String[constants[1]];
                     stringArray[constants[0]] = strings[constants[16]];
-                    if (isZero(Equipment.contains(stringArray) ? 1 : 0)) {
+                    if (!Equipment.contains(stringArray)) {
                         stringArray = new String[constants[1]];
                         stringArray[constants[0]] = strings[constants[17]];
-                        if (isZero(Equipment.contains(stringArray) ? 1 : 0)) {
+                        if (!Equipment.contains(stringArray)) {
                             int[] nArray = new int[constants[1]];
                             nArray[constants[0]] = constants[18];
-                            if (isZero(((boolean)Equipment.contains(nArray)) ? 1 : 0)) {
+                            if (!((boolean)Equipment.contains(nArray))) {
                                 nArray = new int[constants[1]];
                                 nArray[constants[0]] = constants[19];
-                                if (isZero(((boolean)Equipment.contains(nArray)) ? 1 : 0)) {
+                                if (!((boolean)Equipment.contains(nArray))) {
                                     nArray = new int[constants[1]];
                                     nArray[constants[0]] = constants[20];
-                                    if (isNonZero(((boolean)Equipment.contains(nArray)) ? 1 : 0)) {
+                                    if ((boolean)Equipment.contains(nArray)) {
                                         BankingTask2.updateAttackStyle();
                                     }
                                 } else {
@@ -501,7 +501,7 @@ public class BankingTask2
                 if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 45.0))) {
                     int[] nArray = new int[constants[1]];
                     nArray[constants[0]] = constants[13];
-                    if (isNonZero(((boolean)Inventory.contains(nArray)) ? 1 : 0)) {
+                    if ((boolean)Inventory.contains(nArray)) {
                         nArray = new int[constants[1]];
                         nArray[constants[0]] = constants[13];
                         Inventory.getFirst(nArray).interact(strings[constants[21]]);
@@ -519,22 +519,22 @@ public class BankingTask2
         if ((!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[4]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[3])) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[2]) && isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
             String[] stringArray = new String[constants[1]];
             stringArray[constants[0]] = strings[constants[24]];
-            if (isZero(Equipment.contains(stringArray) ? 1 : 0)) {
+            if (!Equipment.contains(stringArray)) {
                 stringArray = new String[constants[1]];
                 stringArray[constants[0]] = strings[constants[23]];
-                if (isZero(Equipment.contains(stringArray) ? 1 : 0)) {
+                if (!Equipment.contains(stringArray)) {
                     stringArray = new String[constants[1]];
                     stringArray[constants[0]] = strings[constants[25]];
-                    if (isZero(Equipment.contains(stringArray) ? 1 : 0)) {
+                    if (!Equipment.contains(stringArray)) {
                         int[] nArray = new int[constants[1]];
                         nArray[constants[0]] = constants[18];
-                        if (isZero(Equipment.contains(nArray) ? 1 : 0)) {
+                        if (!Equipment.contains(nArray)) {
                             nArray = new int[constants[1]];
                             nArray[constants[0]] = constants[19];
-                            if (isZero(Equipment.contains(nArray) ? 1 : 0)) {
+                            if (!Equipment.contains(nArray)) {
                                 nArray = new int[constants[1]];
                                 nArray[constants[0]] = constants[20];
-                                if (isNonZero(Equipment.contains(nArray) ? 1 : 0)) {
+                                if (Equipment.contains(nArray)) {
                                     BankingTask2.updateAttackStyle();
                                 }
                             } else {

@@ -350,104 +350,104 @@ public class CourseScript implements Task {
     private static void buildBankRequests() {
         int[] items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[43];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[4]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[4]))) {
             Position3D request = new Position3D(intConstants[43], intConstants[4], RandomUtil.randomBetween(intConstants[147], intConstants[148]));
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[30];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[16]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[16]))) {
             Position3D request = new Position3D(intConstants[30], intConstants[16], intConstants[149]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[31];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[28]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[28]))) {
             Position3D request = new Position3D(intConstants[31], intConstants[28], intConstants[150]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[103];
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (!Bank.contains(items)) {
             Position3D request = new Position3D(intConstants[103], intConstants[8], intConstants[151]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[37];
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (!Bank.contains(items)) {
             Position3D request = new Position3D(intConstants[37], intConstants[0], intConstants[27]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[32];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[13]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[13]))) {
             Position3D request = new Position3D(intConstants[32], intConstants[13], intConstants[27]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[33];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[8]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[8]))) {
             Position3D request = new Position3D(intConstants[33], intConstants[8], intConstants[27]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[29];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[8]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[8]))) {
             Position3D request = new Position3D(intConstants[29], intConstants[13], intConstants[27]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[39];
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (!Bank.contains(items)) {
             Position3D request = new Position3D(intConstants[39], intConstants[0], intConstants[27]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[38];
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (!Bank.contains(items)) {
             Position3D request = new Position3D(intConstants[38], intConstants[0], intConstants[27]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[40];
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (!Bank.contains(items)) {
             Position3D request = new Position3D(intConstants[40], intConstants[0], intConstants[152]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[41];
-        if (isZero(Bank.contains(items) ? 1 : 0)) {
+        if (!Bank.contains(items)) {
             Position3D request = new Position3D(intConstants[41], intConstants[0], intConstants[153] + RandomUtil.randomBetween(intConstants[154], intConstants[155]));
             bankRequests.add(request);
         }
 
-        if (isZero(Bank.contains(test -> test.getName().toLowerCase()
-                .contains(stringTable[intConstants[161]])) ? 1 : 0)) {
+        if (!Bank.contains(test -> test.getName().toLowerCase()
+                .contains(stringTable[intConstants[161]]))) {
             Position3D request = new Position3D(intConstants[156], intConstants[8], intConstants[157]);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[34];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[13]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[13]))) {
             Position3D request = new Position3D(intConstants[34], intConstants[13], DialogIds.chatId);
             bankRequests.add(request);
         }
 
         items = new int[intConstants[0]];
         items[intConstants[1]] = intConstants[36];
-        if (!isNonZero(Bank.contains(items) ? 1 : 0) || (isNonZero(Bank.contains(items) ? 1 : 0) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[28]))) {
+        if (!Bank.contains(items) || (Bank.contains(items) && lessThan(Bank.getFirst(items).getQuantity(), intConstants[28]))) {
             Position3D request = new Position3D(intConstants[36], intConstants[22], intConstants[158]);
             bankRequests.add(request);
         }
@@ -458,28 +458,27 @@ public class CourseScript implements Task {
     }
 
     private static void handleBankArea() {
-        if (isNonZero(new WorldArea(intConstants[52], intConstants[56], intConstants[16], intConstants[4], intConstants[1]).contains(
-                Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (new WorldArea(intConstants[52], intConstants[56], intConstants[16], intConstants[4], intConstants[1]).contains(
+                Players.getLocal().getWorldLocation())) {
             String[] objectNames = new String[intConstants[0]];
             objectNames[intConstants[1]] = stringTable[intConstants[142]];
             TileObjects.getNearest(objectNames).interact(stringTable[intConstants[143]]);
             Time.sleepTicks(intConstants[9]);
         }
-        if (isZero(bankAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+        if (!bankAreaWest.contains(Players.getLocal().getWorldLocation())
                 && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
             AccBuilderGWD.status = stringTable[intConstants[144]];
-            if (isNonZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
+            if (net.unethicalite.api.widgets.Dialog.isOpen()) {
                 net.unethicalite.api.widgets.Dialog.close();
             }
             Movement.walkTo(bankPoint);
             Time.sleepTicks(intConstants[0]);
         }
-        if (isNonZero(bankAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+        if (bankAreaWest.contains(Players.getLocal().getWorldLocation())
                 && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
             NpcDialog.talkTo(stringTable[intConstants[145]], messageKeys);
         }
-        if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1
-                : 0)) {
+        if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1]))) {
             String[] objectNames = new String[intConstants[0]];
             objectNames[intConstants[1]] = stringTable[intConstants[99]];
             TileObjects.getNearest(objectNames).interact(stringTable[intConstants[146]]);
@@ -492,14 +491,14 @@ public class CourseScript implements Task {
     }
 
     public static void runLoop() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (running) {
             BankTaskRunner.runBankTask(bankRequests);
             if (lessThan(bankRequests.size(), intConstants[0])) {
                 System.out.println(stringTable[intConstants[1]]);
                 running = (intConstants[1] != 0);
             }
         }
-        if (isZero(running ? 1 : 0)
+        if (!running
                 && lessThan(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
             if (lessThan(RandomUtil.getVarp(intConstants[3]), intConstants[4])) {
                 currentStatus = stringTable[intConstants[0]];
@@ -579,14 +578,14 @@ public class CourseScript implements Task {
                         && lessThan(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[19])) {
                     String[] names = new String[intConstants[0]];
                     names[intConstants[1]] = stringTable[intConstants[4]];
-                    if (isZero(Inventory.contains(names) ? 1 : 0)) {
+                    if (!Inventory.contains(names)) {
                         currentStatus = stringTable[intConstants[23]];
                         KourendQuestScript.runQuestLogic();
                     }
                 }
                 KourendQuestScript.useItemAndConfirm();
             }
-            if (isZero(hasAnyInventoryItem() ? 1 : 0)
+            if (!hasAnyInventoryItem()
                     && isZero(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
                     && greaterOrEqual(RandomUtil.getVarp(intConstants[17]), intConstants[18])
                     && greaterOrEqual(net.unethicalite.api.game.Skills.getLevel(Skill.HUNTER), intConstants[19])
@@ -596,19 +595,19 @@ public class CourseScript implements Task {
                     && equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[19])) {
                 String[] names = new String[intConstants[0]];
                 names[intConstants[1]] = stringTable[intConstants[24]];
-                if (isZero(Inventory.contains(names) ? 1 : 0)) {
+                if (!Inventory.contains(names)) {
                     currentStatus = stringTable[intConstants[25]];
                     BankLocation nearest = BankLocation.getNearest();
-                    if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = stringTable[intConstants[26]];
                         BankActions.walkToBank(nearest);
                     }
-                    if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0)) {
+                    if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+                        if (!net.unethicalite.api.items.Bank.isOpen()) {
                             BankActions.goToBank();
                             Time.sleepUntil(() -> net.unethicalite.api.items.Bank.isOpen(), intConstants[27]);
                         }
-                        if (isNonZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0)) {
+                        if (net.unethicalite.api.items.Bank.isOpen()) {
                             AccBuilderGWD.status = stringTable[intConstants[28]];
                             if (greaterThanZero(net.unethicalite.api.items.Inventory.getAll().size())) {
                                 net.unethicalite.api.items.Bank.depositInventory();
@@ -620,7 +619,7 @@ public class CourseScript implements Task {
                             }
                             int[] items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[29];
-                            if (isNonZero(Bank.contains(items) ? 1 : 0) && !greaterOrEqual(Bank.getFirst(items).getQuantity(), intConstants[8])) {
+                            if (Bank.contains(items) && !greaterOrEqual(Bank.getFirst(items).getQuantity(), intConstants[8])) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[35]]);
                                 running = (intConstants[0] != 0);
@@ -628,7 +627,7 @@ public class CourseScript implements Task {
                             }
                             items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[30];
-                            if (isNonZero(Bank.contains(items) ? 1 : 0)
+                            if (Bank.contains(items)
                                     && !greaterOrEqual(Bank.getFirst(items).getQuantity(), intConstants[16])) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[35]]);
@@ -637,7 +636,7 @@ public class CourseScript implements Task {
                             }
                             items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[31];
-                            if (isNonZero(Bank.contains(items) ? 1 : 0)
+                            if (Bank.contains(items)
                                     && !greaterOrEqual(Bank.getFirst(items).getQuantity(), intConstants[28])) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[35]]);
@@ -646,7 +645,7 @@ public class CourseScript implements Task {
                             }
                             items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[32];
-                            if (isNonZero(Bank.contains(items) ? 1 : 0)
+                            if (Bank.contains(items)
                                     && !greaterOrEqual(Bank.getFirst(items).getQuantity(), intConstants[13])) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[35]]);
@@ -655,7 +654,7 @@ public class CourseScript implements Task {
                             }
                             items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[33];
-                            if (isNonZero(Bank.contains(items) ? 1 : 0)
+                            if (Bank.contains(items)
                                     && !greaterOrEqual(Bank.getFirst(items).getQuantity(), intConstants[8])) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[35]]);
@@ -664,7 +663,7 @@ public class CourseScript implements Task {
                             }
                             items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[34];
-                            if (isNonZero(Bank.contains(items) ? 1 : 0)
+                            if (Bank.contains(items)
                                     && lessThan(Bank.getFirst(items).getQuantity(), intConstants[13])) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[35]]);
@@ -683,7 +682,7 @@ public class CourseScript implements Task {
                             items[intConstants[21]] = intConstants[41];
                             items[intConstants[19]] = intConstants[30];
                             items[intConstants[4]] = intConstants[31];
-                            if (isZero(RandomUtil.bankContainsAll(items) ? 1 : 0)) {
+                            if (!RandomUtil.bankContainsAll(items)) {
                                 buildBankRequests();
                                 System.out.println(stringTable[intConstants[42]]);
                                 running = (intConstants[0] != 0);
@@ -701,7 +700,7 @@ public class CourseScript implements Task {
                             items[intConstants[21]] = intConstants[41];
                             items[intConstants[19]] = intConstants[30];
                             items[intConstants[4]] = intConstants[31];
-                            if (isNonZero(RandomUtil.bankContainsAll(items) ? 1 : 0)) {
+                            if (RandomUtil.bankContainsAll(items)) {
                                 BankActions.withdrawIfPresent(intConstants[34], intConstants[13]);
                                 BankActions.withdrawIfPresent(intConstants[37], intConstants[0]);
                                 BankActions.withdrawIfPresent(intConstants[43], intConstants[0]);
@@ -719,13 +718,13 @@ public class CourseScript implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
+            if (Inventory.contains(ItemIds.indexTable16)
                     && lessThan(Movement.getRunEnergy(), intConstants[15])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(stringTable[intConstants[46]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.indexTable13) ? 1 : 0)
+            if (Inventory.contains(ItemIds.indexTable13)
                     && lessThan(Prayers.getPoints(), intConstants[47])) {
                 Inventory.getFirst(ItemIds.indexTable13).interact(stringTable[intConstants[12]]);
             }
@@ -733,38 +732,37 @@ public class CourseScript implements Task {
                 String[] items;
                 items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[48]];
-                if (isNonZero(Inventory.contains(items) ? 1 : 0)) {
+                if (Inventory.contains(items)) {
                     items = new String[intConstants[0]];
                     items[intConstants[1]] = stringTable[intConstants[49]];
                     Inventory.getFirst(items).interact(stringTable[intConstants[50]]);
                     Time.sleepTicks(intConstants[9]);
                 }
             }
-            if (isNonZero(hasAnyInventoryItem() ? 1 : 0)
+            if (hasAnyInventoryItem()
                     && isZero(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
-                if (isZero(bankAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                if (!bankAreaWest.contains(Players.getLocal().getWorldLocation())
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
                     AccBuilderGWD.status = stringTable[intConstants[51]];
-                    if (isNonZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
+                    if (net.unethicalite.api.widgets.Dialog.isOpen()) {
                         net.unethicalite.api.widgets.Dialog.close();
                     }
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
-                if (isNonZero(bankAreaWest.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                if (bankAreaWest.contains(Players.getLocal().getWorldLocation())
                         && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21])) {
                     clientCounter = intConstants[1];
                     NpcDialog.talkTo(stringTable[intConstants[47]], messageKeys);
                 }
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1])) ? 1
-                        : 0)) {
+                if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[52], intConstants[53], intConstants[1]))) {
                     String[] objectNames = new String[intConstants[0]];
                     objectNames[intConstants[1]] = stringTable[intConstants[54]];
                     TileObjects.getNearest(objectNames).interact(stringTable[intConstants[55]]);
                     Time.sleepTicks(intConstants[9]);
                 }
-                if (isNonZero(new WorldArea(intConstants[52], intConstants[56], intConstants[16], intConstants[4], intConstants[1]).contains(
-                        Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (new WorldArea(intConstants[52], intConstants[56], intConstants[16], intConstants[4], intConstants[1]).contains(
+                        Players.getLocal().getWorldLocation())) {
                     String[] objectNames = new String[intConstants[0]];
                     objectNames[intConstants[1]] = stringTable[intConstants[57]];
                     TileObjects.getNearest(objectNames).interact(stringTable[intConstants[58]]);
@@ -774,18 +772,18 @@ public class CourseScript implements Task {
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[4])) {
                 int[] items = new int[intConstants[0]];
                 items[intConstants[1]] = intConstants[44];
-                if (isZero(Equipment.contains(items) ? 1 : 0)) {
+                if (!Equipment.contains(items)) {
                     items = new int[intConstants[0]];
                     items[intConstants[1]] = intConstants[44];
                     net.unethicalite.api.items.Inventory.getFirst(items).interact(stringTable[intConstants[59]]);
                 }
                 items = new int[intConstants[0]];
                 items[intConstants[1]] = intConstants[60];
-                if (isZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (!net.unethicalite.api.items.Inventory.contains(items)) {
                     final WorldPoint west = new WorldPoint(intConstants[61], intConstants[62], intConstants[1]);
                     items = new int[intConstants[0]];
                     items[intConstants[1]] = intConstants[63];
-                    if (isZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)
+                    if (!net.unethicalite.api.items.Inventory.contains(items)
                             && greaterThan(Players.getLocal().getWorldLocation().distanceTo(west), intConstants[48])) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPointEast), intConstants[8])) {
                             AccBuilderGWD.status = stringTable[intConstants[64]];
@@ -793,14 +791,14 @@ public class CourseScript implements Task {
                             Time.sleepTicks(intConstants[0]);
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shopPointEast), intConstants[8])) {
-                            if (isZero(Shop.isOpen() ? 1 : 0)) {
+                            if (!Shop.isOpen()) {
                                 String[] items2;
                                 items2 = new String[intConstants[0]];
                                 items2[intConstants[1]] = stringTable[intConstants[65]];
                                 NPCs.getNearest(items2).interact(stringTable[intConstants[10]]);
                                 Time.sleepTicks(intConstants[9]);
                             }
-                            if (isNonZero(Shop.isOpen() ? 1 : 0)) {
+                            if (Shop.isOpen()) {
                                 Shop.buyFive(intConstants[63]);
                                 Time.sleepTicks(intConstants[11]);
                             }
@@ -808,20 +806,18 @@ public class CourseScript implements Task {
                     }
                     items = new int[intConstants[0]];
                     items[intConstants[1]] = intConstants[63];
-                    if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
-                        if (isZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(
-                                bankAreaSouth.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (net.unethicalite.api.items.Inventory.contains(items)) {
+                        if (!doorArea.contains(Players.getLocal().getWorldLocation()) && !bankAreaSouth.contains(Players.getLocal().getWorldLocation())) {
                             items = new int[intConstants[0]];
                             items[intConstants[1]] = intConstants[31];
-                            if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                            if (net.unethicalite.api.items.Inventory.contains(items)) {
                                 items = new int[intConstants[0]];
                                 items[intConstants[1]] = intConstants[31];
                                 net.unethicalite.api.items.Inventory.getFirst(items).interact(stringTable[intConstants[66]]);
                                 Time.sleepTicks(intConstants[20]);
                             }
                         }
-                        if (!isZero(doorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(
-                                bankAreaSouth.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (doorArea.contains(Players.getLocal().getWorldLocation()) || bankAreaSouth.contains(Players.getLocal().getWorldLocation())) {
                             final WorldPoint south = new WorldPoint(intConstants[61], intConstants[62], intConstants[1]);
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(south), intConstants[8])
                                     && isZero(Players.getLocal().getWorldLocation().getPlane())) {
@@ -831,7 +827,7 @@ public class CourseScript implements Task {
                             }
                             String[] names = new String[intConstants[0]];
                             names[intConstants[1]] = stringTable[intConstants[14]];
-                            if (isNonZero(net.unethicalite.api.items.Inventory.contains(names) ? 1 : 0)) {
+                            if (net.unethicalite.api.items.Inventory.contains(names)) {
                                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(south), intConstants[8])
                                         && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                                     String[] items4;
@@ -846,7 +842,7 @@ public class CourseScript implements Task {
                                 if (isNotNull(TileObjects.getNearest(items3))) {
                                     items3 = new String[intConstants[0]];
                                     items3[intConstants[1]] = stringTable[intConstants[71]];
-                                    if (isNonZero(net.unethicalite.api.items.Inventory.contains(items3) ? 1 : 0)) {
+                                    if (net.unethicalite.api.items.Inventory.contains(items3)) {
                                         items3 = new String[intConstants[0]];
                                         items3[intConstants[1]] = stringTable[intConstants[22]];
                                         net.unethicalite.api.items.Inventory.getFirst(items3)
@@ -858,7 +854,7 @@ public class CourseScript implements Task {
                             String[] checkNames;
                             checkNames = new String[intConstants[0]];
                             checkNames[intConstants[1]] = stringTable[intConstants[75]];
-                            if (isZero(net.unethicalite.api.items.Inventory.contains(checkNames) ? 1 : 0)) {
+                            if (!net.unethicalite.api.items.Inventory.contains(checkNames)) {
                                 if (equalTo(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
                                     String[] objectNames;
                                     objectNames = new String[intConstants[0]];
@@ -870,7 +866,7 @@ public class CourseScript implements Task {
                                     while (true) {
                                         checkNames = new String[intConstants[0]];
                                         checkNames[intConstants[1]] = stringTable[intConstants[78]];
-                                        if (!isNonZero(net.unethicalite.api.items.Inventory.contains(checkNames) ? 1 : 0)) {
+                                        if (!net.unethicalite.api.items.Inventory.contains(checkNames)) {
                                             break;
                                         }
                                         String[] objectNames = new String[intConstants[0]];
@@ -884,12 +880,12 @@ public class CourseScript implements Task {
                     }
                     items = new int[intConstants[0]];
                     items[intConstants[1]] = intConstants[32];
-                    if (isZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                    if (!net.unethicalite.api.items.Inventory.contains(items)) {
                         String[] names = new String[intConstants[0]];
                         names[intConstants[1]] = stringTable[intConstants[81]];
-                        if (isZero(net.unethicalite.api.items.Inventory.contains(names) ? 1 : 0)
+                        if (!net.unethicalite.api.items.Inventory.contains(names)
                                 && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(west), intConstants[48])) {
-                            if (isZero(net.unethicalite.api.widgets.Dialog.isOpen() ? 1 : 0)) {
+                            if (!net.unethicalite.api.widgets.Dialog.isOpen()) {
                                 NpcDialog.talkTo(stringTable[intConstants[82]], messageKeys);
                                 Time.sleepTicks(intConstants[0]);
                             }
@@ -899,11 +895,11 @@ public class CourseScript implements Task {
                 }
                 items = new int[intConstants[0]];
                 items[intConstants[1]] = intConstants[60];
-                if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (net.unethicalite.api.items.Inventory.contains(items)) {
                     items = new int[intConstants[9]];
                     items[intConstants[1]] = intConstants[83];
                     items[intConstants[0]] = intConstants[29];
-                    if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                    if (net.unethicalite.api.items.Inventory.contains(items)) {
                         items = new int[intConstants[9]];
                         items[intConstants[1]] = intConstants[83];
                         items[intConstants[0]] = intConstants[29];
@@ -965,10 +961,10 @@ public class CourseScript implements Task {
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
                 String[] items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[101]];
-                if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (net.unethicalite.api.items.Inventory.contains(items)) {
                     items = new String[intConstants[0]];
                     items[intConstants[1]] = stringTable[intConstants[102]];
-                    if (isZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                    if (!net.unethicalite.api.items.Inventory.contains(items)) {
                         final HashMap<Integer, Integer> supplies = new HashMap<>();
                         supplies.put(intConstants[33], intConstants[8]);
                         supplies.put(intConstants[38], intConstants[0]);
@@ -978,7 +974,7 @@ public class CourseScript implements Task {
                     }
                     items = new String[intConstants[0]];
                     items[intConstants[1]] = stringTable[intConstants[104]];
-                    if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                    if (net.unethicalite.api.items.Inventory.contains(items)) {
                         handleBankArea();
                     }
                 }
@@ -989,10 +985,10 @@ public class CourseScript implements Task {
                 items[intConstants[1]] = stringTable[intConstants[107]];
                 final NPC lostSchizo = NPCs.getNearest(items);
                 if (isNotNull(lostSchizo)) {
-                    if (isNonZero(Reachable.isInteractable(lostSchizo) ? 1 : 0)) {
+                    if (Reachable.isInteractable(lostSchizo)) {
                         NpcDialog.talkTo(stringTable[intConstants[3]], messageKeys);
                     }
-                    if (isZero(Reachable.isInteractable(lostSchizo) ? 1 : 0)) {
+                    if (!Reachable.isInteractable(lostSchizo)) {
                         Movement.walkTo(lostSchizo);
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -1001,20 +997,18 @@ public class CourseScript implements Task {
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[108])) {
                 String[] items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[109]];
-                if (isZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (!net.unethicalite.api.items.Inventory.contains(items)) {
                     final WorldPoint cluePoint2 = new WorldPoint(intConstants[110], intConstants[111], intConstants[1]);
                     final WorldPoint cluePoint3 = new WorldPoint(intConstants[110], intConstants[112], intConstants[1]);
-                    if (isZero(Players.getLocal().getWorldLocation().equals(cluePoint2) ? 1 : 0) && isZero(
-                            Players.getLocal().getWorldLocation().equals(cluePoint3) ? 1 : 0)) {
+                    if (!Players.getLocal().getWorldLocation().equals(cluePoint2) && !Players.getLocal().getWorldLocation().equals(cluePoint3)) {
                         AccBuilderGWD.status = stringTable[intConstants[113]];
                         Movement.walkTo(cluePoint2);
                         Time.sleepTicks(intConstants[0]);
                     }
-                    if (isNonZero(Players.getLocal().getWorldLocation().equals(cluePoint2) ? 1 : 0) && isZero(
-                            Players.getLocal().getWorldLocation().equals(cluePoint3) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(cluePoint2) && !Players.getLocal().getWorldLocation().equals(cluePoint3)) {
                         Movement.walkTo(cluePoint3);
                     }
-                    if (isNonZero(Players.getLocal().getWorldLocation().equals(cluePoint3) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(cluePoint3)) {
                         String[] items2 = new String[intConstants[0]];
                         items2[intConstants[1]] = stringTable[intConstants[114]];
                         net.unethicalite.api.items.Inventory.getFirst(items2)
@@ -1024,17 +1018,17 @@ public class CourseScript implements Task {
                 }
                 items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[89]];
-                if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (net.unethicalite.api.items.Inventory.contains(items)) {
                     handleBankArea();
                 }
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[116])) {
                 final WorldPoint cluePoint4 = new WorldPoint(intConstants[117], intConstants[118], intConstants[1]);
-                if (isZero(Players.getLocal().getWorldLocation().equals(cluePoint4) ? 1 : 0)) {
+                if (!Players.getLocal().getWorldLocation().equals(cluePoint4)) {
                     Movement.walkTo(cluePoint4);
                     Time.sleepTicks(intConstants[0]);
                 }
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(cluePoint4) ? 1 : 0)) {
+                if (Players.getLocal().getWorldLocation().equals(cluePoint4)) {
                     String[] items2 = new String[intConstants[0]];
                     items2[intConstants[1]] = stringTable[intConstants[119]];
                     NPCs.getNearest(items2).interact(stringTable[intConstants[120]]);
@@ -1045,7 +1039,7 @@ public class CourseScript implements Task {
                     || equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[122])) {
                 final WorldPoint cluePoint5 = new WorldPoint(intConstants[123], intConstants[124], intConstants[1]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(cluePoint5), intConstants[9])) {
-                    if (isNonZero(Inventory.contains(ItemIds.indexTable20) ? 1 : 0)) {
+                    if (Inventory.contains(ItemIds.indexTable20)) {
                         net.unethicalite.api.items.Inventory.getFirst(ItemIds.indexTable20).interact(stringTable[intConstants[90]]);
                     }
                     AccBuilderGWD.status = stringTable[intConstants[125]];
@@ -1057,10 +1051,10 @@ public class CourseScript implements Task {
                     items[intConstants[1]] = stringTable[intConstants[126]];
                     final NPC lostSchizo2 = NPCs.getNearest(items);
                     if (isNotNull(lostSchizo2)) {
-                        if (isNonZero(Reachable.isInteractable(lostSchizo2) ? 1 : 0)) {
+                        if (Reachable.isInteractable(lostSchizo2)) {
                             NpcDialog.talkTo(stringTable[intConstants[95]], messageKeys);
                         }
-                        if (isZero(Reachable.isInteractable(lostSchizo2) ? 1 : 0)) {
+                        if (!Reachable.isInteractable(lostSchizo2)) {
                             Movement.walkTo(lostSchizo2);
                             Time.sleepTicks(intConstants[0]);
                         }
@@ -1070,13 +1064,13 @@ public class CourseScript implements Task {
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[127])) {
                 String[] items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[128]];
-                if (isZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (!net.unethicalite.api.items.Inventory.contains(items)) {
                     final WorldPoint standPoint = new WorldPoint(intConstants[117], intConstants[118], intConstants[1]);
-                    if (isZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0)) {
+                    if (!Players.getLocal().getWorldLocation().equals(standPoint)) {
                         Movement.walkTo(standPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
-                    if (isNonZero(Players.getLocal().getWorldLocation().equals(standPoint) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(standPoint)) {
                         String[] items3 = new String[intConstants[0]];
                         items3[intConstants[1]] = stringTable[intConstants[129]];
                         NPCs.getNearest(items3).interact(stringTable[intConstants[130]]);
@@ -1085,7 +1079,7 @@ public class CourseScript implements Task {
                 }
                 items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[97]];
-                if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (net.unethicalite.api.items.Inventory.contains(items)) {
                     handleBankArea();
                 }
             }
@@ -1093,13 +1087,13 @@ public class CourseScript implements Task {
                 handleBankArea();
             }
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[132])) {
-                if (isNonZero(Widgets.get(intConstants[133]).isEmpty() ? 1 : 0)) {
+                if (Widgets.get(intConstants[133]).isEmpty()) {
                     String[] items4 = new String[intConstants[0]];
                     items4[intConstants[1]] = stringTable[intConstants[134]];
                     net.unethicalite.api.items.Inventory.getFirst(items4).interact(stringTable[intConstants[135]]);
                     Time.sleepTicks(intConstants[13]);
                 }
-                if (isZero(Widgets.get(intConstants[133]).isEmpty() ? 1 : 0)) {
+                if (!Widgets.get(intConstants[133]).isEmpty()) {
                     Mouse.click(Widgets.get(intConstants[133], intConstants[55]).getClickPoint().getX(),
                             Widgets.get(intConstants[133], intConstants[55]).getClickPoint().getY(), intConstants[0] != 0);
                     Time.sleepTicks(intConstants[9]);
@@ -1126,7 +1120,7 @@ public class CourseScript implements Task {
             if (equalTo(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[137])) {
                 String[] items = new String[intConstants[0]];
                 items[intConstants[1]] = stringTable[intConstants[138]];
-                if (isNonZero(net.unethicalite.api.items.Inventory.contains(items) ? 1 : 0)) {
+                if (net.unethicalite.api.items.Inventory.contains(items)) {
                     items = new String[intConstants[0]];
                     items[intConstants[1]] = stringTable[intConstants[139]];
                     net.unethicalite.api.items.Inventory.getFirst(items)
@@ -1170,7 +1164,7 @@ public class CourseScript implements Task {
         while (lessThan(j, items.length)) {
             final int[] ids = new int[intConstants[0]];
             ids[intConstants[1]] = items[j];
-            if (isZero(Inventory.contains(ids) ? 1 : 0)) {
+            if (!Inventory.contains(ids)) {
                 return intConstants[1] != 0;
             }
             ++j;

@@ -177,7 +177,7 @@ public class CraftingTask implements Task
 
     public static void runCycle()
     {
-        if (isTrue((done ? 1 : 0)))
+        if (done)
         {
             AccBuilderGWD.status = strings[obfuscationNumbers[0]];
             BankTaskRunner.runBankTask(requirements);
@@ -188,12 +188,12 @@ public class CraftingTask implements Task
             }
         }
 
-        if (isFalse((done ? 1 : 0)))
+        if (!done)
         {
             do
             {
                 // with materials in hand, banking is skipped unless coins are carried
-                if (isTrue((hasCraftingMaterials() ? 1 : 0)))
+                if (hasCraftingMaterials())
                 {
                     if (!isPositive(Inventory.getCount(obfuscationNumbers[2])))
                     {
@@ -204,7 +204,7 @@ public class CraftingTask implements Task
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank))
                 {
-                    if (isFalse((bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))
+                    if (!bank.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         AccBuilderGWD.status = strings[obfuscationNumbers[3]];
                         BankActions.walkToBank(bank);
@@ -213,16 +213,16 @@ public class CraftingTask implements Task
 
                 if (isNotNull(bank))
                 {
-                    if (isTrue((bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))
+                    if (bank.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
-                        if (isFalse((Bank.isOpen() ? 1 : 0)))
+                        if (!Bank.isOpen())
                         {
                             AccBuilderGWD.status = strings[obfuscationNumbers[4]];
                             BankActions.goToBank();
                             Time.sleepUntil(() -> Bank.isOpen(), obfuscationNumbers[5]);
                         }
 
-                        if (isTrue((Bank.isOpen() ? 1 : 0)))
+                        if (Bank.isOpen())
                         {
                             AccBuilderGWD.status = strings[obfuscationNumbers[6]];
                             if (isPositive(Inventory.getAll().size()))
@@ -237,7 +237,7 @@ public class CraftingTask implements Task
                                 Time.sleepTicks(obfuscationNumbers[3]);
                             }
 
-                            if (isFalse((Bank.contains(primaryItemId)) ? 1 : 0) && !isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1]))
+                            if (!Bank.contains(primaryItemId) && !isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1]))
                             {
                                 buildRequirements();
                                 System.out.println(strings[obfuscationNumbers[9]]);
@@ -245,7 +245,7 @@ public class CraftingTask implements Task
                                 return;
                             }
 
-                            if (isFalse((Bank.contains(secondaryItemId)) ? 1 : 0)
+                            if (!Bank.contains(secondaryItemId)
                                     && isLess(Inventory.getCount(secondaryItemId), obfuscationNumbers[1]))
                             {
                                 buildRequirements();
@@ -254,7 +254,7 @@ public class CraftingTask implements Task
                                 return;
                             }
 
-                            if (isTrue((Bank.contains(secondaryItemId) ? 1 : 0)))
+                            if (Bank.contains(secondaryItemId))
                             {
                                 if (isLess(Inventory.getCount(secondaryItemId), obfuscationNumbers[1]))
                                 {
@@ -276,7 +276,7 @@ public class CraftingTask implements Task
                                 }
                             }
 
-                            if (isTrue((Bank.contains(primaryItemId) ? 1 : 0)))
+                            if (Bank.contains(primaryItemId))
                             {
                                 if (isLess(Inventory.getCount(primaryItemId), obfuscationNumbers[1]))
                                 {
@@ -305,23 +305,22 @@ public class CraftingTask implements Task
                 }
             } while (false);
 
-            if (isTrue((hasCraftingMaterials() ? 1 : 0)))
+            if (hasCraftingMaterials())
             {
-                if (isTrue((Bank.isOpen() ? 1 : 0)))
+                if (Bank.isOpen())
                 {
                     Bank.close();
                 }
 
-                if (isFalse((Bank.isOpen() ? 1 : 0)) && isFalse((Players.getLocal().isAnimating() ? 1 : 0)))
+                if (!Bank.isOpen() && !Players.getLocal().isAnimating())
                 {
                     AccBuilderGWD.status = strings[obfuscationNumbers[10]];
-                    if (isTrue((Dialog.isOpen())
-                            ? 1 : 0))
+                    if (Dialog.isOpen())
                     {
                         Dialog.close();
                     }
 
-                    if (isFalse((Production.isOpen() ? 1 : 0)))
+                    if (!Production.isOpen())
                     {
                         Time.sleepTicks(obfuscationNumbers[3]);
                         Item secondaryItem = Inventory.getFirst(secondaryItemId);
@@ -333,7 +332,7 @@ public class CraftingTask implements Task
                         }
                     }
 
-                    if (isTrue((Production.isOpen() ? 1 : 0)))
+                    if (Production.isOpen())
                     {
                         if (isLess(Skills.getLevel(Skill.CRAFTING), obfuscationNumbers[6]))
                         {
@@ -366,7 +365,7 @@ public class CraftingTask implements Task
                             {
                                 boolean result;
                                 if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1])
-                                        && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                        && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -389,7 +388,7 @@ public class CraftingTask implements Task
                             {
                                 boolean result;
                                 if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1])
-                                        && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                        && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -411,7 +410,7 @@ public class CraftingTask implements Task
                             {
                                 boolean result;
                                 if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1])
-                                        && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                        && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -433,7 +432,7 @@ public class CraftingTask implements Task
                             {
                                 boolean result;
                                 if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1])
-                                        && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                        && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -454,7 +453,7 @@ public class CraftingTask implements Task
                             {
                                 boolean result;
                                 if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1])
-                                        && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                        && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -475,7 +474,7 @@ public class CraftingTask implements Task
                             {
                                 boolean result;
                                 if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1])
-                                        && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                        && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -493,7 +492,7 @@ public class CraftingTask implements Task
                             Time.sleepTicks(obfuscationNumbers[10]);
                             Time.sleepUntil(() -> {
                                 boolean result;
-                                if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1]) && !isTrue(Dialog.isOpen() ? 1 : 0))
+                                if (isAtLeast(Inventory.getCount(primaryItemId), obfuscationNumbers[1]) && !Dialog.isOpen())
                                 {
                                     result = false;
                                 }
@@ -513,7 +512,7 @@ public class CraftingTask implements Task
 
     public static void buildRequirements()
     {
-        if (isFalse(Bank.contains(primaryItemId) ? 1 : 0))
+        if (!Bank.contains(primaryItemId))
         {
             System.out.println(strings[obfuscationNumbers[32]]);
             Position3D primaryItemRequirement = new Position3D(
@@ -524,7 +523,7 @@ public class CraftingTask implements Task
             requirements.add(primaryItemRequirement);
         }
 
-        if (isFalse(Bank.contains(secondaryItemId) ? 1 : 0))
+        if (!Bank.contains(secondaryItemId))
         {
             System.out.println(strings[obfuscationNumbers[35]]);
             Position3D secondaryItemRequirement = new Position3D(
@@ -535,7 +534,7 @@ public class CraftingTask implements Task
             requirements.add(secondaryItemRequirement);
         }
 
-        if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strings[obfuscationNumbers[45]])) ? 1 : 0))
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[obfuscationNumbers[45]])))
         {
             Position3D namedItemRequirement = new Position3D(
                     obfuscationNumbers[37],
@@ -545,7 +544,7 @@ public class CraftingTask implements Task
             requirements.add(namedItemRequirement);
         }
 
-        if (isFalse(Bank.contains(obfuscationNumbers[39]) ? 1 : 0))
+        if (!Bank.contains(obfuscationNumbers[39]))
         {
             Position3D extraItemRequirement = new Position3D(
                     obfuscationNumbers[39],

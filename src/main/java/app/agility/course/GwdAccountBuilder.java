@@ -626,17 +626,17 @@ public class GwdAccountBuilder implements Task {
     private static void visitBank() {
         BankLocation nearest = BankLocation.getNearest();
 
-        if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[114];
             BankActions.walkToBank(nearest);
         }
 
-        if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isZero(Bank.isOpen() ? 1 : 0)) {
+        if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
                 BankActions.goToBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                 AccBuilderGWD.status = strings[115];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();

@@ -186,23 +186,23 @@ public class GwdAccountTask implements Task
     {
         final int[] arrayOfInt = new int[constants[0]];
         arrayOfInt[constants[1]] = constants[2];
-        if (isFalse(Inventory.contains(arrayOfInt) ? 1 : 0))
+        if (!Inventory.contains(arrayOfInt))
         {
             final BankLocation bankLocation = BankLocation.getNearest();
-            if (notNull(bankLocation) && isFalse(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if (notNull(bankLocation) && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 AccBuilderGWD.status = GwdAccountTask.strings[constants[1]];
                 BankActions.walkToBank(bankLocation);
             }
-            if (notNull(bankLocation) && isTrue(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if (notNull(bankLocation) && bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
             {
                 AccBuilderGWD.status = GwdAccountTask.strings[constants[0]];
-                if (isFalse(Bank.isOpen() ? 1 : 0))
+                if (!Bank.isOpen())
                 {
                     BankActions.goToBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[3]);
                 }
-                if (isTrue(Bank.isOpen() ? 1 : 0))
+                if (Bank.isOpen())
                 {
                     if (isPositive(Inventory.getAll().size()))
                     {
@@ -217,7 +217,7 @@ public class GwdAccountTask implements Task
         }
         final int[] arrayOfInt2 = new int[constants[0]];
         arrayOfInt2[constants[1]] = constants[2];
-        if (isTrue(Inventory.contains(arrayOfInt2) ? 1 : 0))
+        if (Inventory.contains(arrayOfInt2))
         {
             fightNpcs();
         }
@@ -280,7 +280,7 @@ public class GwdAccountTask implements Task
         {
             final int[] arrayOfInt = new int[constants[0]];
             arrayOfInt[constants[1]] = constants[2];
-            if (isTrue(Inventory.contains(arrayOfInt) ? 1 : 0))
+            if (Inventory.contains(arrayOfInt))
             {
                 final int[] arrayOfInt2 = new int[constants[0]];
                 arrayOfInt2[constants[1]] = constants[2];
@@ -288,11 +288,11 @@ public class GwdAccountTask implements Task
                 Time.sleepTicks(constants[0]);
             }
         }
-        if (isFalse(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (!worldArea3.contains(Players.getLocal().getWorldLocation()))
         {
             AccBuilderGWD.status = GwdAccountTask.strings[constants[20]];
             final WorldArea worldArea5 = new WorldArea(constants[21], constants[22], constants[23], constants[24], constants[1]);
-            if (isFalse(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if (!worldArea5.contains(Players.getLocal().getWorldLocation()))
             {
                 final WorldPoint worldPoint4 = new WorldPoint(constants[25], constants[26], constants[1]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(worldPoint4), constants[27]))
@@ -306,14 +306,14 @@ public class GwdAccountTask implements Task
                     Time.sleepTicks(constants[20]);
                 }
             }
-            if (isTrue(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFalse(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if (worldArea5.contains(Players.getLocal().getWorldLocation()) && !worldArea4.contains(Players.getLocal().getWorldLocation()))
             {
                 Movement.walkTo(worldPoint3);
                 Time.sleepTicks(constants[0]);
             }
-            if (isTrue(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if (worldArea4.contains(Players.getLocal().getWorldLocation()))
             {
-                final TileObject nearest = TileObjects.getNearest(object -> isTrue(object.getName().contains(GwdAccountTask.strings[constants[44]]) ? 1 : 0) && isTrue(worldArea4.contains(object.getWorldLocation()) ? 1 : 0));
+                final TileObject nearest = TileObjects.getNearest(object -> object.getName().contains(GwdAccountTask.strings[constants[44]]) && worldArea4.contains(object.getWorldLocation()));
                 if (isNull(nearest))
                 {
                     Walker.walkAlong(Arrays.asList(new WorldPoint(constants[8], constants[19], constants[1]), new WorldPoint(constants[30], constants[31], constants[1]), new WorldPoint(constants[30], constants[32], constants[1]), new WorldPoint(constants[30], constants[33], constants[1])), new HashMap<>());
@@ -325,18 +325,18 @@ public class GwdAccountTask implements Task
                 }
             }
         }
-        if (isTrue(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (worldArea3.contains(Players.getLocal().getWorldLocation()))
         {
             if (isNull(Players.getLocal().getInteracting()))
             {
                 AccBuilderGWD.status = GwdAccountTask.strings[constants[34]];
                 // Free target: matching name and action, alive, not fighting anyone
                 final NPC nearest2 = NPCs.getNearest(npc -> {
-                    if (isTrue(npc.getName().contains(GwdAccountTask.strings[constants[42]]) ? 1 : 0))
+                    if (npc.getName().contains(GwdAccountTask.strings[constants[42]]))
                     {
                         final String[] array = new String[constants[0]];
                         array[constants[1]] = GwdAccountTask.strings[constants[43]];
-                        if (isTrue(npc.hasAction(array) ? 1 : 0) && isFalse(npc.isDead() ? 1 : 0) && isNull(npc.getInteracting()))
+                        if (npc.hasAction(array) && !npc.isDead() && isNull(npc.getInteracting()))
                         {
                             return true;
                         }
@@ -345,11 +345,11 @@ public class GwdAccountTask implements Task
                 });
                 // Attacker: matching name and action, alive, already targeting the local player
                 final NPC nearest3 = NPCs.getNearest(npc2 -> {
-                    if (isTrue(npc2.getName().contains(GwdAccountTask.strings[constants[40]]) ? 1 : 0) && isFalse(npc2.isDead() ? 1 : 0))
+                    if (npc2.getName().contains(GwdAccountTask.strings[constants[40]]) && !npc2.isDead())
                     {
                         final String[] array = new String[constants[0]];
                         array[constants[1]] = GwdAccountTask.strings[constants[41]];
-                        if (isTrue(npc2.hasAction(array) ? 1 : 0) && isSame(npc2.getInteracting(), Players.getLocal()))
+                        if (npc2.hasAction(array) && isSame(npc2.getInteracting(), Players.getLocal()))
                         {
                             return true;
                         }

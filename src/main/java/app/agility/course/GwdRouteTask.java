@@ -127,8 +127,8 @@ public class GwdRouteTask implements Task {
         WorldArea startArea = new WorldArea(intTable[162], intTable[163], intTable[164], intTable[165], intTable[1]);
         WorldArea noGoArea = new WorldArea(intTable[166], intTable[167], intTable[168], intTable[161], intTable[1]);
         int result;
-        if (isZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && !isNonZero(noGoArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (!startArea.contains(Players.getLocal().getWorldLocation())
+                && !noGoArea.contains(Players.getLocal().getWorldLocation())) {
             result = intTable[1];
         } else {
             result = intTable[0];
@@ -147,7 +147,7 @@ public class GwdRouteTask implements Task {
         while (lessThan(i, itemIds.length)) {
             int[] single = new int[intTable[0]];
             single[intTable[1]] = itemIds[i];
-            if (isZero(Inventory.contains(single) ? 1 : 0)) {
+            if (!Inventory.contains(single)) {
                 return intTable[1] != 0;
             }
             i++;
@@ -172,11 +172,11 @@ public class GwdRouteTask implements Task {
     public static void runRoute() {
         WorldArea start2 = new WorldArea(intTable[37], intTable[38], intTable[39], intTable[40], intTable[1]);
 
-        if (isNonZero(isAtStartArea() ? 1 : 0)) {
+        if (isAtStartArea()) {
             RandomUtil.useInventoryItem(intTable[23]);
-            if (isZero(start2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (!start2.contains(Players.getLocal().getWorldLocation())) {
                 WorldArea start1 = new WorldArea(intTable[41], intTable[42], intTable[29], intTable[43], intTable[1]);
-                if (isZero(start1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!start1.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint ladderLoc = new WorldPoint(intTable[44], intTable[45], intTable[1]);
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderLoc), intTable[9])) {
                         AccBuilderGWD.status = strTable[intTable[169]];
@@ -192,13 +192,13 @@ public class GwdRouteTask implements Task {
                     }
                 }
 
-                if (isNonZero(start1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (start1.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint loc2 = new WorldPoint(intTable[49], intTable[50], intTable[1]);
                     WorldPoint loc3 = new WorldPoint(intTable[51], intTable[50], intTable[1]);
                     WorldPoint loc4 = new WorldPoint(intTable[51], intTable[52], intTable[1]);
                     TileObject obstacle = TileObjects.getNearest(o -> {
                         int match;
-                        if (isNonZero(o.getName().contains(strTable[intTable[310]]) ? 1 : 0)
+                        if (o.getName().contains(strTable[intTable[310]])
                                 && atMost(o.getWorldLocation().distanceTo(loc2), intTable[9])) {
                             match = intTable[0];
                         } else {
@@ -212,14 +212,14 @@ public class GwdRouteTask implements Task {
                         obstacle.interact(strTable[intTable[174]]);
                         Time.sleepTicks(intTable[6]);
                     }
-                    if (!isZero(Players.getLocal().getWorldLocation().equals(loc3) ? 1 : 0)
-                            || !isZero(Players.getLocal().getWorldLocation().equals(loc4) ? 1 : 0)
-                            || isNonZero(Players.getLocal().getWorldLocation()
-                            .equals(new WorldPoint(intTable[56], intTable[57], intTable[1])) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(loc3)
+                            || Players.getLocal().getWorldLocation().equals(loc4)
+                            || Players.getLocal().getWorldLocation()
+                            .equals(new WorldPoint(intTable[56], intTable[57], intTable[1]))) {
                         WorldPoint loc5 = new WorldPoint(intTable[56], intTable[57], intTable[1]);
                         TileObject pipe = TileObjects.getNearest(o -> {
                             int match;
-                            if (isNonZero(o.getName().contains(strTable[intTable[309]]) ? 1 : 0)
+                            if (o.getName().contains(strTable[intTable[309]])
                                     && atMost(o.getWorldLocation().distanceTo(loc5), intTable[9])) {
                                 match = intTable[0];
                             } else {
@@ -230,22 +230,22 @@ public class GwdRouteTask implements Task {
                         if (notNull(pipe)
                                 && atLeast(Players.getLocal().getWorldLocation().getX(), intTable[51])
                                 && !atLeast(Players.getLocal().getWorldLocation().getX(), intTable[58])
-                                || !isZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intTable[56], intTable[57], intTable[1])) ? 1 : 0)
-                                || isNonZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intTable[56], intTable[59], intTable[1])) ? 1 : 0)) {
+                                || Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(intTable[56], intTable[57], intTable[1]))
+                                || Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(intTable[56], intTable[59], intTable[1]))) {
                             AccBuilderGWD.status = strTable[intTable[175]];
                             pipe.interact(strTable[intTable[176]]);
                             Time.sleepTicks(intTable[6]);
                         }
                     }
                     if (atLeast(Players.getLocal().getWorldLocation().getX(), intTable[61])) {
-                        if (isNonZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intTable[56], intTable[57], intTable[1])) ? 1 : 0)) {
+                        if (Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(intTable[56], intTable[57], intTable[1]))) {
                             WorldPoint loc5 = new WorldPoint(intTable[56], intTable[57], intTable[1]);
                             TileObject log2 = TileObjects.getNearest(o -> {
                                 int match;
-                                if (isNonZero(o.getName().contains(strTable[intTable[308]]) ? 1 : 0)
+                                if (o.getName().contains(strTable[intTable[308]])
                                         && atMost(o.getWorldLocation().distanceTo(loc5), intTable[9])) {
                                     match = intTable[0];
                                 } else {
@@ -268,19 +268,19 @@ public class GwdRouteTask implements Task {
                 }
             }
         }
-        if (isNonZero(start2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (start2.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strTable[intTable[182]];
             String[] names = new String[intTable[0]];
             names[intTable[1]] = strTable[intTable[4]];
             TileObjects.getNearest(names).interact(strTable[intTable[183]]);
             Time.sleepTicks(intTable[6]);
         }
-        if (isZero(start2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isAtStartArea() ? 1 : 0)) {
+        if (!start2.contains(Players.getLocal().getWorldLocation()) && !isAtStartArea()) {
             WorldArea start3 = new WorldArea(intTable[37], intTable[73], intTable[68], intTable[43], intTable[1]);
             String[] names = new String[intTable[0]];
             names[intTable[1]] = strTable[intTable[184]];
             if (notNull(TileObjects.getNearest(names))
-                    && isNonZero(start3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    && start3.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.status = strTable[intTable[185]];
                 String[] names1 = new String[intTable[0]];
                 names1[intTable[1]] = strTable[intTable[186]];
@@ -289,11 +289,11 @@ public class GwdRouteTask implements Task {
             }
         }
         WorldArea premadearea = new WorldArea(intTable[78], intTable[79], intTable[68], intTable[55], intTable[1]);
-        if (isNonZero(premadearea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (premadearea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strTable[intTable[164]];
             TileObjects.getNearest(o -> {
                 int match;
-                if (isNonZero(o.getName().contains(strTable[intTable[307]]) ? 1 : 0)
+                if (o.getName().contains(strTable[intTable[307]])
                         && atMost(o.getWorldLocation()
                         .distanceTo(new WorldPoint(intTable[260], intTable[295], intTable[1])), intTable[9])) {
                     match = intTable[0];
@@ -332,18 +332,18 @@ public class GwdRouteTask implements Task {
 
         WorldPoint[] route = temp;
 
-        if (isNonZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (agilityArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint tile = new WorldPoint(intTable[211], intTable[210], intTable[1]);
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tile), intTable[26])) {
                 AccBuilderGWD.status = strTable[intTable[212]];
 
                 if (notNull(NPCs.getNearest(n -> n.getName().contains(strTable[intTable[306]])))
-                        && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                        && !Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                 }
 
                 if (isNull(NPCs.getNearest(n -> n.getName().contains(strTable[intTable[305]])))
-                        && isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                        && Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                 }
 
@@ -358,14 +358,14 @@ public class GwdRouteTask implements Task {
     }
 
     public static void runQuestStep() {
-        if (isNonZero(active ? 1 : 0)) {
+        if (active) {
             BankTaskRunner.runBankTask(requirements);
             if (isLess(requirements.size(), I_TABLE[0])) {
                 System.out.println(STR_TABLE[I_TABLE[1]]);
                 active = I_TABLE[1] != 0;
             }
         }
-        if (isZero(active ? 1 : 0)) {
+        if (!active) {
             if (isLess(Skills.getLevel(Skill.PRAYER), I_TABLE[2])) {
                 nameSuffix = STR_TABLE[I_TABLE[0]];
                 PrayerBankTrainer.runCycle();
@@ -377,26 +377,26 @@ public class GwdRouteTask implements Task {
                 BankFillTask.runTick();
             }
 
-            if (isZero(hasInventoryItem() ? 1 : 0) && isLess(RandomUtil.getVarp(decodeKey), I_TABLE[0])
+            if (!hasInventoryItem() && isLess(RandomUtil.getVarp(decodeKey), I_TABLE[0])
                     && isGreaterOrEqual(RandomUtil.getVarp(I_TABLE[3]), I_TABLE[4])
                     && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), I_TABLE[2])) {
                 nameSuffix = STR_TABLE[I_TABLE[6]];
                 BankLocation closestBank = BankLocation.getNearest();
 
                 if (isNotNull(closestBank)
-                        && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = STR_TABLE[I_TABLE[7]];
                     BankActions.walkToBank(closestBank);
                 }
 
                 if (isNotNull(closestBank)
-                        && isNonZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                        && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), I_TABLE[8]);
                     }
 
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         AccBuilderGWD.status = STR_TABLE[I_TABLE[9]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -409,7 +409,7 @@ public class GwdRouteTask implements Task {
 
                         int[] ids = new int[I_TABLE[0]];
                         ids[I_TABLE[1]] = I_TABLE[10];
-                        if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
+                        if (Bank.contains(ids)) {
                             int[] lookup = new int[I_TABLE[0]];
                             lookup[I_TABLE[1]] = I_TABLE[10];
                             if (!isGreaterOrEqual(Bank.getFirst(lookup).getQuantity(), I_TABLE[11])) {
@@ -422,7 +422,7 @@ public class GwdRouteTask implements Task {
 
                         ids = new int[I_TABLE[0]];
                         ids[I_TABLE[1]] = I_TABLE[12];
-                        if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
+                        if (Bank.contains(ids)) {
                             int[] lookup = new int[I_TABLE[0]];
                             lookup[I_TABLE[1]] = I_TABLE[12];
                             if (!isGreaterOrEqual(Bank.getFirst(lookup).getQuantity(), I_TABLE[11])) {
@@ -435,7 +435,7 @@ public class GwdRouteTask implements Task {
 
                         ids = new int[I_TABLE[0]];
                         ids[I_TABLE[1]] = I_TABLE[13];
-                        if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
+                        if (Bank.contains(ids)) {
                             int[] lookup = new int[I_TABLE[0]];
                             lookup[I_TABLE[1]] = I_TABLE[13];
                             if (!isGreaterOrEqual(Bank.getFirst(lookup).getQuantity(), I_TABLE[11])) {
@@ -448,7 +448,7 @@ public class GwdRouteTask implements Task {
 
                         ids = new int[I_TABLE[0]];
                         ids[I_TABLE[1]] = I_TABLE[14];
-                        if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
+                        if (Bank.contains(ids)) {
                             int[] lookup = new int[I_TABLE[0]];
                             lookup[I_TABLE[1]] = I_TABLE[14];
                             if (!isGreaterOrEqual(Bank.getFirst(lookup).getQuantity(), I_TABLE[11])) {
@@ -461,7 +461,7 @@ public class GwdRouteTask implements Task {
 
                         ids = new int[I_TABLE[0]];
                         ids[I_TABLE[1]] = I_TABLE[15];
-                        if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
+                        if (Bank.contains(ids)) {
                             int[] lookup = new int[I_TABLE[0]];
                             lookup[I_TABLE[1]] = I_TABLE[15];
                             if (!isGreaterOrEqual(Bank.getFirst(lookup).getQuantity(), I_TABLE[16])) {
@@ -474,7 +474,7 @@ public class GwdRouteTask implements Task {
 
                         ids = new int[I_TABLE[0]];
                         ids[I_TABLE[1]] = I_TABLE[17];
-                        if (isNonZero(Bank.contains(ids) ? 1 : 0)) {
+                        if (Bank.contains(ids)) {
                             int[] lookup = new int[I_TABLE[0]];
                             lookup[I_TABLE[1]] = I_TABLE[17];
                             if (isLess(Bank.getFirst(lookup).getQuantity(), I_TABLE[11])) {
@@ -496,7 +496,7 @@ public class GwdRouteTask implements Task {
                         requiredIds[I_TABLE[25]] = I_TABLE[13];
                         requiredIds[I_TABLE[26]] = I_TABLE[17];
                         requiredIds[I_TABLE[27]] = I_TABLE[12];
-                        if (isZero(RandomUtil.bankContainsAll(requiredIds) ? 1 : 0)) {
+                        if (!RandomUtil.bankContainsAll(requiredIds)) {
                             addRequirements();
                             System.out.println(STR_TABLE[I_TABLE[25]]);
                             active = I_TABLE[0] != 0;
@@ -508,12 +508,12 @@ public class GwdRouteTask implements Task {
                             Time.sleepTicks(I_TABLE[0]);
                         }
 
-                        if (isZero(Bank.isOpen() ? 1 : 0)) {
+                        if (!Bank.isOpen()) {
                             BankActions.goToBank();
                             Time.sleepTicks(I_TABLE[18]);
                         }
 
-                        if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                        if (Bank.isOpen()) {
                             int[] withdrawIds = new int[I_TABLE[19]];
                             withdrawIds[I_TABLE[1]] = I_TABLE[20];
                             withdrawIds[I_TABLE[0]] = I_TABLE[21];
@@ -525,7 +525,7 @@ public class GwdRouteTask implements Task {
                             withdrawIds[I_TABLE[25]] = I_TABLE[13];
                             withdrawIds[I_TABLE[26]] = I_TABLE[17];
                             withdrawIds[I_TABLE[27]] = I_TABLE[12];
-                            if (isNonZero(RandomUtil.bankContainsAll(withdrawIds) ? 1 : 0)) {
+                            if (RandomUtil.bankContainsAll(withdrawIds)) {
                                 BankActions.withdrawIfPresent(I_TABLE[20], I_TABLE[19]);
                                 BankActions.withdrawIfPresent(I_TABLE[28], I_TABLE[6]);
                                 BankActions.withdrawIfPresent(I_TABLE[21], I_TABLE[6]);
@@ -544,13 +544,13 @@ public class GwdRouteTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0)
+            if (Inventory.contains(ItemIds.indexTable16)
                     && isLess(Movement.getRunEnergy(), I_TABLE[29])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(STR_TABLE[I_TABLE[26]]);
                 Time.sleepTicks(I_TABLE[0]);
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.indexTable13) ? 1 : 0)
+            if (Inventory.contains(ItemIds.indexTable13)
                     && isLess(Prayers.getPoints(), I_TABLE[30])) {
                 Inventory.getFirst(ItemIds.indexTable13).interact(STR_TABLE[I_TABLE[27]]);
             }
@@ -558,7 +558,7 @@ public class GwdRouteTask implements Task {
             if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 60.0))) {
                 String[] names = new String[I_TABLE[0]];
                 names[I_TABLE[1]] = STR_TABLE[I_TABLE[19]];
-                if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
+                if (Inventory.contains(names)) {
                     String[] lookup = new String[I_TABLE[0]];
                     lookup[I_TABLE[1]] = STR_TABLE[I_TABLE[31]];
                     Inventory.getFirst(lookup).interact(STR_TABLE[I_TABLE[32]]);
@@ -566,13 +566,13 @@ public class GwdRouteTask implements Task {
                 }
             }
 
-            if (isNonZero(hasInventoryItem() ? 1 : 0) && isZero(RandomUtil.getVarp(decodeKey))) {
+            if (hasInventoryItem() && isZero(RandomUtil.getVarp(decodeKey))) {
                 String[] names = new String[I_TABLE[0]];
                 names[I_TABLE[1]] = STR_TABLE[I_TABLE[33]];
                 if (isNull(NPCs.getNearest(names))) {
                     AccBuilderGWD.status = STR_TABLE[I_TABLE[34]];
 
-                    if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (Dialog.isOpen()) {
                         Dialog.close();
                     }
 
@@ -593,11 +593,11 @@ public class GwdRouteTask implements Task {
                 RandomUtil.useInventoryItem(I_TABLE[23]);
 
                 WorldArea instanceArea = new WorldArea(I_TABLE[37], I_TABLE[38], I_TABLE[39], I_TABLE[40], I_TABLE[1]);
-                if (isZero(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!instanceArea.contains(Players.getLocal().getWorldLocation())) {
                     WorldArea approachArea = new WorldArea(I_TABLE[41], I_TABLE[42], I_TABLE[29], I_TABLE[43],
                             I_TABLE[1]);
 
-                    if (isZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (!approachArea.contains(Players.getLocal().getWorldLocation())) {
                         WorldPoint targetWaitTile = new WorldPoint(I_TABLE[44], I_TABLE[45], I_TABLE[1]);
 
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(targetWaitTile), I_TABLE[9])) {
@@ -615,13 +615,12 @@ public class GwdRouteTask implements Task {
                         }
                     }
 
-                    if (isNonZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (approachArea.contains(Players.getLocal().getWorldLocation())) {
                         final WorldPoint center = new WorldPoint(I_TABLE[49], I_TABLE[50], I_TABLE[1]);
                         final WorldPoint interiorOne = new WorldPoint(I_TABLE[51], I_TABLE[50], I_TABLE[1]);
                         final WorldPoint interiorTwo = new WorldPoint(I_TABLE[51], I_TABLE[52], I_TABLE[1]);
 
-                        TileObject northDoor = TileObjects.getNearest(object -> ((isNonZero(
-                                object.getName().contains(STR_TABLE[I_TABLE[328]]) ? 1 : 0)
+                        TileObject northDoor = TileObjects.getNearest(object -> ((object.getName().contains(STR_TABLE[I_TABLE[328]])
                                 && isLessOrEqual(object.getWorldLocation().distanceTo(center), I_TABLE[9])
                                 ? I_TABLE[0] : I_TABLE[1]) & 1) != 0);
 
@@ -632,24 +631,23 @@ public class GwdRouteTask implements Task {
                             Time.sleepTicks(I_TABLE[6]);
                         }
 
-                        if (!isZero(Players.getLocal().getWorldLocation().equals(interiorOne) ? 1 : 0)
-                                || !isZero(Players.getLocal().getWorldLocation().equals(interiorTwo) ? 1 : 0)
-                                || isNonZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1])) ? 1 : 0)) {
+                        if (Players.getLocal().getWorldLocation().equals(interiorOne)
+                                || Players.getLocal().getWorldLocation().equals(interiorTwo)
+                                || Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1]))) {
                             WorldPoint southDoorTile = new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1]);
 
-                            TileObject southDoor = TileObjects.getNearest(object -> ((isNonZero(
-                                    object.getName().contains(STR_TABLE[I_TABLE[327]]) ? 1 : 0)
+                            TileObject southDoor = TileObjects.getNearest(object -> ((object.getName().contains(STR_TABLE[I_TABLE[327]])
                                     && isLessOrEqual(object.getWorldLocation().distanceTo(southDoorTile), I_TABLE[9])
                                     ? I_TABLE[0] : I_TABLE[1]) & 1) != 0);
 
                             if (isNotNull(southDoor)
                                     && isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), I_TABLE[51])
                                     && !isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), I_TABLE[58])
-                                    || !isZero(Players.getLocal().getWorldLocation()
-                                    .equals(new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1])) ? 1 : 0)
-                                    || isNonZero(Players.getLocal().getWorldLocation()
-                                    .equals(new WorldPoint(I_TABLE[56], I_TABLE[59], I_TABLE[1])) ? 1 : 0)) {
+                                    || Players.getLocal().getWorldLocation()
+                                    .equals(new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1]))
+                                    || Players.getLocal().getWorldLocation()
+                                    .equals(new WorldPoint(I_TABLE[56], I_TABLE[59], I_TABLE[1]))) {
                                 AccBuilderGWD.status = STR_TABLE[I_TABLE[60]];
                                 southDoor.interact(STR_TABLE[I_TABLE[30]]);
                                 Time.sleepTicks(I_TABLE[6]);
@@ -657,11 +655,10 @@ public class GwdRouteTask implements Task {
                         }
 
                         if (isGreaterOrEqual(Players.getLocal().getWorldLocation().getX(), I_TABLE[61])) {
-                            if (isNonZero(Players.getLocal().getWorldLocation()
-                                    .equals(new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1])) ? 1 : 0)) {
+                            if (Players.getLocal().getWorldLocation()
+                                    .equals(new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1]))) {
                                 WorldPoint doorTile = new WorldPoint(I_TABLE[56], I_TABLE[57], I_TABLE[1]);
-                                TileObject door = TileObjects.getNearest(object -> ((isNonZero(
-                                        object.getName().contains(STR_TABLE[I_TABLE[326]]) ? 1 : 0)
+                                TileObject door = TileObjects.getNearest(object -> ((object.getName().contains(STR_TABLE[I_TABLE[326]])
                                         && isLessOrEqual(object.getWorldLocation().distanceTo(doorTile), I_TABLE[9])
                                         ? I_TABLE[0] : I_TABLE[1]) & 1) != 0);
                                 if (isNotNull(door)) {
@@ -680,62 +677,57 @@ public class GwdRouteTask implements Task {
                     }
                 }
 
-                if (isNonZero(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                if (instanceArea.contains(Players.getLocal().getWorldLocation())
                         && isEqual(Vars.getBit(I_TABLE[7]), I_TABLE[0])) {
                     if (isZero(Vars.getBit(I_TABLE[6]))) {
                         NpcDialog.talkTo(STR_TABLE[I_TABLE[39]], chatOptions);
                     }
                     if (isEqual(Vars.getBit(I_TABLE[6]), I_TABLE[0])) {
                         WorldPoint soldierTile = new WorldPoint(I_TABLE[37], I_TABLE[66], I_TABLE[1]);
-                        if (isZero(Players.getLocal().getWorldLocation().equals(soldierTile) ? 1 : 0)) {
+                        if (!Players.getLocal().getWorldLocation().equals(soldierTile)) {
                             AccBuilderGWD.status = STR_TABLE[I_TABLE[67]];
                             RandomUtil.clickWorldPoint(soldierTile);
                             Time.sleepTicks(I_TABLE[0]);
                         }
-                        if (isNonZero(Players.getLocal().getWorldLocation().equals(soldierTile) ? 1 : 0)) {
+                        if (Players.getLocal().getWorldLocation().equals(soldierTile)) {
                             // strike is cast inside its level range, or outside it when the item is missing
                             castStrike: {
                                 if (!isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), I_TABLE[33])
                                         || isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), I_TABLE[46])) {
                                     String[] strikeSkipItems = new String[I_TABLE[0]];
                                     strikeSkipItems[I_TABLE[1]] = STR_TABLE[I_TABLE[68]];
-                                    if (!isZero(Inventory.contains(strikeSkipItems) ? 1 : 0)) {
+                                    if (Inventory.contains(strikeSkipItems)) {
                                         break castStrike;
                                     }
                                 }
-                                Magic.cast(SpellBook.Standard.FIRE_STRIKE, NPCs.getNearest(npc -> ((isNonZero(
-                                        npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[325]]) ? 1 : 0)
-                                        && isZero(npc.isDead() ? 1 : 0) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
+                                Magic.cast(SpellBook.Standard.FIRE_STRIKE, NPCs.getNearest(npc -> ((npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[325]])
+                                        && !npc.isDead() ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
                                 Time.sleepTicks(I_TABLE[5]);
                             }
                             String[] boltItems = new String[I_TABLE[0]];
                             boltItems[I_TABLE[1]] = STR_TABLE[I_TABLE[69]];
-                            if (isNonZero(Inventory.contains(boltItems) ? 1 : 0)) {
+                            if (Inventory.contains(boltItems)) {
                                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), I_TABLE[46])
                                         && isLess(Skills.getLevel(Skill.MAGIC), I_TABLE[60])) {
-                                    Magic.cast(SpellBook.Standard.WIND_BOLT, NPCs.getNearest(npc -> ((isNonZero(
-                                            npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[324]]) ? 1 : 0)
-                                            && isZero(npc.isDead() ? 1 : 0) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
+                                    Magic.cast(SpellBook.Standard.WIND_BOLT, NPCs.getNearest(npc -> ((npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[324]])
+                                            && !npc.isDead() ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
                                     Time.sleepTicks(I_TABLE[5]);
                                 }
                                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), I_TABLE[60])
                                         && isLess(Skills.getLevel(Skill.MAGIC), I_TABLE[65])) {
-                                    Magic.cast(SpellBook.Standard.WATER_BOLT, NPCs.getNearest(npc -> ((isNonZero(
-                                            npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[323]]) ? 1 : 0)
-                                            && isZero(npc.isDead() ? 1 : 0) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
+                                    Magic.cast(SpellBook.Standard.WATER_BOLT, NPCs.getNearest(npc -> ((npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[323]])
+                                            && !npc.isDead() ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
                                     Time.sleepTicks(I_TABLE[5]);
                                 }
                                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), I_TABLE[65])
                                         && isLess(Skills.getLevel(Skill.MAGIC), I_TABLE[70])) {
-                                    Magic.cast(SpellBook.Standard.EARTH_BOLT, NPCs.getNearest(npc -> ((isNonZero(
-                                            npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[322]]) ? 1 : 0)
-                                            && isZero(npc.isDead() ? 1 : 0) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
+                                    Magic.cast(SpellBook.Standard.EARTH_BOLT, NPCs.getNearest(npc -> ((npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[322]])
+                                            && !npc.isDead() ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
                                     Time.sleepTicks(I_TABLE[5]);
                                 }
                                 if (isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), I_TABLE[70])) {
-                                    Magic.cast(SpellBook.Standard.FIRE_BOLT, NPCs.getNearest(npc -> ((isNonZero(
-                                            npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[321]]) ? 1 : 0)
-                                            && isZero(npc.isDead() ? 1 : 0) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
+                                    Magic.cast(SpellBook.Standard.FIRE_BOLT, NPCs.getNearest(npc -> ((npc.getName().equalsIgnoreCase(STR_TABLE[I_TABLE[321]])
+                                            && !npc.isDead() ? I_TABLE[0] : I_TABLE[1]) & 1) != 0));
                                     Time.sleepTicks(I_TABLE[5]);
                                 }
                             }
@@ -745,12 +737,12 @@ public class GwdRouteTask implements Task {
             }
 
             if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[48])) {
-                if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                if (Dialog.isOpen()) {
                     NpcDialog.progressDialog(chatOptions);
                 }
 
                 WorldArea instanceArea = new WorldArea(I_TABLE[37], I_TABLE[38], I_TABLE[39], I_TABLE[40], I_TABLE[1]);
-                if (isNonZero(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (instanceArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = STR_TABLE[I_TABLE[71]];
 
                     String[] names = new String[I_TABLE[0]];
@@ -760,14 +752,14 @@ public class GwdRouteTask implements Task {
                     Time.sleepTicks(I_TABLE[6]);
                 }
 
-                if (isZero(instanceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!instanceArea.contains(Players.getLocal().getWorldLocation())) {
                     WorldArea approachArea = new WorldArea(I_TABLE[37], I_TABLE[73], I_TABLE[68], I_TABLE[43],
                             I_TABLE[1]);
                     String[] names = new String[I_TABLE[0]];
                     names[I_TABLE[1]] = STR_TABLE[I_TABLE[74]];
                     TileObject stairs = TileObjects.getNearest(names);
                     if (isNotNull(stairs)
-                            && isNonZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            && approachArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = STR_TABLE[I_TABLE[75]];
                         String[] lookup = new String[I_TABLE[0]];
                         lookup[I_TABLE[1]] = STR_TABLE[I_TABLE[76]];
@@ -777,11 +769,10 @@ public class GwdRouteTask implements Task {
                 }
 
                 WorldArea dangerousArea = new WorldArea(I_TABLE[78], I_TABLE[79], I_TABLE[68], I_TABLE[55], I_TABLE[1]);
-                if (isNonZero(dangerousArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (dangerousArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = STR_TABLE[I_TABLE[80]];
 
-                    TileObject rubble = TileObjects.getNearest(object -> ((isNonZero(
-                            object.getName().contains(STR_TABLE[I_TABLE[320]]) ? 1 : 0)
+                    TileObject rubble = TileObjects.getNearest(object -> ((object.getName().contains(STR_TABLE[I_TABLE[320]])
                             && isLessOrEqual(object.getWorldLocation()
                             .distanceTo(new WorldPoint(I_TABLE[260], I_TABLE[295], I_TABLE[1])), I_TABLE[9])
                             ? I_TABLE[0] : I_TABLE[1]) & 1) != 0);
@@ -822,18 +813,18 @@ public class GwdRouteTask implements Task {
                 route[I_TABLE[65]] = new WorldPoint(I_TABLE[125], I_TABLE[126], I_TABLE[1]);
                 route[I_TABLE[39]] = new WorldPoint(I_TABLE[127], I_TABLE[93], I_TABLE[1]);
 
-                if (isNonZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (agilityArea.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint checkpoint = new WorldPoint(I_TABLE[128], I_TABLE[129], I_TABLE[1]);
 
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(checkpoint), I_TABLE[9])) {
                         AccBuilderGWD.status = STR_TABLE[I_TABLE[2]];
 
                         if (isNotNull(NPCs.getNearest(npc -> npc.getName().contains(STR_TABLE[I_TABLE[319]])))
-                                && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                                && !Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                         }
                         if (isNull(NPCs.getNearest(npc -> npc.getName().contains(STR_TABLE[I_TABLE[318]])))
-                                && isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                                && Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                             Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                         }
 
@@ -850,10 +841,10 @@ public class GwdRouteTask implements Task {
                     }
                 }
 
-                if (isNonZero(isInBoundArea() ? 1 : 0)) {
+                if (isInBoundArea()) {
                     int[] ids = new int[I_TABLE[0]];
                     ids[I_TABLE[1]] = I_TABLE[133];
-                    if (isZero(Inventory.contains(ids) ? 1 : 0)) {
+                    if (!Inventory.contains(ids)) {
                         WorldPoint takePoint = new WorldPoint(I_TABLE[134], I_TABLE[135], I_TABLE[5]);
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(takePoint), I_TABLE[25])) {
                             AccBuilderGWD.status = STR_TABLE[I_TABLE[136]];
@@ -879,8 +870,8 @@ public class GwdRouteTask implements Task {
                     }
                     ids = new int[I_TABLE[0]];
                     ids[I_TABLE[1]] = I_TABLE[133];
-                    if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                        if (isNonZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (Inventory.contains(ids)) {
+                        if (entranceArea.contains(Players.getLocal().getWorldLocation())) {
                             WorldPoint gridTile = new WorldPoint(I_TABLE[139], I_TABLE[140], I_TABLE[5]);
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gridTile), I_TABLE[7])) {
                                 AccBuilderGWD.status = STR_TABLE[I_TABLE[29]];
@@ -895,24 +886,24 @@ public class GwdRouteTask implements Task {
                             }
                         }
 
-                        if (isNonZero(exitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (exitArea.contains(Players.getLocal().getWorldLocation())) {
                             TileObject shortcutGrate = TileObjects.getNearest(object -> {
-                                if (isNonZero(object.getName().contains(STR_TABLE[I_TABLE[316]]) ? 1 : 0)) {
+                                if (object.getName().contains(STR_TABLE[I_TABLE[316]])) {
                                     String[] actions = new String[I_TABLE[0]];
                                     actions[I_TABLE[1]] = STR_TABLE[I_TABLE[317]];
-                                    if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
+                                    if (object.hasAction(actions)) {
                                         return (I_TABLE[0] & 1) != 0;
                                     }
                                 }
                                 return (I_TABLE[1] & 1) != 0;
                             });
                             if (isNotNull(shortcutGrate)) {
-                                if (isZero(Reachable.isInteractable(shortcutGrate) ? 1 : 0)) {
+                                if (!Reachable.isInteractable(shortcutGrate)) {
                                     AccBuilderGWD.status = STR_TABLE[I_TABLE[143]];
                                     Movement.walkTo(shortcutGrate.getWorldLocation());
                                     Time.sleepTicks(I_TABLE[0]);
                                 }
-                                if (isNonZero(Reachable.isInteractable(shortcutGrate) ? 1 : 0)) {
+                                if (Reachable.isInteractable(shortcutGrate)) {
                                     shortcutGrate.interact(STR_TABLE[I_TABLE[144]]);
                                     Time.sleepTicks(I_TABLE[5]);
                                 }
@@ -923,12 +914,12 @@ public class GwdRouteTask implements Task {
             }
 
             if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[39])) {
-                if (isNonZero(exitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (exitArea.contains(Players.getLocal().getWorldLocation())) {
                     TileObject shortcutGrate = TileObjects.getNearest(object -> {
-                        if (isNonZero(object.getName().contains(STR_TABLE[I_TABLE[314]]) ? 1 : 0)) {
+                        if (object.getName().contains(STR_TABLE[I_TABLE[314]])) {
                             String[] actions = new String[I_TABLE[0]];
                             actions[I_TABLE[1]] = STR_TABLE[I_TABLE[315]];
-                            if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
+                            if (object.hasAction(actions)) {
                                 return (I_TABLE[0] & 1) != 0;
                             }
                         }
@@ -936,19 +927,19 @@ public class GwdRouteTask implements Task {
                     });
 
                     if (isNotNull(shortcutGrate)) {
-                        if (isZero(Reachable.isInteractable(shortcutGrate) ? 1 : 0)) {
+                        if (!Reachable.isInteractable(shortcutGrate)) {
                             AccBuilderGWD.status = STR_TABLE[I_TABLE[145]];
                             Movement.walkTo(shortcutGrate.getWorldLocation());
                             Time.sleepTicks(I_TABLE[0]);
                         }
-                        if (isNonZero(Reachable.isInteractable(shortcutGrate) ? 1 : 0)) {
+                        if (Reachable.isInteractable(shortcutGrate)) {
                             shortcutGrate.interact(STR_TABLE[I_TABLE[146]]);
                             Time.sleepTicks(I_TABLE[5]);
                         }
                     }
                 }
 
-                if (isNonZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (approachArea.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint catapultWaitSpot = new WorldPoint(I_TABLE[147], I_TABLE[148], I_TABLE[1]);
 
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(catapultWaitSpot), I_TABLE[19])) {
@@ -963,8 +954,8 @@ public class GwdRouteTask implements Task {
 
                             int[] ids = new int[I_TABLE[0]];
                             ids[I_TABLE[1]] = I_TABLE[151];
-                            if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                                if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                            if (!Inventory.contains(ids)) {
+                                if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                 }
 
@@ -987,9 +978,8 @@ public class GwdRouteTask implements Task {
 
                             ids = new int[I_TABLE[0]];
                             ids[I_TABLE[1]] = I_TABLE[151];
-                            if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                                TileObject catapult = TileObjects.getNearest(object -> ((isNonZero(
-                                        object.getName().contains(STR_TABLE[I_TABLE[313]]) ? 1 : 0)
+                            if (Inventory.contains(ids)) {
+                                TileObject catapult = TileObjects.getNearest(object -> ((object.getName().contains(STR_TABLE[I_TABLE[313]])
                                         && isLessOrEqual(object.getWorldLocation()
                                         .distanceTo(new WorldPoint(I_TABLE[206], I_TABLE[148], I_TABLE[1])),
                                         I_TABLE[6]) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0);
@@ -1004,8 +994,8 @@ public class GwdRouteTask implements Task {
                             AccBuilderGWD.status = STR_TABLE[I_TABLE[154]];
                             int[] ids = new int[I_TABLE[0]];
                             ids[I_TABLE[1]] = I_TABLE[155];
-                            if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                                if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                            if (!Inventory.contains(ids)) {
+                                if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                 }
 
@@ -1028,9 +1018,8 @@ public class GwdRouteTask implements Task {
 
                             ids = new int[I_TABLE[0]];
                             ids[I_TABLE[1]] = I_TABLE[155];
-                            if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                                TileObject catapult = TileObjects.getNearest(object -> ((isNonZero(
-                                        object.getName().contains(STR_TABLE[I_TABLE[311]]) ? 1 : 0)
+                            if (Inventory.contains(ids)) {
+                                TileObject catapult = TileObjects.getNearest(object -> ((object.getName().contains(STR_TABLE[I_TABLE[311]])
                                         && isLessOrEqual(object.getWorldLocation()
                                         .distanceTo(new WorldPoint(I_TABLE[312], I_TABLE[135], I_TABLE[1])),
                                         I_TABLE[6]) ? I_TABLE[0] : I_TABLE[1]) & 1) != 0);
@@ -1045,7 +1034,7 @@ public class GwdRouteTask implements Task {
             }
 
             if (isEqual(RandomUtil.getVarp(decodeKey), I_TABLE[77])) {
-                if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+                if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
@@ -1073,9 +1062,9 @@ public class GwdRouteTask implements Task {
 
     public static boolean isInBoundArea() {
         int inside;
-        if (isZero(exitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && !isNonZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (!exitArea.contains(Players.getLocal().getWorldLocation())
+                && !approachArea.contains(Players.getLocal().getWorldLocation())
+                && !entranceArea.contains(Players.getLocal().getWorldLocation())) {
             inside = intArr[1];
         } else {
             inside = intArr[0];
@@ -1086,13 +1075,13 @@ public class GwdRouteTask implements Task {
     public static void runAgilityCourse() {
         WorldArea outerArea = new WorldArea(intArr[37], intArr[38], intArr[39], intArr[40], intArr[1]);
 
-        if (isNonZero(isAtStartArea() ? 1 : 0)) {
+        if (isAtStartArea()) {
             RandomUtil.useInventoryItem(intArr[23]);
 
-            if (isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (!outerArea.contains(Players.getLocal().getWorldLocation())) {
 
                 WorldArea innerArea = new WorldArea(intArr[41], intArr[42], intArr[29], intArr[43], intArr[1]);
-                if (isZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!innerArea.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint walkPoint = new WorldPoint(intArr[44], intArr[45], intArr[1]);
 
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkPoint), intArr[9])) {
@@ -1110,7 +1099,7 @@ public class GwdRouteTask implements Task {
                     }
                 }
 
-                if (isNonZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (innerArea.contains(Players.getLocal().getWorldLocation())) {
 
                     WorldPoint firstPoint = new WorldPoint(intArr[49], intArr[50], intArr[1]);
                     WorldPoint secondPoint = new WorldPoint(intArr[51], intArr[50], intArr[1]);
@@ -1118,7 +1107,7 @@ public class GwdRouteTask implements Task {
 
                     TileObject firstObject = TileObjects.getNearest(obj -> {
                         int found;
-                        if (isNonZero(obj.getName().contains(decryptStrings[intArr[298]]) ? 1 : 0)
+                        if (obj.getName().contains(decryptStrings[intArr[298]])
                                 && lessOrEqual(obj.getWorldLocation().distanceTo(firstPoint), intArr[9])) {
                             found = intArr[0];
                         } else {
@@ -1132,15 +1121,15 @@ public class GwdRouteTask implements Task {
                         Time.sleepTicks(intArr[6]);
                     }
 
-                    if (!isZero(Players.getLocal().getWorldLocation().equals(secondPoint) ? 1 : 0)
-                            || !isZero(Players.getLocal().getWorldLocation().equals(thirdPoint) ? 1 : 0)
-                            || isNonZero(Players.getLocal().getWorldLocation()
-                            .equals(new WorldPoint(intArr[56], intArr[57], intArr[1])) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(secondPoint)
+                            || Players.getLocal().getWorldLocation().equals(thirdPoint)
+                            || Players.getLocal().getWorldLocation()
+                            .equals(new WorldPoint(intArr[56], intArr[57], intArr[1]))) {
 
                         WorldPoint objectPoint = new WorldPoint(intArr[56], intArr[57], intArr[1]);
                         TileObject secondObject = TileObjects.getNearest(obj -> {
                             int found;
-                            if (isNonZero(obj.getName().contains(decryptStrings[intArr[297]]) ? 1 : 0)
+                            if (obj.getName().contains(decryptStrings[intArr[297]])
                                     && lessOrEqual(obj.getWorldLocation().distanceTo(objectPoint), intArr[9])) {
                                 found = intArr[0];
                             } else {
@@ -1152,10 +1141,10 @@ public class GwdRouteTask implements Task {
                         if (isNotNull(secondObject)
                                 && isAtLeast(Players.getLocal().getWorldLocation().getX(), intArr[51])
                                 && !isAtLeast(Players.getLocal().getWorldLocation().getX(), intArr[58])
-                                || !isZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intArr[56], intArr[57], intArr[1])) ? 1 : 0)
-                                || isNonZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intArr[56], intArr[59], intArr[1])) ? 1 : 0)) {
+                                || Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(intArr[56], intArr[57], intArr[1]))
+                                || Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(intArr[56], intArr[59], intArr[1]))) {
                             AccBuilderGWD.status = decryptStrings[intArr[243]];
                             secondObject.interact(decryptStrings[intArr[244]]);
                             Time.sleepTicks(intArr[6]);
@@ -1163,12 +1152,12 @@ public class GwdRouteTask implements Task {
                     }
 
                     if (isAtLeast(Players.getLocal().getWorldLocation().getX(), intArr[61])) {
-                        if (isNonZero(Players.getLocal().getWorldLocation()
-                                .equals(new WorldPoint(intArr[56], intArr[57], intArr[1])) ? 1 : 0)) {
+                        if (Players.getLocal().getWorldLocation()
+                                .equals(new WorldPoint(intArr[56], intArr[57], intArr[1]))) {
                             WorldPoint objectPoint = new WorldPoint(intArr[56], intArr[57], intArr[1]);
                             TileObject thirdObject = TileObjects.getNearest(obj -> {
                                 int found;
-                                if (isNonZero(obj.getName().contains(decryptStrings[intArr[296]]) ? 1 : 0)
+                                if (obj.getName().contains(decryptStrings[intArr[296]])
                                         && lessOrEqual(obj.getWorldLocation().distanceTo(objectPoint), intArr[9])) {
                                     found = intArr[0];
                                 } else {
@@ -1192,7 +1181,7 @@ public class GwdRouteTask implements Task {
             }
         }
 
-        if (isNonZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (outerArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = decryptStrings[intArr[250]];
             String[] names = new String[intArr[0]];
             names[intArr[1]] = decryptStrings[intArr[251]];
@@ -1200,14 +1189,14 @@ public class GwdRouteTask implements Task {
             Time.sleepTicks(intArr[6]);
         }
 
-        if (isZero(outerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isZero(isAtStartArea() ? 1 : 0)) {
+        if (!outerArea.contains(Players.getLocal().getWorldLocation())
+                && !isAtStartArea()) {
 
             WorldArea lowerArea = new WorldArea(intArr[37], intArr[73], intArr[68], intArr[43], intArr[1]);
             String[] names = new String[intArr[0]];
             names[intArr[1]] = decryptStrings[intArr[253]];
             if (isNotNull(TileObjects.getNearest(names))
-                    && isNonZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    && lowerArea.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.status = decryptStrings[intArr[254]];
                 String[] objectNames = new String[intArr[0]];
                 objectNames[intArr[1]] = decryptStrings[intArr[255]];
@@ -1216,12 +1205,12 @@ public class GwdRouteTask implements Task {
             }
         }
 
-        if (isNonZero(new WorldArea(intArr[78], intArr[79], intArr[68], intArr[55], intArr[1])
-                .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (new WorldArea(intArr[78], intArr[79], intArr[68], intArr[55], intArr[1])
+                .contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = decryptStrings[intArr[257]];
             TileObjects.getNearest(obj -> {
                 int found;
-                if (isNonZero(obj.getName().contains(decryptStrings[intArr[294]]) ? 1 : 0)
+                if (obj.getName().contains(decryptStrings[intArr[294]])
                         && lessOrEqual(obj.getWorldLocation()
                         .distanceTo(new WorldPoint(intArr[260], intArr[295], intArr[1])), intArr[9])) {
                     found = intArr[0];
@@ -1252,17 +1241,17 @@ public class GwdRouteTask implements Task {
         route[intArr[35]] = new WorldPoint(intArr[262], intArr[271], intArr[1]);
         route[intArr[36]] = new WorldPoint(intArr[272], intArr[89], intArr[1]);
 
-        if (isNonZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (agilityArea.contains(Players.getLocal().getWorldLocation())) {
 
             WorldPoint checkPoint = new WorldPoint(intArr[128], intArr[129], intArr[1]);
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(checkPoint), intArr[9])) {
                 AccBuilderGWD.status = decryptStrings[intArr[273]];
                 if (isNotNull(NPCs.getNearest(npc -> npc.getName().contains(decryptStrings[intArr[293]])))
-                        && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                        && !Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                 }
                 if (isNull(NPCs.getNearest(npc -> npc.getName().contains(decryptStrings[intArr[292]])))
-                        && isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                        && Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                 }
                 if (isAtLeast(Skills.getLevel(Skill.AGILITY), intArr[136])) {
@@ -1369,8 +1358,8 @@ public class GwdRouteTask implements Task {
         // intTable[19]. Short-circuiting means getFirst is reached only after contains has
         // reported the item present. The same pattern repeats for each counted item below, each
         // with its own threshold and count.
-        if (!isNonZero(Bank.contains(idArray(intTable[279])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[279])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[279]))
+                || Bank.contains(idArray(intTable[279]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[279])).getQuantity(), intTable[19])) {
             Position3D position = new Position3D(intTable[279], intTable[19],
@@ -1380,57 +1369,57 @@ public class GwdRouteTask implements Task {
 
         // Presence-only checks like this one add the entry whenever the id is missing, whatever
         // quantity would be held.
-        if (isZero(Bank.contains(idArray(intTable[22])) ? 1 : 0)) {
+        if (!Bank.contains(idArray(intTable[22]))) {
             Position3D position = new Position3D(intTable[22], intTable[5], intTable[282]);
             requirements.add(position);
         }
 
-        if (isZero(Bank.contains(idArray(intTable[23])) ? 1 : 0)) {
+        if (!Bank.contains(idArray(intTable[23]))) {
             Position3D position = new Position3D(intTable[23], intTable[0], intTable[282]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[10])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[10])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[10]))
+                || Bank.contains(idArray(intTable[10]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[10])).getQuantity(), intTable[11])) {
             Position3D position = new Position3D(intTable[10], intTable[11], intTable[19]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[17])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[17])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[17]))
+                || Bank.contains(idArray(intTable[17]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[17])).getQuantity(), intTable[11])) {
             Position3D position = new Position3D(intTable[17], intTable[11], intTable[19]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[14])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[14])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[14]))
+                || Bank.contains(idArray(intTable[14]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[14])).getQuantity(), intTable[11])) {
             Position3D position = new Position3D(intTable[14], intTable[11], intTable[19]);
             requirements.add(position);
         }
-        if (!isNonZero(Bank.contains(idArray(intTable[13])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[13])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[13]))
+                || Bank.contains(idArray(intTable[13]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[13])).getQuantity(), intTable[11])) {
             Position3D position = new Position3D(intTable[13], intTable[11], intTable[19]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[15])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[15])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[15]))
+                || Bank.contains(idArray(intTable[15]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[15])).getQuantity(), intTable[16])) {
             Position3D position = new Position3D(intTable[15], intTable[16], intTable[283]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[12])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[12])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[12]))
+                || Bank.contains(idArray(intTable[12]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[12])).getQuantity(), intTable[11])) {
             Position3D position = new Position3D(intTable[12], intTable[11], intTable[19]);
@@ -1438,8 +1427,8 @@ public class GwdRouteTask implements Task {
         }
 
 
-        if (!isNonZero(Bank.contains(idArray(intTable[12])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[12])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[12]))
+                || Bank.contains(idArray(intTable[12]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[12])).getQuantity(), intTable[11])) {
             Position3D position = new Position3D(intTable[12], intTable[11], intTable[19]);
@@ -1449,27 +1438,27 @@ public class GwdRouteTask implements Task {
         // Matches by a lowercased item name containing a strTable entry rather than by id, so any
         // item whose name holds that text satisfies the check; the entry then added uses the id
         // intTable[284].
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase()
-                .contains(strTable[intTable[291]])) ? 1 : 0)) {
+        if (!Bank.contains(item -> item.getName().toLowerCase()
+                .contains(strTable[intTable[291]]))) {
             Position3D position = new Position3D(intTable[284], intTable[9], intTable[285]);
             requirements.add(position);
         }
 
-        if (isZero(Bank.contains(idArray(intTable[286])) ? 1 : 0)) {
+        if (!Bank.contains(idArray(intTable[286]))) {
             Position3D position = new Position3D(intTable[286], intTable[0], intTable[287]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[21])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[21])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[21]))
+                || Bank.contains(idArray(intTable[21]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[21])).getQuantity(), intTable[7])) {
             Position3D position = new Position3D(intTable[21], intTable[7], intTable[288]);
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[28])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[28])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[28]))
+                || Bank.contains(idArray(intTable[28]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[28])).getQuantity(), intTable[7])) {
             // The third value here comes from DialogIds.chatId instead of from intTable.
@@ -1477,8 +1466,8 @@ public class GwdRouteTask implements Task {
             requirements.add(position);
         }
 
-        if (!isNonZero(Bank.contains(idArray(intTable[24])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[24])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[24]))
+                || Bank.contains(idArray(intTable[24]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[24])).getQuantity(), intTable[48])) {
             Position3D position = new Position3D(intTable[24], intTable[48], intTable[289]);
@@ -1486,8 +1475,8 @@ public class GwdRouteTask implements Task {
         }
         // The quantity is compared against intTable[35], but the count passed to Position3D is
         // intTable[77], so the two can differ.
-        if (!isNonZero(Bank.contains(idArray(intTable[20])) ? 1 : 0)
-                || isNonZero(Bank.contains(idArray(intTable[20])) ? 1 : 0)
+        if (!Bank.contains(idArray(intTable[20]))
+                || Bank.contains(idArray(intTable[20]))
                 && lessThan(
                 Bank.getFirst(idArray(intTable[20])).getQuantity(), intTable[35])) {
             Position3D position = new Position3D(intTable[20], intTable[77], intTable[290]);
@@ -1724,7 +1713,7 @@ public class GwdRouteTask implements Task {
                 String[] items = new String[intTable[0]];
                 items[intTable[1]] = strTable[intTable[277]];
 
-                if (!isZero(Inventory.contains(items) ? 1 : 0)) {
+                if (Inventory.contains(items)) {
                     // Leaving the labelled block skips only the strike, and the bolt section below
                     // still runs.
                     break strike;
@@ -1734,7 +1723,7 @@ public class GwdRouteTask implements Task {
                 int matches;
                 // The predicate returns the low bit of whichever table entry the name and alive
                 // check selects, so the meaning of a match rests on intTable[0] and intTable[1].
-                if (isNonZero(npc.getName().equalsIgnoreCase(npcName) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) {
+                if (npc.getName().equalsIgnoreCase(npcName) && !npc.isDead()) {
                     matches = intTable[0];
                 } else {
                     matches = intTable[1];
@@ -1750,13 +1739,13 @@ public class GwdRouteTask implements Task {
         String[] items = new String[intTable[0]];
         items[intTable[1]] = strTable[intTable[278]];
 
-        if (isNonZero(Inventory.contains(items) ? 1 : 0)) {
+        if (Inventory.contains(items)) {
             // If the thresholds ascend, the bands [46,60), [60,65), [65,70) and [70,∞) by table
             // index do not overlap, so at most one bolt is cast per call.
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[46]) && lessThan(Skills.getLevel(Skill.MAGIC), intTable[60])) {
                 Magic.cast(SpellBook.Standard.WIND_BOLT, NPCs.getNearest(npc -> {
                     int matches;
-                    if (isNonZero(npc.getName().equalsIgnoreCase(npcName) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) {
+                    if (npc.getName().equalsIgnoreCase(npcName) && !npc.isDead()) {
                         matches = intTable[0];
                     } else {
                         matches = intTable[1];
@@ -1768,7 +1757,7 @@ public class GwdRouteTask implements Task {
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[60]) && lessThan(Skills.getLevel(Skill.MAGIC), intTable[65])) {
                 Magic.cast(SpellBook.Standard.WATER_BOLT, NPCs.getNearest(npc -> {
                     int matches;
-                    if (isNonZero(npc.getName().equalsIgnoreCase(npcName) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) {
+                    if (npc.getName().equalsIgnoreCase(npcName) && !npc.isDead()) {
                         matches = intTable[0];
                     } else {
                         matches = intTable[1];
@@ -1780,7 +1769,7 @@ public class GwdRouteTask implements Task {
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[65]) && lessThan(Skills.getLevel(Skill.MAGIC), intTable[70])) {
                 Magic.cast(SpellBook.Standard.EARTH_BOLT, NPCs.getNearest(npc -> {
                     int matches;
-                    if (isNonZero(npc.getName().equalsIgnoreCase(npcName) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) {
+                    if (npc.getName().equalsIgnoreCase(npcName) && !npc.isDead()) {
                         matches = intTable[0];
                     } else {
                         matches = intTable[1];
@@ -1794,7 +1783,7 @@ public class GwdRouteTask implements Task {
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[70])) {
                 Magic.cast(SpellBook.Standard.FIRE_BOLT, NPCs.getNearest(npc -> {
                     int matches;
-                    if (isNonZero(npc.getName().equalsIgnoreCase(npcName) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0)) {
+                    if (npc.getName().equalsIgnoreCase(npcName) && !npc.isDead()) {
                         matches = intTable[0];
                     } else {
                         matches = intTable[1];
@@ -2237,15 +2226,15 @@ public class GwdRouteTask implements Task {
         WorldArea area = new WorldArea(intTable[37], intTable[38], intTable[39], intTable[40], intTable[1]);
         // Each boolean is turned into 1 or 0 before being passed to the numeric helper tests. This
         // whole first chain runs only while isAtStartArea holds.
-        if (isNonZero(isAtStartArea() ? 1 : 0)) {
+        if (isAtStartArea()) {
             // The item is used on every pass through the start area, before any position test.
             RandomUtil.useInventoryItem(intTable[23]);
-            if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (!area.contains(Players.getLocal().getWorldLocation())) {
                 WorldArea area1 = new WorldArea(intTable[41], intTable[42], intTable[29], intTable[43], intTable[1]);
                 // The walk block and the interact block are two separate ifs, not if/else. If the
                 // walk and its sleep bring the player within range, the interaction happens in the
                 // same call.
-                if (isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!area1.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint obstaclePoint1 = new WorldPoint(intTable[44], intTable[45], intTable[1]);
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(obstaclePoint1), intTable[9])) {
                         AccBuilderGWD.status = strTable[intTable[213]];
@@ -2264,7 +2253,7 @@ public class GwdRouteTask implements Task {
                         Time.sleepTicks(intTable[7]);
                     }
                 }
-                if (isNonZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (area1.contains(Players.getLocal().getWorldLocation())) {
                     WorldPoint startNet = new WorldPoint(intTable[49], intTable[50], intTable[1]);
                     WorldPoint startRope1 = new WorldPoint(intTable[51], intTable[50], intTable[1]);
                     WorldPoint startCreate1 = new WorldPoint(intTable[51], intTable[52], intTable[1]);
@@ -2272,7 +2261,7 @@ public class GwdRouteTask implements Task {
                     // of startNet) to intTable[0] and a miss to intTable[1]. It keeps the object
                     // whose mapped value has its low bit set, so which case is accepted depends on
                     // the parity of those two entries.
-                    TileObject startRope = TileObjects.getNearest(it -> (((isNonZero(it.getName().contains(strTable[intTable[304]]) ? 1 : 0)
+                    TileObject startRope = TileObjects.getNearest(it -> (((it.getName().contains(strTable[intTable[304]])
                             && lessOrEqual(it.getWorldLocation().distanceTo(startNet), intTable[9])) ? intTable[0] : intTable[1]) & 1) != 0);
                     // The rope is used only while x is below intTable[53], so the step stops
                     // repeating once the player has crossed that x.
@@ -2283,19 +2272,19 @@ public class GwdRouteTask implements Task {
                     }
                     // This block is entered only when the player stands exactly on one of three
                     // tiles, because equals compares x, y and plane.
-                    if (!isZero(Players.getLocal().getWorldLocation().equals(startRope1) ? 1 : 0)
-                            || !isZero(Players.getLocal().getWorldLocation().equals(startCreate1) ? 1 : 0)
-                            || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[57], intTable[1])) ? 1 : 0)) {
+                    if (Players.getLocal().getWorldLocation().equals(startRope1)
+                            || Players.getLocal().getWorldLocation().equals(startCreate1)
+                            || Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[57], intTable[1]))) {
                         WorldPoint startCreate2 = new WorldPoint(intTable[56], intTable[57], intTable[1]);
-                        TileObject startCreate = TileObjects.getNearest(it -> (((isNonZero(it.getName().contains(strTable[intTable[303]]) ? 1 : 0)
+                        TileObject startCreate = TileObjects.getNearest(it -> (((it.getName().contains(strTable[intTable[303]])
                                 && lessOrEqual(it.getWorldLocation().distanceTo(startCreate2), intTable[9])) ? intTable[0] : intTable[1]) & 1) != 0);
                         // Java groups the && terms before the ||. The null check and the x range
                         // [intTable[51], intTable[58]) form one alternative, and standing on
                         // either of the two listed tiles is another alternative on its own.
                         if (isNotNull(startCreate) && isAtLeast(Players.getLocal().getWorldLocation().getX(), intTable[51])
                                 && !isAtLeast(Players.getLocal().getWorldLocation().getX(), intTable[58])
-                                || !isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[57], intTable[1])) ? 1 : 0)
-                                || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[59], intTable[1])) ? 1 : 0)) {
+                                || Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[57], intTable[1]))
+                                || Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[59], intTable[1]))) {
                             AccBuilderGWD.status = strTable[intTable[218]];
                             startCreate.interact(strTable[intTable[219]]);
                             Time.sleepTicks(intTable[6]);
@@ -2304,9 +2293,9 @@ public class GwdRouteTask implements Task {
                     // This branch is keyed on x alone, so it can run in the same call right after
                     // the earlier step moved the player past intTable[61].
                     if (isAtLeast(Players.getLocal().getWorldLocation().getX(), intTable[61])) {
-                        if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[57], intTable[1])) ? 1 : 0)) {
+                        if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[56], intTable[57], intTable[1]))) {
                             WorldPoint startCreate2 = new WorldPoint(intTable[56], intTable[57], intTable[1]);
-                            TileObject startCreate = TileObjects.getNearest(it -> (((isNonZero(it.getName().contains(strTable[intTable[302]]) ? 1 : 0)
+                            TileObject startCreate = TileObjects.getNearest(it -> (((it.getName().contains(strTable[intTable[302]])
                                     && lessOrEqual(it.getWorldLocation().distanceTo(startCreate2), intTable[9])) ? intTable[0] : intTable[1]) & 1) != 0);
                             if (isNotNull(startCreate)) {
                                 AccBuilderGWD.status = strTable[intTable[220]];
@@ -2328,7 +2317,7 @@ public class GwdRouteTask implements Task {
 
         // This block does not depend on the start-area chain. If the player entered area during
         // this call, the interaction follows at once.
-        if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (area.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strTable[intTable[225]];
             String[] names = new String[intTable[0]];
             names[intTable[1]] = strTable[intTable[226]];
@@ -2338,13 +2327,13 @@ public class GwdRouteTask implements Task {
 
         // It runs only when the player is in neither area nor the start area. area1 here is a
         // different rectangle from the one used in the first chain.
-        if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(isAtStartArea() ? 1 : 0)) {
+        if (!area.contains(Players.getLocal().getWorldLocation()) && !isAtStartArea()) {
             WorldArea area1 = new WorldArea(intTable[37], intTable[73], intTable[68], intTable[43], intTable[1]);
             String[] names = new String[intTable[0]];
             names[intTable[1]] = strTable[intTable[228]];
             // The object must exist and the player must be inside area1. The interaction then
             // repeats the lookup through a second name array with its own name entry.
-            if (isNotNull(TileObjects.getNearest(names)) && isNonZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isNotNull(TileObjects.getNearest(names)) && area1.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderGWD.status = strTable[intTable[229]];
                 String[] names1 = new String[intTable[0]];
                 names1[intTable[1]] = strTable[intTable[230]];
@@ -2355,9 +2344,9 @@ public class GwdRouteTask implements Task {
 
         // The object is chosen by its name and by lying within intTable[9] tiles of a fixed point,
         // not by being the nearest object with that name.
-        if (isNonZero(new WorldArea(intTable[78], intTable[79], intTable[68], intTable[55], intTable[1]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (new WorldArea(intTable[78], intTable[79], intTable[68], intTable[55], intTable[1]).contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strTable[intTable[232]];
-            TileObjects.getNearest(it -> (((isNonZero(it.getName().contains(strTable[intTable[301]]) ? 1 : 0)
+            TileObjects.getNearest(it -> (((it.getName().contains(strTable[intTable[301]])
                     && lessOrEqual(it.getWorldLocation().distanceTo(new WorldPoint(intTable[260], intTable[295], intTable[1])), intTable[9])) ? intTable[0] : intTable[1]) & 1) != 0)
                     .interact(strTable[intTable[233]]);
             Time.sleepTicks(intTable[6]);
@@ -2401,7 +2390,7 @@ public class GwdRouteTask implements Task {
 
         // agilityArea is a shared static field. It is read here on every call, so it must be
         // assigned before runRoute2 runs.
-        if (isNonZero(agilityArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (agilityArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint ledge = new WorldPoint(intTable[128], intTable[129], intTable[1]);
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ledge), intTable[9])) {
                 AccBuilderGWD.status = strTable[intTable[234]];
@@ -2409,13 +2398,13 @@ public class GwdRouteTask implements Task {
                 // Without the guards, repeated calls would switch the prayer on and off on
                 // alternate passes.
                 if (isNotNull(NPCs.getNearest(npc -> npc.getName().contains(strTable[intTable[300]])))
-                        && isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                        && !Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                 }
                 // The switch-off test looks up a different strTable entry from the switch-on test,
                 // so turning the prayer on and off can depend on different NPC names.
                 if (isNull(NPCs.getNearest(npc -> npc.getName().contains(strTable[intTable[299]])))
-                        && isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES) ? 1 : 0)) {
+                        && Prayers.isEnabled(Prayer.PROTECT_FROM_MISSILES)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MISSILES);
                 }
                 // The walk uses an empty map as its second argument, then one sleep of intTable[0]

@@ -132,15 +132,13 @@ public class GwdRoutine implements Task {
       WorldArea area = new WorldArea(targetPoint, constants[10],
               constants[10]);
       java.util.List players = Players.getAll();
-      if (isZero(players.isEmpty() ? 1 : 0)
+      if (!players.isEmpty()
               && isGreater(players.size(), constants[0])) {
          for (int i = constants[1]; isLess(i, players.size()); ++i) {
-            if (isNonZero(((Player) players.get(i)).equals(Players.getLocal()) ? 1
-                    : 0)) {
+            if (((Player) players.get(i)).equals(Players.getLocal())) {
                continue;
             }
-            if (isNonZero(
-                    area.contains(((Player) players.get(i)).getWorldLocation()) ? 1 : 0)) {
+            if (area.contains(((Player) players.get(i)).getWorldLocation())) {
                return constants[0] != 0;
             }
          }
@@ -160,23 +158,23 @@ public class GwdRoutine implements Task {
       }
       int[] itemIds = new int[constants[0]];
       itemIds[constants[1]] = constants[2];
-      if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
+      if (!Inventory.contains(itemIds)) {
          BankLocation bank = BankLocation.getNearest();
-         if (isNotNull(bank) && isZero((bank.getArea()
-                 .contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
+         if (isNotNull(bank) && !bank.getArea()
+                 .contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[constants[0]];
             BankActions.walkToBank(bank);
          }
-         if (isNotNull(bank) && isNonZero((bank.getArea()
-                 .contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
+         if (isNotNull(bank) && bank.getArea()
+                 .contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[constants[3]];
-            if (isZero(Bank.isOpen() ? 1 : 0)) {
+            if (!Bank.isOpen()) {
                BankActions.goToBank();
                Time.sleepUntil(
                        () -> Bank.isOpen(),
                        constants[4]);
             }
-            if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+            if (Bank.isOpen()) {
                if (isPositive(Inventory.getAll().size())) {
                   Bank.depositInventory();
                   Time.sleepTicks(constants[0]);
@@ -192,7 +190,7 @@ public class GwdRoutine implements Task {
       }
       int[] requiredIds = new int[constants[0]];
       requiredIds[constants[1]] = constants[2];
-      if (isNonZero(Inventory.contains(requiredIds) ? 1 : 0)) {
+      if (Inventory.contains(requiredIds)) {
          runRoutine();
       }
    }
@@ -419,17 +417,14 @@ public class GwdRoutine implements Task {
       WorldArea area;
       if (isNegative(compareLong(RandomUtil.millisSince(startTime),
               constants[9] + randomDelay))) {
-         if (isZero(Players.getLocal().getWorldLocation().equals(targetPoint) ? 1
-                 : 0)) {
+         if (!Players.getLocal().getWorldLocation().equals(targetPoint)) {
             AccBuilderGWD.status = strings[constants[10]];
             if (isLess(Movement.getRunEnergy(), constants[11])
-                    && isNonZero(
-                    Inventory.contains(ItemIds.indexTable16) ? 1 : 0)) {
+                    && Inventory.contains(ItemIds.indexTable16)) {
                Inventory.getFirst(ItemIds.indexTable16).interact(strings[constants[12]]);
                Time.sleepTicks(constants[0]);
             }
-            if (isZero(roomArea.contains(Players.getLocal().getWorldLocation())
-                    ? 1 : 0)) {
+            if (!roomArea.contains(Players.getLocal().getWorldLocation())) {
                if (isGreater(
                        Players.getLocal().getWorldLocation().distanceTo(dialogPoint),
                        constants[10])) {
@@ -451,49 +446,47 @@ public class GwdRoutine implements Task {
                   if (isNotNull(nearest)) {
                      String[] firstActions = new String[constants[0]];
                      firstActions[constants[1]] = strings[constants[16]];
-                     if (isNonZero(nearest.hasAction(firstActions) ? 1 : 0)) {
+                     if (nearest.hasAction(firstActions)) {
                         nearest.interact(strings[constants[17]]);
                         Time.sleepTicks(constants[10]);
                      }
                      String[] secondActions = new String[constants[0]];
                      secondActions[constants[1]] = strings[constants[8]];
-                     if (isZero(nearest.hasAction(secondActions) ? 1 : 0)) {
+                     if (!nearest.hasAction(secondActions)) {
                         NpcDialog.talkTo(strings[constants[18]], messageKeys);
                         Time.sleepTicks(constants[0]);
                      }
                   }
                }
             }
-            if (isNonZero(roomArea.contains(Players.getLocal().getWorldLocation())
-                    ? 1 : 0)) {
+            if (roomArea.contains(Players.getLocal().getWorldLocation())) {
                Movement.walkTo(targetPoint);
                Time.sleepTicks(constants[0]);
             }
          }
-         if (isNonZero(
-                 Players.getLocal().getWorldLocation().equals(targetPoint) ? 1 : 0)) {
+         if (Players.getLocal().getWorldLocation().equals(targetPoint)) {
             if (isNegative(compareDouble(RandomUtil.hitpointsPercent(), 45.0))) {
                int[] foodIds = new int[constants[0]];
                foodIds[constants[1]] = constants[2];
-               if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
+               if (Inventory.contains(foodIds)) {
                   int[] firstIds = new int[constants[0]];
                   firstIds[constants[1]] = constants[2];
                   Inventory.getFirst(firstIds).interact(strings[constants[19]]);
                   Time.sleepTicks(constants[0]);
                }
             }
-            if (isZero(otherPlayerNearby() ? 1 : 0)) {
+            if (!otherPlayerNearby()) {
                AccBuilderGWD.status = strings[constants[20]];
                Time.sleepTicks(constants[15]);
             }
-            if (isNonZero(otherPlayerNearby() ? 1 : 0)) {
+            if (otherPlayerNearby()) {
                area = new WorldArea(targetPoint, constants[3],
                        constants[3]);
 
                NPC target = findNpc();
                AccBuilderGWD.status = strings[constants[21]];
                if (isNull(Players.getLocal().getInteracting())
-                       && isNotNull(target) && isZero(target.isDead() ? 1 : 0)) {
+                       && isNotNull(target) && !target.isDead()) {
                   System.out.println(strings[constants[22]]);
                   target.interact(strings[constants[23]]);
                   Time.sleepTicks(constants[3]);
@@ -509,8 +502,7 @@ public class GwdRoutine implements Task {
                  constants[26], constants[27], constants[1]);
          WorldPoint point = new WorldPoint(constants[28], constants[29],
                  constants[1]);
-         if (isNonZero(
-                 area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+         if (area.contains(Players.getLocal().getWorldLocation())
                  && isGreater(
                  Players.getLocal().getWorldLocation().distanceTo(point),
                  constants[13])) {
@@ -573,9 +565,7 @@ public class GwdRoutine implements Task {
          // only NPCs standing on one of the eight tiles around the target point
          java.util.List neighbours = List.of(northWest, north, northEast, east, southEast, south, southWest, west);
          for (int i = constants[1]; isLess(i, npcs.size()); ++i) {
-            if (isNonZero(
-                    neighbours.contains(((NPC) npcs.get(i)).getWorldLocation()) ? 1
-                            : 0)) {
+            if (neighbours.contains(((NPC) npcs.get(i)).getWorldLocation())) {
                return (NPC) npcs.get(i);
             }
          }

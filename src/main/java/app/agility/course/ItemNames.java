@@ -125,7 +125,7 @@ public class ItemNames {
 	private static String parseFirstMatch(String text) {
 		String result = null;
 		Matcher matcher = Pattern.compile(lookupStrings[lookupInts[37]]).matcher(text);
-		if (isNonZero(matcher.find() ? 1 : 0)) {
+		if (matcher.find()) {
 			result = matcher.group(lookupInts[3]);
 		}
 		return result;

@@ -92,41 +92,41 @@ public class KourendQuestScript implements Task {
     }
 
     public static void runQuestLogic() {
-        if (KourendQuestScript.isNonZero(running ? 1 : 0)) {
+        if (running) {
             BankTaskRunner.runBankTask(tasks);
             if (KourendQuestScript.isLess(tasks.size(), KourendQuestScript.intConstants[0])) {
                 System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[1]]);
                 running = KourendQuestScript.intConstants[1] != 0;
             }
         }
-        if (KourendQuestScript.isZero(running ? 1 : 0)) {
+        if (!running) {
             int[] nArray;
             if (KourendQuestScript.isAtLeast(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), KourendQuestScript.intConstants[2])) {
                 nArray = new int[KourendQuestScript.intConstants[0]];
                 nArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.intConstants[3];
-                if (KourendQuestScript.isNonZero(Inventory.contains(nArray) ? 1 : 0)) {
+                if (Inventory.contains(nArray)) {
                     XMarksBankScript.execute();
                 }
             } else {
                 XMarksBankScript.execute();
             }
-            if (KourendQuestScript.isZero(KourendQuestScript.hasRequiredItems() ? 1 : 0)) {
+            if (!KourendQuestScript.hasRequiredItems()) {
                 if (KourendQuestScript.isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[0])) {
                     if (KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), KourendQuestScript.intConstants[2])) {
                         nArray = new int[KourendQuestScript.intConstants[0]];
                         nArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.intConstants[3];
-                        if (KourendQuestScript.isZero(Inventory.contains(nArray) ? 1 : 0)) {
+                        if (!Inventory.contains(nArray)) {
                             BankLocation nearestBank = BankLocation.getNearest();
-                            if (KourendQuestScript.isNotNull(nearestBank) && KourendQuestScript.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                            if (KourendQuestScript.isNotNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                                 AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[0]];
                                 BankActions.walkToBank(nearestBank);
                             }
-                            if (KourendQuestScript.isNotNull(nearestBank) && KourendQuestScript.isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                                if (KourendQuestScript.isZero(Bank.isOpen() ? 1 : 0)) {
+                            if (KourendQuestScript.isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
+                                if (!Bank.isOpen()) {
                                     BankActions.goToBank();
                                     Time.sleepUntil(() -> Bank.isOpen(), KourendQuestScript.intConstants[4]);
                                 }
-                                if (KourendQuestScript.isNonZero(Bank.isOpen() ? 1 : 0)) {
+                                if (Bank.isOpen()) {
                                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[5]];
                                     if (KourendQuestScript.isPositive(Inventory.getAll().size())) {
                                         Bank.depositInventory();
@@ -141,7 +141,7 @@ public class KourendQuestScript implements Task {
                                     nArray[KourendQuestScript.intConstants[0]] = KourendQuestScript.intConstants[8];
                                     nArray[KourendQuestScript.intConstants[5]] = KourendQuestScript.intConstants[9];
                                     nArray[KourendQuestScript.intConstants[10]] = KourendQuestScript.intConstants[11];
-                                    if (KourendQuestScript.isZero(RandomUtil.bankContainsAll(nArray) ? 1 : 0)) {
+                                    if (!RandomUtil.bankContainsAll(nArray)) {
                                         KourendQuestScript.collectBankTasks();
                                         System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[10]]);
                                         running = KourendQuestScript.intConstants[0] != 0;
@@ -152,7 +152,7 @@ public class KourendQuestScript implements Task {
                                     nArray[KourendQuestScript.intConstants[0]] = KourendQuestScript.intConstants[8];
                                     nArray[KourendQuestScript.intConstants[5]] = KourendQuestScript.intConstants[9];
                                     nArray[KourendQuestScript.intConstants[10]] = KourendQuestScript.intConstants[11];
-                                    if (KourendQuestScript.isNonZero(RandomUtil.bankContainsAll(nArray) ? 1 : 0)) {
+                                    if (RandomUtil.bankContainsAll(nArray)) {
                                         BankActions.withdrawIfPresent(KourendQuestScript.intConstants[7], KourendQuestScript.intConstants[12]);
                                         BankActions.withdrawIfPresent(KourendQuestScript.intConstants[8], KourendQuestScript.intConstants[12]);
                                         BankActions.withdrawIfPresent(KourendQuestScript.intConstants[9], KourendQuestScript.intConstants[0]);
@@ -167,30 +167,30 @@ public class KourendQuestScript implements Task {
             }
             nArray = new int[KourendQuestScript.intConstants[0]];
             nArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.intConstants[14];
-            if (KourendQuestScript.isNonZero(Inventory.contains(nArray) ? 1 : 0) && KourendQuestScript.isAtLeast(Combat.getMissingHealth(), KourendQuestScript.intConstants[15])) {
+            if (Inventory.contains(nArray) && KourendQuestScript.isAtLeast(Combat.getMissingHealth(), KourendQuestScript.intConstants[15])) {
                 nArray = new int[KourendQuestScript.intConstants[0]];
                 nArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.intConstants[14];
                 Inventory.getFirst(nArray).interact(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[6]]);
                 Time.sleepTicks(KourendQuestScript.intConstants[5]);
             }
-            if (KourendQuestScript.isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && KourendQuestScript.isLess(Movement.getRunEnergy(), KourendQuestScript.intConstants[16])) {
+            if (Inventory.contains(ItemIds.indexTable16) && KourendQuestScript.isLess(Movement.getRunEnergy(), KourendQuestScript.intConstants[16])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[13]]);
                 Time.sleepTicks(KourendQuestScript.intConstants[0]);
             }
-            if (KourendQuestScript.isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[0]) && KourendQuestScript.isNonZero(KourendQuestScript.hasRequiredItems() ? 1 : 0)) {
+            if (KourendQuestScript.isLess(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[0]) && KourendQuestScript.hasRequiredItems()) {
                 if (KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), KourendQuestScript.intConstants[2])) {
                     nArray = new int[KourendQuestScript.intConstants[0]];
                     nArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.intConstants[3];
-                    if (KourendQuestScript.isZero(Inventory.contains(nArray) ? 1 : 0)) {
-                        if (KourendQuestScript.isZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
+                    if (!Inventory.contains(nArray)) {
+                        if (!Players.getLocal().getWorldLocation().equals(startTile)) {
                             AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[17]];
-                            if (KourendQuestScript.isNonZero(Dialog.isOpen() ? 1 : 0) && KourendQuestScript.isLess(dialogCloseCount, KourendQuestScript.intConstants[5])) {
+                            if (Dialog.isOpen() && KourendQuestScript.isLess(dialogCloseCount, KourendQuestScript.intConstants[5])) {
                                 Dialog.close();
                                 dialogCloseCount += KourendQuestScript.intConstants[0];
                             }
                             RandomUtil.handleNpcArea(startTile);
                         }
-                        if (KourendQuestScript.isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
+                        if (Players.getLocal().getWorldLocation().equals(startTile)) {
                             AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[18]];
                             NpcDialog.talkTo(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[2]], chatOptions);
                         }
@@ -219,16 +219,16 @@ public class KourendQuestScript implements Task {
             }
             if (KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[0])) {
                 questStage = KourendQuestScript.intConstants[1];
-                if (KourendQuestScript.isZero(KourendQuestScript.step1Done ? 1 : 0)) {
+                if (!KourendQuestScript.step1Done) {
                     String[] stringArray = new String[KourendQuestScript.intConstants[0]];
                     stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[24]];
-                    if (KourendQuestScript.isNonZero(Inventory.contains(stringArray) ? 1 : 0)) {
+                    if (Inventory.contains(stringArray)) {
                         stringArray = new String[KourendQuestScript.intConstants[0]];
                         stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[12]];
-                        if (KourendQuestScript.isNonZero(Inventory.contains(stringArray) ? 1 : 0)) {
+                        if (Inventory.contains(stringArray)) {
                             stringArray = new String[KourendQuestScript.intConstants[0]];
                             stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[25]];
-                            if (KourendQuestScript.isZero(Inventory.contains(stringArray) ? 1 : 0)) {
+                            if (!Inventory.contains(stringArray)) {
                                 stringArray = new String[KourendQuestScript.intConstants[0]];
                                 stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[15]];
                                 Inventory.getFirst(stringArray).useOn(Inventory.getFirst(new String[] {KourendQuestScript.stringConstants[KourendQuestScript.intConstants[26]]}));
@@ -238,7 +238,7 @@ public class KourendQuestScript implements Task {
                     }
                     stringArray = new String[KourendQuestScript.intConstants[0]];
                     stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[27]];
-                    if (KourendQuestScript.isNonZero(Inventory.contains(stringArray) ? 1 : 0)) {
+                    if (Inventory.contains(stringArray)) {
                         if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(firstTile), KourendQuestScript.intConstants[2])) {
                             AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[28]];
                             Movement.walkTo(firstTile);
@@ -250,20 +250,20 @@ public class KourendQuestScript implements Task {
                             Time.sleepTicks(KourendQuestScript.intConstants[0]);
                             List widgetList = Dialog.getOptions();
                             ArrayList<String> stringList = new ArrayList<String>();
-                            if (KourendQuestScript.isZero(widgetList.isEmpty() ? 1 : 0)) {
+                            if (!widgetList.isEmpty()) {
                                 for (int i = KourendQuestScript.intConstants[1]; KourendQuestScript.isLess(i, widgetList.size()); ++i) {
                                     stringList.add(((Widget) widgetList.get(i)).getText());
                                 }
                                 boolean bl = stringList.stream().anyMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[90]]));
                                 boolean bl2 = stringList.stream().noneMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[89]]));
-                                if (KourendQuestScript.isNonZero(bl ? 1 : 0) && KourendQuestScript.isNonZero(bl2 ? 1 : 0)) {
+                                if (bl && bl2) {
                                     System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[31]]);
                                 }
                             }
                         }
                     }
                 }
-                if (KourendQuestScript.isZero(KourendQuestScript.step2Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step1Done ? 1 : 0)) {
+                if (!KourendQuestScript.step2Done && KourendQuestScript.step1Done) {
                     if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(secondTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[32]];
                         Movement.walkTo(secondTile);
@@ -275,19 +275,19 @@ public class KourendQuestScript implements Task {
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
-                        if (KourendQuestScript.isZero(widgetList.isEmpty() ? 1 : 0)) {
+                        if (!widgetList.isEmpty()) {
                             for (int i = KourendQuestScript.intConstants[1]; KourendQuestScript.isLess(i, widgetList.size()); ++i) {
                                 stringList.add(((Widget) widgetList.get(i)).getText());
                             }
                             boolean bl = stringList.stream().anyMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[88]]));
                             boolean bl3 = stringList.stream().noneMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[87]]));
-                            if (KourendQuestScript.isNonZero(bl ? 1 : 0) && KourendQuestScript.isNonZero(bl3 ? 1 : 0)) {
+                            if (bl && bl3) {
                                 System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[35]]);
                             }
                         }
                     }
                 }
-                if (KourendQuestScript.isZero(KourendQuestScript.step3Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step2Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step1Done ? 1 : 0)) {
+                if (!KourendQuestScript.step3Done && KourendQuestScript.step2Done && KourendQuestScript.step1Done) {
                     if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(thirdTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[36]];
                         Movement.walkTo(thirdTile);
@@ -299,19 +299,19 @@ public class KourendQuestScript implements Task {
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
-                        if (KourendQuestScript.isZero(widgetList.isEmpty() ? 1 : 0)) {
+                        if (!widgetList.isEmpty()) {
                             for (int i = KourendQuestScript.intConstants[1]; KourendQuestScript.isLess(i, widgetList.size()); ++i) {
                                 stringList.add(((Widget) widgetList.get(i)).getText());
                             }
                             boolean bl = stringList.stream().anyMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[86]]));
                             boolean bl4 = stringList.stream().noneMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[85]]));
-                            if (KourendQuestScript.isNonZero(bl ? 1 : 0) && KourendQuestScript.isNonZero(bl4 ? 1 : 0)) {
+                            if (bl && bl4) {
                                 System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[39]]);
                             }
                         }
                     }
                 }
-                if (KourendQuestScript.isZero(KourendQuestScript.step4Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step3Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step2Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step1Done ? 1 : 0)) {
+                if (!KourendQuestScript.step4Done && KourendQuestScript.step3Done && KourendQuestScript.step2Done && KourendQuestScript.step1Done) {
                     if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(fourthTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[40]];
                         Movement.walkTo(fourthTile);
@@ -323,19 +323,19 @@ public class KourendQuestScript implements Task {
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
-                        if (KourendQuestScript.isZero(widgetList.isEmpty() ? 1 : 0)) {
+                        if (!widgetList.isEmpty()) {
                             for (int i = KourendQuestScript.intConstants[1]; KourendQuestScript.isLess(i, widgetList.size()); ++i) {
                                 stringList.add(((Widget) widgetList.get(i)).getText());
                             }
                             boolean bl = stringList.stream().anyMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[84]]));
                             boolean bl5 = stringList.stream().noneMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[83]]));
-                            if (KourendQuestScript.isNonZero(bl ? 1 : 0) && KourendQuestScript.isNonZero(bl5 ? 1 : 0)) {
+                            if (bl && bl5) {
                                 System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[43]]);
                             }
                         }
                     }
                 }
-                if (KourendQuestScript.isZero(KourendQuestScript.step5Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step4Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step3Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step2Done ? 1 : 0) && KourendQuestScript.isNonZero(KourendQuestScript.step1Done ? 1 : 0)) {
+                if (!KourendQuestScript.step5Done && KourendQuestScript.step4Done && KourendQuestScript.step3Done && KourendQuestScript.step2Done && KourendQuestScript.step1Done) {
                     if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(fifthTile), KourendQuestScript.intConstants[18])) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[44]];
                         Movement.walkTo(fifthTile);
@@ -347,15 +347,15 @@ public class KourendQuestScript implements Task {
                         Time.sleepTicks(KourendQuestScript.intConstants[0]);
                         List widgetList = Dialog.getOptions();
                         ArrayList<String> stringList = new ArrayList<String>();
-                        if (KourendQuestScript.isZero(widgetList.isEmpty() ? 1 : 0)) {
+                        if (!widgetList.isEmpty()) {
                             for (int i = KourendQuestScript.intConstants[1]; KourendQuestScript.isLess(i, widgetList.size()); ++i) {
                                 stringList.add(((Widget) widgetList.get(i)).getText());
                             }
                             boolean bl = stringList.stream().anyMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[16]]));
                             boolean bl6 = stringList.stream().anyMatch(string -> string.contains(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[82]]));
                             boolean bl7 = stringList.stream().noneMatch(string -> string.equalsIgnoreCase(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[81]]));
-                            if (KourendQuestScript.isNonZero(bl ? 1 : 0) || KourendQuestScript.isNonZero(bl6 ? 1 : 0)) {
-                                if (KourendQuestScript.isNonZero(bl7 ? 1 : 0)) {
+                            if (bl || bl6) {
+                                if (bl7) {
                                     System.out.println(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[47]]);
                                 }
                             }
@@ -366,7 +366,7 @@ public class KourendQuestScript implements Task {
             if (KourendQuestScript.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[5])) {
                 if (KourendQuestScript.isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), KourendQuestScript.intConstants[5])) {
                     AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[48]];
-                    if (KourendQuestScript.isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (Dialog.isOpen()) {
                         Dialog.close();
                     }
                     RandomUtil.handleNpcArea(startTile);
@@ -388,7 +388,7 @@ public class KourendQuestScript implements Task {
                 if (KourendQuestScript.isAtMost(Players.getLocal().getWorldLocation().distanceTo(finalTile), KourendQuestScript.intConstants[6])) {
                     String[] stringArray = new String[KourendQuestScript.intConstants[0]];
                     stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[52]];
-                    if (KourendQuestScript.isNonZero(Inventory.contains(stringArray) ? 1 : 0)) {
+                    if (Inventory.contains(stringArray)) {
                         stringArray = new String[KourendQuestScript.intConstants[0]];
                         stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[53]];
                         Inventory.getFirst(stringArray).interact(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[54]]);
@@ -417,7 +417,7 @@ public class KourendQuestScript implements Task {
                 }
                 String[] stringArray = new String[KourendQuestScript.intConstants[0]];
                 stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[58]];
-                if (KourendQuestScript.isNonZero(Inventory.contains(stringArray) ? 1 : 0)) {
+                if (Inventory.contains(stringArray)) {
                     if (KourendQuestScript.isNotNull(Widgets.get(KourendQuestScript.intConstants[59]))) {
                         AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[60]];
                         stringArray = new String[KourendQuestScript.intConstants[0]];
@@ -445,7 +445,7 @@ public class KourendQuestScript implements Task {
     public static void useItemAndConfirm() {
         String[] stringArray = new String[KourendQuestScript.intConstants[0]];
         stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[66]];
-        if (KourendQuestScript.isNonZero(Inventory.contains(stringArray) ? 1 : 0)) {
+        if (Inventory.contains(stringArray)) {
             if (KourendQuestScript.isNotNull(Widgets.get(KourendQuestScript.intConstants[59]))) {
                 AccBuilderGWD.status = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[67]];
                 stringArray = new String[KourendQuestScript.intConstants[0]];
@@ -476,19 +476,19 @@ public class KourendQuestScript implements Task {
 
     // Queues every required item that is missing from the bank.
     private static void collectBankTasks() {
-        if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[9]}) ? 1 : 0)) {
+        if (!Bank.contains(new int[]{KourendQuestScript.intConstants[9]})) {
             tasks.add(new Position3D(KourendQuestScript.intConstants[9], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
         }
-        if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[11]}) ? 1 : 0)) {
+        if (!Bank.contains(new int[]{KourendQuestScript.intConstants[11]})) {
             tasks.add(new Position3D(KourendQuestScript.intConstants[11], KourendQuestScript.intConstants[13], DialogIds.chatId));
         }
-        if (KourendQuestScript.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[80]])) ? 1 : 0)) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(KourendQuestScript.stringConstants[KourendQuestScript.intConstants[80]]))) {
             tasks.add(new Position3D(KourendQuestScript.intConstants[75], KourendQuestScript.intConstants[13], KourendQuestScript.intConstants[76]));
         }
-        if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[7]}) ? 1 : 0)) {
+        if (!Bank.contains(new int[]{KourendQuestScript.intConstants[7]})) {
             tasks.add(new Position3D(KourendQuestScript.intConstants[7], KourendQuestScript.intConstants[53], KourendQuestScript.intConstants[74]));
         }
-        if (KourendQuestScript.isZero(Bank.contains(new int[]{KourendQuestScript.intConstants[8]}) ? 1 : 0)) {
+        if (!Bank.contains(new int[]{KourendQuestScript.intConstants[8]})) {
             tasks.add(new Position3D(KourendQuestScript.intConstants[8], KourendQuestScript.intConstants[12], KourendQuestScript.intConstants[74]));
         }
     }
@@ -519,7 +519,7 @@ public class KourendQuestScript implements Task {
         if (KourendQuestScript.isAtLeast(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[24])) {
             String[] stringArray = new String[KourendQuestScript.intConstants[0]];
             stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[79]];
-            if (KourendQuestScript.isZero(Inventory.contains(stringArray) ? 1 : 0)) {
+            if (!Inventory.contains(stringArray)) {
                 return KourendQuestScript.intConstants[0] != 0;
             }
         }

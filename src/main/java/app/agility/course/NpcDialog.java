@@ -65,17 +65,17 @@ public class NpcDialog {
     }
 
     public static void progressDialog(String... stringsToChoose) {
-        if (isZero(Dialog.canContinueNPC() ? 1 : 0)) {
-            if (isZero(Dialog.canContinue() ? 1 : 0)) {
+        if (!Dialog.canContinueNPC()) {
+            if (!Dialog.canContinue()) {
                 Dialog.chooseOption(stringsToChoose);
             }
         }
-        if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0))
+        if (Dialog.canContinueNPC() || Dialog.canContinue())
             Dialog.continueSpace();
     }
 
     public static void talkUntilClosed(String npc, String... stringsToChoose) {
-        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+        if (!Dialog.isOpen()) {
             String[] condition = new String[constants[2]];
             condition[constants[3]] = npc;
             List<NPC> npcs = NPCs.getAll(condition);
@@ -85,17 +85,17 @@ public class NpcDialog {
             }
         }
         // keep going until no dialog state is left
-        while (!(isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0))) {
+        while (!(!Dialog.isOpen() && !Dialog.canContinue() && !Dialog.canContinueNPC() && !Dialog.isViewingOptions())) {
             try {
                 AccBuilderGWD.status = strings[constants[10]];
-                if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
+                if (Dialog.isEnterInputOpen())
                     Dialog.close();
-                if (isZero(Dialog.canContinueNPC() ? 1 : 0)) {
-                    if (isZero(Dialog.canContinue() ? 1 : 0)) {
+                if (!Dialog.canContinueNPC()) {
+                    if (!Dialog.canContinue()) {
                         Dialog.chooseOption(stringsToChoose);
                     }
                 }
-                if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0))
+                if (Dialog.canContinueNPC() || Dialog.canContinue())
                     Dialog.continueSpace();
                 Time.sleepTicks(constants[2]);
             } catch (Exception err) {
@@ -108,8 +108,8 @@ public class NpcDialog {
 
     public static void walkAndTalkTo(String npc, String[] stringsToChoose, boolean walkIfUnreachable) {
         if (isLessThan(Vars.getVarp(constants[0]), constants[1])) {
-            if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                if (isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            if (!Dialog.canContinue()) {
+                if (!Dialog.isViewingOptions()) {
                     String[] condition = new String[constants[2]];
                     condition[constants[3]] = npc;
                     List<NPC> npcs = NPCs.getAll(condition);
@@ -120,32 +120,32 @@ public class NpcDialog {
                 }
             }
         }
-        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+        if (!Dialog.isOpen()) {
             String[] condition = new String[constants[2]];
             condition[constants[3]] = npc;
             List<NPC> npcs = NPCs.getAll(condition);
             if (isPositive(npcs.size())) {
-                if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+                if (!Reachable.isInteractable(npcs.get(constants[3]))) {
                     Movement.walkTo(npcs.get(constants[3]).getWorldLocation());
                     Time.sleepTicks(constants[2]);
                 }
-                if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+                if (Reachable.isInteractable(npcs.get(constants[3]))) {
                     npcs.get(constants[3]).interact(strings[constants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
                 }
             }
         }
-        if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
-                || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (Dialog.isOpen() || Dialog.canContinue()
+                || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
             AccBuilderGWD.status = strings[constants[4]];
-            if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
+            if (Dialog.isEnterInputOpen())
                 Dialog.close();
-            if (isZero(Dialog.canContinueNPC() ? 1 : 0)) {
-                if (isZero(Dialog.canContinue() ? 1 : 0)) {
+            if (!Dialog.canContinueNPC()) {
+                if (!Dialog.canContinue()) {
                     Dialog.chooseOption(stringsToChoose);
                 }
             }
-            if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0))
+            if (Dialog.canContinueNPC() || Dialog.canContinue())
                 Dialog.continueSpace();
         }
     }
@@ -178,8 +178,8 @@ public class NpcDialog {
     public static boolean isAnyWidgetVisible() {
         for (int i = constants[3]; isLessThan(i, widgetIds.length); i++) {
             List<Widget> component = Widgets.get(widgetIds[i]);
-            if (isZero(component.isEmpty() ? 1 : 0)) {
-                if (isNonZero(component.get(constants[3]).isVisible() ? 1 : 0)) {
+            if (!component.isEmpty()) {
+                if (component.get(constants[3]).isVisible()) {
                     System.out.println("" + widgetIds[i]);
                     return constants[2] != 0;
                 }
@@ -194,8 +194,8 @@ public class NpcDialog {
 
     public static void talkTo(String npc, String[] stringsToChoose) {
         if (isLessThan(Vars.getVarp(constants[0]), constants[1])) {
-            if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                if (isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            if (!Dialog.canContinue()) {
+                if (!Dialog.isViewingOptions()) {
                     String[] condition = new String[constants[2]];
                     condition[constants[3]] = npc;
                     List<NPC> npcs = NPCs.getAll(condition);
@@ -206,7 +206,7 @@ public class NpcDialog {
                 }
             }
         }
-        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+        if (!Dialog.isOpen()) {
             String[] condition = new String[constants[2]];
             condition[constants[3]] = npc;
             List<NPC> npcs = NPCs.getAll(condition);
@@ -215,17 +215,17 @@ public class NpcDialog {
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }
-        if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
-                || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (Dialog.isOpen() || Dialog.canContinue()
+                || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
             AccBuilderGWD.status = strings[constants[6]];
-            if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0))
+            if (Dialog.isEnterInputOpen())
                 Dialog.close();
-            if (isZero(Dialog.canContinueNPC() ? 1 : 0)) {
-                if (isZero(Dialog.canContinue() ? 1 : 0)) {
+            if (!Dialog.canContinueNPC()) {
+                if (!Dialog.canContinue()) {
                     Dialog.chooseOption(stringsToChoose);
                 }
             }
-            if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0))
+            if (Dialog.canContinueNPC() || Dialog.canContinue())
                 Dialog.continueSpace();
         }
     }

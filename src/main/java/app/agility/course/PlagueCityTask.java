@@ -397,57 +397,57 @@ public class PlagueCityTask implements Task {
     }
 
     private static void collectBankTasks() {
-        if (isZero(Bank.contains(8010) ? 1 : 0) || isNonZero(Bank.contains(8010) ? 1 : 0) && isLess(Bank.getFirst(8010).getQuantity(), intConstants[7])) {
+        if (!Bank.contains(8010) || Bank.contains(8010) && isLess(Bank.getFirst(8010).getQuantity(), intConstants[7])) {
             Position3D entry = new Position3D(8010, intConstants[7], RandomUtil.randomBetween(intConstants[104], intConstants[105]));
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(2126) ? 1 : 0)) {
+        if (!Bank.contains(2126)) {
             Position3D entry = new Position3D(2126, intConstants[0], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(954) ? 1 : 0)) {
+        if (!Bank.contains(954)) {
             Position3D entry = new Position3D(954, intConstants[0], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(952) ? 1 : 0)) {
+        if (!Bank.contains(952)) {
             Position3D entry = new Position3D(952, intConstants[0], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(1929) ? 1 : 0) || isNonZero(Bank.contains(1929) ? 1 : 0) && isLess(Bank.getFirst(1929).getQuantity(), intConstants[4])) {
+        if (!Bank.contains(1929) || Bank.contains(1929) && isLess(Bank.getFirst(1929).getQuantity(), intConstants[4])) {
             Position3D entry = new Position3D(1929, intConstants[4], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(1975) ? 1 : 0)) {
+        if (!Bank.contains(1975)) {
             Position3D entry = new Position3D(1975, intConstants[0], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(1927) ? 1 : 0)) {
+        if (!Bank.contains(1927)) {
             Position3D entry = new Position3D(1927, intConstants[0], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(231) ? 1 : 0)) {
+        if (!Bank.contains(231)) {
             Position3D entry = new Position3D(231, intConstants[0], intConstants[106]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[112]])) ? 1 : 0)) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[112]]))) {
             Position3D entry = new Position3D(intConstants[107], intConstants[13], intConstants[108]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(8007) ? 1 : 0) || isNonZero(Bank.contains(8007) ? 1 : 0) && isLess(Bank.getFirst(8007).getQuantity(), intConstants[7])) {
+        if (!Bank.contains(8007) || Bank.contains(8007) && isLess(Bank.getFirst(8007).getQuantity(), intConstants[7])) {
             Position3D entry = new Position3D(8007, intConstants[53], intConstants[109]);
             taskList.add(entry);
         }
 
-        if (isZero(Bank.contains(12625) ? 1 : 0)) {
+        if (!Bank.contains(12625)) {
             Position3D entry = new Position3D(12625, intConstants[6], DialogIds.chatId);
             taskList.add(entry);
         }
@@ -462,7 +462,7 @@ public class PlagueCityTask implements Task {
     }
 
     public static void runStep() {
-        if (isNonZero(finished ? 1 : 0)) {
+        if (finished) {
             BankTaskRunner.runBankTask(taskList);
             if (isLess(taskList.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -470,21 +470,21 @@ public class PlagueCityTask implements Task {
             }
         }
 
-        if (isZero(finished ? 1 : 0)) {
-            if (isZero(inventoryHasAnyTask() ? 1 : 0) && isLess(RandomUtil.getVarp(stage), intConstants[0])) {
+        if (!finished) {
+            if (!inventoryHasAnyTask() && isLess(RandomUtil.getVarp(stage), intConstants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && PlagueCityTask.intEquals(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0, intConstants[1])) {
                     AccBuilderGWD.status = stringConstants[intConstants[0]];
                     BankActions.walkToBank(nearest);
                 }
 
-                if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[2]);
                     }
 
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         AccBuilderGWD.status = stringConstants[intConstants[3]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -496,21 +496,21 @@ public class PlagueCityTask implements Task {
                             Time.sleepTicks(intConstants[3]);
                         }
 
-                        if (isNonZero(Bank.contains(1929) ? 1 : 0) && isLess(Bank.getFirst(1929).getQuantity(), intConstants[4])) {
+                        if (Bank.contains(1929) && isLess(Bank.getFirst(1929).getQuantity(), intConstants[4])) {
                             collectBankTasks();
                             System.out.println(stringConstants[intConstants[6]]);
                             finished = intConstants[0] != 0;
                             return;
                         }
 
-                        if (isZero(RandomUtil.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
+                        if (!RandomUtil.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]})) {
                             collectBankTasks();
                             System.out.println(stringConstants[intConstants[4]]);
                             finished = intConstants[0] != 0;
                             return;
                         }
 
-                        if (isNonZero(RandomUtil.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]}) ? 1 : 0)) {
+                        if (RandomUtil.bankContainsAll(new int[]{intConstants[8], intConstants[9], intConstants[10], intConstants[11], intConstants[12], intConstants[5], intConstants[15], intConstants[17], intConstants[19], intConstants[21]})) {
                             BankActions.withdrawIfPresent(intConstants[8], intConstants[13]);
                             BankActions.withdrawIfPresent(intConstants[9], intConstants[13]);
                             BankActions.withdrawIfPresent(intConstants[11], intConstants[0]);
@@ -526,12 +526,12 @@ public class PlagueCityTask implements Task {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
+            if (Inventory.contains(ItemIds.indexTable16) && isLess(Movement.getRunEnergy(), intConstants[22])) {
                 Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(inventoryHasAnyTask() ? 1 : 0) && isZero(RandomUtil.getVarp(stage))) {
+            if (inventoryHasAnyTask() && isZero(RandomUtil.getVarp(stage))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                     AccBuilderGWD.status = stringConstants[intConstants[14]];
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTaskRunner.BANK_TILE), intConstants[23])) {
@@ -539,7 +539,7 @@ public class PlagueCityTask implements Task {
                         Time.sleepTicks(intConstants[14]);
                     }
 
-                    if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (Dialog.isOpen()) {
                         Dialog.close();
                     }
 
@@ -567,7 +567,7 @@ public class PlagueCityTask implements Task {
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[3])) {
-                if (isZero(Inventory.contains(stringConstants[intConstants[27]]) ? 1 : 0)) {
+                if (!Inventory.contains(stringConstants[intConstants[27]])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(northTile), intConstants[3])) {
                         AccBuilderGWD.status = stringConstants[intConstants[28]];
                         Movement.walkTo(northTile);
@@ -581,7 +581,7 @@ public class PlagueCityTask implements Task {
                     }
                 }
 
-                if (isNonZero(Inventory.contains(stringConstants[intConstants[32]]) ? 1 : 0)) {
+                if (Inventory.contains(stringConstants[intConstants[32]])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])) {
                         AccBuilderGWD.status = stringConstants[intConstants[23]];
                         Movement.walkTo(bankTile);
@@ -597,24 +597,24 @@ public class PlagueCityTask implements Task {
 
             if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[6]) || !intNotEquals(RandomUtil.getVarp(stage), intConstants[4]) || !intNotEquals(RandomUtil.getVarp(stage), intConstants[13]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[14])) {
                 AccBuilderGWD.status = stringConstants[intConstants[35]];
-                if (isZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
+                if (!Players.getLocal().getWorldLocation().equals(doorTile)) {
                     Movement.walkTo(doorTile);
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
+                if (Players.getLocal().getWorldLocation().equals(doorTile)) {
                     Inventory.getFirst(1929).useOn(TileObjects.getNearest(stringConstants[intConstants[36]]));
                     Time.sleepTicks(intConstants[3]);
                 }
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[16])) {
-                if (isZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
+                if (!Players.getLocal().getWorldLocation().equals(doorTile)) {
                     Movement.walkTo(doorTile);
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                if (isNonZero(Players.getLocal().getWorldLocation().equals(doorTile) ? 1 : 0)) {
+                if (Players.getLocal().getWorldLocation().equals(doorTile)) {
                     Inventory.getFirst(952).interact(stringConstants[intConstants[37]]);
                     Time.sleepTicks(intConstants[3]);
                 }
@@ -622,7 +622,7 @@ public class PlagueCityTask implements Task {
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[18])) {
                 AccBuilderGWD.status = stringConstants[intConstants[38]];
-                if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[39]])) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[39]])) && !Dialog.isOpen()) {
                     TileObjects.getNearest(stringConstants[intConstants[40]]).interact(stringConstants[intConstants[41]]);
                     Time.sleepTicks(intConstants[7]);
                     Inventory.getFirst(stringConstants[intConstants[42]]).useOn(TileObjects.getNearest(stringConstants[intConstants[43]]));
@@ -639,10 +639,10 @@ public class PlagueCityTask implements Task {
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[7])) {
                 dialogCount = intConstants[1];
-                if (isZero(storeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!storeArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = stringConstants[intConstants[46]];
-                    if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[47]])) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                        if (isNonZero(Inventory.contains(intConstants[48]) ? 1 : 0)) {
+                    if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[47]])) && !Dialog.isOpen()) {
+                        if (Inventory.contains(intConstants[48])) {
                             Inventory.getFirst(intConstants[48]).interact(stringConstants[intConstants[49]]);
                         }
 
@@ -653,7 +653,7 @@ public class PlagueCityTask implements Task {
                     NpcDialog.progressDialog(actions);
                 }
 
-                if (isNonZero(storeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (storeArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = stringConstants[intConstants[52]];
                     NpcDialog.talkTo(stringConstants[intConstants[53]], actions);
                 }
@@ -661,13 +661,13 @@ public class PlagueCityTask implements Task {
 
             if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[23]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[33])) {
                 NpcDialog.progressDialog(actions);
-                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && !Dialog.isOpen()) {
                     AccBuilderGWD.status = stringConstants[intConstants[54]];
                     Movement.walkTo(wellTile);
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(wellTile), intConstants[6]) && !Dialog.isOpen()) {
                     AccBuilderGWD.status = stringConstants[intConstants[55]];
                     NpcDialog.talkTo(stringConstants[intConstants[56]], actions);
                 }
@@ -692,7 +692,7 @@ public class PlagueCityTask implements Task {
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6]) && !Dialog.isOpen()) {
                     TileObjects.getNearest(stringConstants[intConstants[62]]).interact(stringConstants[intConstants[22]]);
                     Time.sleepTicks(intConstants[3]);
                 }
@@ -709,7 +709,7 @@ public class PlagueCityTask implements Task {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderTile), intConstants[6])) {
                     AccBuilderGWD.status = stringConstants[intConstants[64]];
-                    if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (!Dialog.isOpen()) {
                         NPCs.getNearest(intConstants[65]).interact(stringConstants[intConstants[66]]);
                     }
 
@@ -719,52 +719,52 @@ public class PlagueCityTask implements Task {
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[37])) {
                 WorldArea area = new WorldArea(intConstants[67], intConstants[68], intConstants[18], intConstants[13], intConstants[1]);
-                if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (!area.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = stringConstants[intConstants[69]];
                     Movement.walkTo(hutTile);
                     Time.sleepTicks(intConstants[0]);
                 }
 
-                if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (area.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = stringConstants[intConstants[70]];
                     NpcDialog.talkTo(stringConstants[intConstants[71]], actions);
                 }
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[38])) {
-                if (isZero(Inventory.contains(stringConstants[intConstants[72]]) ? 1 : 0)) {
+                if (!Inventory.contains(stringConstants[intConstants[72]])) {
                     AccBuilderGWD.status = stringConstants[intConstants[73]];
-                    if (isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
+                    if (Inventory.contains(intConstants[15])) {
                         Inventory.getFirst(intConstants[15]).useOn(Inventory.getFirst(intConstants[17]));
                         Time.sleepTicks(intConstants[0]);
                     }
 
-                    if (isNonZero(Inventory.contains(intConstants[19]) ? 1 : 0)) {
+                    if (Inventory.contains(intConstants[19])) {
                         Inventory.getFirst(intConstants[19]).useOn(Inventory.getFirst(stringConstants[intConstants[74]]));
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
 
-                if (isNonZero(Inventory.contains(stringConstants[intConstants[75]]) ? 1 : 0)) {
+                if (Inventory.contains(stringConstants[intConstants[75]])) {
                     AccBuilderGWD.status = stringConstants[intConstants[76]];
                     NpcDialog.talkTo(stringConstants[intConstants[77]], actions);
                 }
             }
 
             if (PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[39])) {
-                if (isZero(Inventory.contains(stringConstants[intConstants[78]]) ? 1 : 0)) {
+                if (!Inventory.contains(stringConstants[intConstants[78]])) {
                     NpcDialog.talkTo(stringConstants[intConstants[79]], actions);
                 }
 
-                if (isNonZero(Inventory.contains(stringConstants[intConstants[80]]) ? 1 : 0)) {
-                    if (isZero(caveArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[7])) {
+                if (Inventory.contains(stringConstants[intConstants[80]])) {
+                    if (!caveArea.contains(Players.getLocal().getWorldLocation()) && isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[7])) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6])) {
                             AccBuilderGWD.status = stringConstants[intConstants[83]];
                             Movement.walkTo(gateTile);
                             Time.sleepTicks(intConstants[0]);
                         }
 
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intConstants[6]) && !Dialog.isOpen()) {
                             TileObjects.getNearest(stringConstants[intConstants[84]]).interact(stringConstants[intConstants[85]]);
                             Time.sleepTicks(intConstants[3]);
                         }
@@ -772,14 +772,14 @@ public class PlagueCityTask implements Task {
                         NpcDialog.progressDialog(actions);
                     }
 
-                    if (isNonZero(caveArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (isZero(Inventory.contains(stringConstants[intConstants[86]]) ? 1 : 0)) {
+                    if (caveArea.contains(Players.getLocal().getWorldLocation())) {
+                        if (!Inventory.contains(stringConstants[intConstants[86]])) {
                             AccBuilderGWD.status = stringConstants[intConstants[87]];
                             TileObjects.getNearest(intConstants[88]).interact(stringConstants[intConstants[89]]);
                             Time.sleepTicks(intConstants[6]);
                         }
 
-                        if (isNonZero(Inventory.contains(stringConstants[intConstants[90]]) ? 1 : 0)) {
+                        if (Inventory.contains(stringConstants[intConstants[90]])) {
                             TileObjects.getNearest(stringConstants[intConstants[91]]).interact(stringConstants[intConstants[92]]);
                             Time.sleepTicks(intConstants[6]);
                         }
@@ -788,7 +788,7 @@ public class PlagueCityTask implements Task {
                     }
 
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1])), intConstants[3])) {
-                        if (isNonZero(Inventory.contains(stringConstants[intConstants[93]]) ? 1 : 0)) {
+                        if (Inventory.contains(stringConstants[intConstants[93]])) {
                             AccBuilderGWD.status = stringConstants[intConstants[94]];
                             Movement.walkTo(new WorldPoint(intConstants[81], intConstants[82], intConstants[1]));
                             Time.sleepTicks(intConstants[0]);
@@ -821,7 +821,7 @@ public class PlagueCityTask implements Task {
             }
 
             if (!intNotEquals(RandomUtil.getVarp(stage), intConstants[41]) || PlagueCityTask.intEquals(RandomUtil.getVarp(stage), intConstants[42])) {
-                if (isNonZero(Inventory.contains(intConstants[102]) ? 1 : 0)) {
+                if (Inventory.contains(intConstants[102])) {
                     if (isLess(dialogCount, intConstants[0])) {
                         ProgressReporter.counter += intConstants[0];
                         ProgressReporter.report(AccBuilderGWD.config);
@@ -849,7 +849,7 @@ public class PlagueCityTask implements Task {
 
     @Override
     public boolean isStackable() {
-        return PlagueCityTask.referenceEquals(Quests.getState(Quest.PLAGUE_CITY), QuestState.FINISHED) && isZero(Inventory.contains(intConstants[102]) ? 1 : 0) ? intConstants[0] != 0 : intConstants[1] != 0;
+        return PlagueCityTask.referenceEquals(Quests.getState(Quest.PLAGUE_CITY), QuestState.FINISHED) && !Inventory.contains(intConstants[102]) ? intConstants[0] != 0 : intConstants[1] != 0;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class PrayerBankTrainer implements Task {
     }
 
     public static void runCycle() {
-        if (isNonZero(PrayerBankTrainer.finished ? 1 : 0)) {
+        if (PrayerBankTrainer.finished) {
             AccBuilderGWD.status = stringConstants[intConstants[1]];
             BankTaskRunner.runBankTask(PrayerBankTrainer.bankTasks);
             if (isLess(PrayerBankTrainer.bankTasks.size(), intConstants[2])) {
@@ -92,20 +92,20 @@ public class PrayerBankTrainer implements Task {
                 PrayerBankTrainer.finished = (intConstants[1] != 0);
             }
         }
-        if (isZero(PrayerBankTrainer.finished ? 1 : 0)) {
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(Game.getWildyLevel(), intConstants[2])) {
+        if (!PrayerBankTrainer.finished) {
+            if (!hasSupplies() && isLess(Game.getWildyLevel(), intConstants[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
-                if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = stringConstants[intConstants[3]];
                     BankActions.walkToBank(nearest);
                 }
-                if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = stringConstants[intConstants[4]];
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                    if (!Bank.isOpen()) {
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[6]);
@@ -118,7 +118,7 @@ public class PrayerBankTrainer implements Task {
                         supplyIds[intConstants[1]] = intConstants[7];
                         supplyIds[intConstants[2]] = intConstants[0];
                         supplyIds[intConstants[3]] = intConstants[8];
-                        if (isZero(RandomUtil.bankContainsAll(supplyIds) ? 1 : 0)) {
+                        if (!RandomUtil.bankContainsAll(supplyIds)) {
                             loadBankTasks();
                             System.out.println(stringConstants[intConstants[6]]);
                             PrayerBankTrainer.finished = (intConstants[2] != 0);
@@ -128,8 +128,8 @@ public class PrayerBankTrainer implements Task {
                         supplyIdsRecheck[intConstants[1]] = intConstants[7];
                         supplyIdsRecheck[intConstants[2]] = intConstants[0];
                         supplyIdsRecheck[intConstants[3]] = intConstants[8];
-                        if (isNonZero(RandomUtil.bankContainsAll(supplyIdsRecheck) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.indexTable10) ? 1 : 0)) {
+                        if (RandomUtil.bankContainsAll(supplyIdsRecheck)) {
+                            if (!Equipment.contains(ItemIds.indexTable10)) {
                                 BankActions.withdrawUntilInInventory(ItemIds.indexTable10, intConstants[2]);
                             }
                             BankActions.withdrawUntilInInventory(ItemIds.indexTable16, intConstants[2]);
@@ -139,21 +139,21 @@ public class PrayerBankTrainer implements Task {
                     }
                 }
             }
-            if (isNonZero(hasSupplies() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[12])) {
+            if (hasSupplies()) {
+                if (Inventory.contains(ItemIds.indexTable16) && isLess(Movement.getRunEnergy(), intConstants[12])) {
                     Inventory.getFirst(ItemIds.indexTable16).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[2]);
                 }
-                if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), intConstants[14])) {
+                if (!Movement.isRunEnabled() && isGreater(Movement.getRunEnergy(), intConstants[14])) {
                     Movement.toggleRun();
                     Time.sleepTicks(intConstants[13]);
                 }
                 if (isLess(Game.getWildyLevel(), intConstants[2])) {
                     AccBuilderGWD.status = stringConstants[intConstants[15]];
-                    if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
+                    if (!Dialog.isOpen() && Inventory.contains(ItemIds.indexTable10) && isEqual(Players.getLocal().getAnimation(), intConstants[16])) {
                         Inventory.getFirst(ItemIds.indexTable10).interact(stringConstants[intConstants[17]]);
                         Time.sleepTicks(intConstants[3]);
                     }
@@ -165,7 +165,7 @@ public class PrayerBankTrainer implements Task {
                 if (isPositive(Game.getWildyLevel())) {
                     final int[] ids = new int[intConstants[2]];
                     ids[intConstants[1]] = intConstants[0];
-                    if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
+                    if (Inventory.contains(ids)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[20])) {
                             AccBuilderGWD.status = stringConstants[intConstants[21]];
 
@@ -184,13 +184,13 @@ public class PrayerBankTrainer implements Task {
                             final TileObject nearest3 = TileObjects.getNearest(names2);
                             final String[] interactCheck = new String[intConstants[2]];
                             interactCheck[intConstants[1]] = stringConstants[intConstants[46]];
-                            if (isNonZero(nearest3.hasAction(interactCheck) ? 1 : 0)) {
+                            if (nearest3.hasAction(interactCheck)) {
                                 nearest3.interact(stringConstants[intConstants[47]]);
                             }
                             if (isNotNull(nearest2)) {
                                 final String[] useCheck = new String[intConstants[2]];
                                 useCheck[intConstants[1]] = stringConstants[intConstants[48]];
-                                if (isZero(nearest3.hasAction(useCheck) ? 1 : 0)) {
+                                if (!nearest3.hasAction(useCheck)) {
                                     Skills.getExperience(Skill.PRAYER);
                                     final int[] ids2 = new int[intConstants[2]];
                                     ids2[intConstants[1]] = intConstants[0];
@@ -205,10 +205,10 @@ public class PrayerBankTrainer implements Task {
                     }
                     final int[] ids3 = new int[intConstants[2]];
                     ids3[intConstants[1]] = intConstants[0];
-                    if (isZero(Inventory.contains(ids3) ? 1 : 0)) {
+                    if (!Inventory.contains(ids3)) {
                         final int[] ids4 = new int[intConstants[2]];
                         ids4[intConstants[1]] = intConstants[50];
-                        if (isNonZero(Inventory.contains(ids4) ? 1 : 0)) {
+                        if (Inventory.contains(ids4)) {
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[20])) {
                                 AccBuilderGWD.status = stringConstants[intConstants[51]];
 
@@ -219,7 +219,7 @@ public class PrayerBankTrainer implements Task {
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[20])) {
                                 AccBuilderGWD.status = stringConstants[intConstants[52]];
-                                if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                                if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                     Dialog.close();
                                 }
                                 final String[] names4 = new String[intConstants[2]];
@@ -230,37 +230,37 @@ public class PrayerBankTrainer implements Task {
                                 final TileObject nearest5 = TileObjects.getNearest(names5);
                                 final String[] interactCheck2 = new String[intConstants[2]];
                                 interactCheck2[intConstants[1]] = stringConstants[intConstants[54]];
-                                if (isNonZero(nearest5.hasAction(interactCheck2) ? 1 : 0)) {
+                                if (nearest5.hasAction(interactCheck2)) {
                                     nearest5.interact(stringConstants[intConstants[55]]);
                                 }
                                 if (isNotNull(nearest4)) {
                                     final String[] useCheck2 = new String[intConstants[2]];
                                     useCheck2[intConstants[1]] = stringConstants[intConstants[56]];
-                                    if (isZero(nearest5.hasAction(useCheck2) ? 1 : 0)) {
-                                        if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                                    if (!nearest5.hasAction(useCheck2)) {
+                                        if (!Dialog.isOpen()) {
                                             final int[] ids5 = new int[intConstants[2]];
                                             ids5[intConstants[1]] = intConstants[50];
                                             Inventory.getFirst(ids5).useOn(nearest4);
                                             Time.sleepTicks(intConstants[3]);
                                         }
-                                        if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
+                                        if (Dialog.isOpen()) {
                                             final List<Widget> options = Dialog.getOptions();
-                                            if (isZero(options.isEmpty() ? 1 : 0)) {
+                                            if (!options.isEmpty()) {
                                                 int n = intConstants[1];
                                                 while (isLess(n, options.size())) {
                                                     final int[] ids6 = new int[intConstants[2]];
                                                     ids6[intConstants[1]] = intConstants[50];
-                                                    if (isEqual(Inventory.getAll(ids6).get(intConstants[1]).getQuantity(), intConstants[2]) && isNonZero(options.get(n).getText().contains(stringConstants[intConstants[57]]) ? 1 : 0)) {
+                                                    if (isEqual(Inventory.getAll(ids6).get(intConstants[1]).getQuantity(), intConstants[2]) && options.get(n).getText().contains(stringConstants[intConstants[57]])) {
                                                         Mouse.click(options.get(n).getClickPoint().getX(), options.get(n).getClickPoint().getY(), intConstants[2] != 0);
                                                         Time.sleepTicks(intConstants[3]);
                                                     }
                                                     final int[] ids7 = new int[intConstants[2]];
                                                     ids7[intConstants[1]] = intConstants[50];
-                                                    if (isEqual(Inventory.getAll(ids7).get(intConstants[1]).getQuantity(), intConstants[13]) && isNonZero(options.get(n).getText().contains(stringConstants[intConstants[58]]) ? 1 : 0)) {
+                                                    if (isEqual(Inventory.getAll(ids7).get(intConstants[1]).getQuantity(), intConstants[13]) && options.get(n).getText().contains(stringConstants[intConstants[58]])) {
                                                         Mouse.click(options.get(n).getClickPoint().getX(), options.get(n).getClickPoint().getY(), intConstants[2] != 0);
                                                         Time.sleepTicks(intConstants[3]);
                                                     }
-                                                    if (isNonZero(options.get(n).getText().contains(stringConstants[intConstants[59]]) ? 1 : 0)) {
+                                                    if (options.get(n).getText().contains(stringConstants[intConstants[59]])) {
                                                         Mouse.click(options.get(n).getClickPoint().getX(), options.get(n).getClickPoint().getY(), intConstants[2] != 0);
                                                         Time.sleepTicks(intConstants[3]);
                                                     }
@@ -280,15 +280,15 @@ public class PrayerBankTrainer implements Task {
             }
             final int[] ids8 = new int[intConstants[2]];
             ids8[intConstants[1]] = intConstants[9];
-            if (isNonZero(Inventory.contains(ids8) ? 1 : 0)) {
+            if (Inventory.contains(ids8)) {
                 final int[] ids9 = new int[intConstants[2]];
                 ids9[intConstants[1]] = intConstants[0];
-                if (!isZero(Inventory.contains(ids9) ? 1 : 0)) {
+                if (Inventory.contains(ids9)) {
                     return;
                 }
                 final int[] ids10 = new int[intConstants[2]];
                 ids10[intConstants[1]] = intConstants[50];
-                if (!isZero(Inventory.contains(ids10) ? 1 : 0)) {
+                if (Inventory.contains(ids10)) {
                     return;
                 }
             }
@@ -409,7 +409,7 @@ public class PrayerBankTrainer implements Task {
     private static boolean hasSupplies() {
         final int[] ids = new int[intConstants[2]];
         ids[intConstants[1]] = intConstants[9];
-        final int found = isNonZero(Inventory.contains(ids) ? 1 : 0) ? 1 : 0;
+        final int found = Inventory.contains(ids) ? 1 : 0;
         final int result;
         if (found != 0) {
             final int[] ids2 = new int[intConstants[2]];
@@ -418,17 +418,17 @@ public class PrayerBankTrainer implements Task {
                 result = intConstants[1];
                 return (result & 1) != 0;
             }
-            if (isZero(Inventory.contains(ItemIds.indexTable10) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(ItemIds.indexTable10) ? 1 : 0)) {
+            if (!Inventory.contains(ItemIds.indexTable10)) {
+                if (!Equipment.contains(ItemIds.indexTable10)) {
                     result = intConstants[1];
                     return (result & 1) != 0;
                 }
                 final int[] ids3 = new int[intConstants[2]];
                 ids3[intConstants[1]] = intConstants[0];
-                if (isZero(Inventory.contains(ids3) ? 1 : 0)) {
+                if (!Inventory.contains(ids3)) {
                     final int[] ids4 = new int[intConstants[2]];
                     ids4[intConstants[1]] = intConstants[50];
-                    if (!isNonZero(Inventory.contains(ids4) ? 1 : 0)) {
+                    if (!Inventory.contains(ids4)) {
                         result = intConstants[1];
                         return (result & 1) != 0;
                     }
@@ -569,33 +569,33 @@ public class PrayerBankTrainer implements Task {
     private static void loadBankTasks() {
         final int[] ids = new int[intConstants[2]];
         ids[intConstants[1]] = intConstants[8];
-        if (isZero(Bank.contains(ids) ? 1 : 0)) {
+        if (!Bank.contains(ids)) {
             final Position3D task = new Position3D(intConstants[8], intConstants[13], DialogIds.chatId);
             PrayerBankTrainer.bankTasks.add(task);
         }
 
         final int[] ids2 = new int[intConstants[2]];
         ids2[intConstants[1]] = intConstants[0];
-        if (isZero(Bank.contains(ids2) ? 1 : 0)) {
+        if (!Bank.contains(ids2)) {
             final Position3D task = new Position3D(intConstants[0], estimatePrayerTicks(), intConstants[63]);
             PrayerBankTrainer.bankTasks.add(task);
         }
 
         final int[] ids3 = new int[intConstants[2]];
         ids3[intConstants[1]] = intConstants[7];
-        if (isZero(Bank.contains(ids3) ? 1 : 0)) {
+        if (!Bank.contains(ids3)) {
             final Position3D task = new Position3D(intConstants[7], intConstants[3], intConstants[5]);
             PrayerBankTrainer.bankTasks.add(task);
         }
 
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PrayerBankTrainer.stringConstants[intConstants[77]])) ? 1 : 0)) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(PrayerBankTrainer.stringConstants[intConstants[77]]))) {
             final Position3D task = new Position3D(intConstants[64], intConstants[13], intConstants[65]);
             PrayerBankTrainer.bankTasks.add(task);
         }
 
         final int[] ids5 = new int[intConstants[2]];
         ids5[intConstants[1]] = intConstants[66];
-        if (isZero(Bank.contains(ids5) ? 1 : 0)) {
+        if (!Bank.contains(ids5)) {
             final Position3D task = new Position3D(intConstants[66], intConstants[67], intConstants[68]);
             PrayerBankTrainer.bankTasks.add(task);
         }

@@ -226,7 +226,7 @@ public class WoodcutterBankScript implements Task {
     }
 
     public static void runCycle() {
-        if (isNonZero(finished ? 1 : 0)) {
+        if (finished) {
             AccBuilderGWD.status = strings[constants[0]];
             BankTaskRunner.runBankTask(requirements);
             if (isLessThan(requirements.size(), constants[1])) {
@@ -234,25 +234,25 @@ public class WoodcutterBankScript implements Task {
                 finished = constants[0] != 0;
             }
         }
-        if (isZero(finished ? 1 : 0)) {
-            if (!(isNonZero(hasEnoughAxesForLevel() ? 1 : 0)
+        if (!finished) {
+            if (!(hasEnoughAxesForLevel()
                     && !isPositive(Inventory.getCount(constants[2])))) {
                 BankLocation closestBank = BankLocation.getNearest();
-                if (isNotNull(closestBank) && isZero(closestBank
+                if (isNotNull(closestBank) && !closestBank
                         .getArea()
-                        .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        .contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[3]];
                     BankActions.walkToBank(closestBank);
                 }
-                if (isNotNull(closestBank) && isNonZero(closestBank
+                if (isNotNull(closestBank) && closestBank
                         .getArea()
-                        .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (isZero(Bank.isOpen() ? 1 : 0)) {
+                        .contains(Players.getLocal().getWorldLocation())) {
+                    if (!Bank.isOpen()) {
                         AccBuilderGWD.status = strings[constants[4]];
                         BankActions.goToBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
-                    if (isNonZero(Bank.isOpen() ? 1 : 0)) {
+                    if (Bank.isOpen()) {
                         AccBuilderGWD.status = strings[constants[6]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -262,35 +262,35 @@ public class WoodcutterBankScript implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
                         }
-                        if (isZero(Bank.contains(constants[7]) ? 1 : 0)
+                        if (!Bank.contains(constants[7])
                                 && !isAtLeast(Inventory.getCount(constants[7]), constants[1])) {
                             collectMissingRequirements();
                             System.out.println(strings[constants[12]]);
                             finished = constants[1] != 0;
                             return;
                         }
-                        if (isZero(Bank.contains(constants[8]) ? 1 : 0)
+                        if (!Bank.contains(constants[8])
                                 && !isAtLeast(Inventory.getCount(constants[8]), constants[1])) {
                             collectMissingRequirements();
                             System.out.println(strings[constants[12]]);
                             finished = constants[1] != 0;
                             return;
                         }
-                        if (isZero(Bank.contains(constants[9]) ? 1 : 0)
+                        if (!Bank.contains(constants[9])
                                 && !isAtLeast(Inventory.getCount(constants[9]), constants[1])) {
                             collectMissingRequirements();
                             System.out.println(strings[constants[12]]);
                             finished = constants[1] != 0;
                             return;
                         }
-                        if (isZero(Bank.contains(constants[10]) ? 1 : 0)
+                        if (!Bank.contains(constants[10])
                                 && !isAtLeast(Inventory.getCount(constants[10]), constants[1])) {
                             collectMissingRequirements();
                             System.out.println(strings[constants[12]]);
                             finished = constants[1] != 0;
                             return;
                         }
-                        if (isZero(Bank.contains(constants[11]) ? 1 : 0)
+                        if (!Bank.contains(constants[11])
                                 && isLessThan(Inventory.getCount(constants[11]), constants[1])) {
                             collectMissingRequirements();
                             System.out.println(strings[constants[12]]);
@@ -298,27 +298,27 @@ public class WoodcutterBankScript implements Task {
                             return;
                         }
                         // withdraw every axe that is still in the bank
-                        if (isNonZero(Bank.contains(constants[7]) ? 1 : 0)) {
+                        if (Bank.contains(constants[7])) {
                             Bank.withdraw(constants[7], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[3]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[7])), constants[5]);
                         }
-                        if (isNonZero(Bank.contains(constants[8]) ? 1 : 0)) {
+                        if (Bank.contains(constants[8])) {
                             Bank.withdraw(constants[8], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[3]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[8])), constants[5]);
                         }
-                        if (isNonZero(Bank.contains(constants[9]) ? 1 : 0)) {
+                        if (Bank.contains(constants[9])) {
                             Bank.withdraw(constants[9], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[3]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[9])), constants[5]);
                         }
-                        if (isNonZero(Bank.contains(constants[10]) ? 1 : 0)) {
+                        if (Bank.contains(constants[10])) {
                             Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[3]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[10])), constants[5]);
                         }
-                        if (isNonZero(Bank.contains(constants[11]) ? 1 : 0)) {
+                        if (Bank.contains(constants[11])) {
                             Bank.withdraw(constants[11], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[3]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[11])), constants[5]);
@@ -327,27 +327,27 @@ public class WoodcutterBankScript implements Task {
                 }
             }
 
-            if (isNonZero(hasEnoughAxesForLevel() ? 1 : 0)) {
-                if (isNonZero(Inventory.isFull() ? 1 : 0)) {
+            if (hasEnoughAxesForLevel()) {
+                if (Inventory.isFull()) {
                     AccBuilderGWD.status = strings[constants[13]];
                     System.out.println(strings[constants[14]]);
                     Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
                 }
-                if (isZero(Inventory.isFull() ? 1 : 0)) {
+                if (!Inventory.isFull()) {
                     if (isLessThan(Skills.getLevel(Skill.WOODCUTTING), constants[15])) {
-                        if (isZero(westTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (!westTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderGWD.status = strings[constants[16]];
                             Movement.walkTo(westTreeArea.toWorldPoint());
                             Time.sleepTicks(constants[6]);
                         }
 
-                        if (isNonZero(westTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (westTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderGWD.status = strings[constants[17]];
                             TileObject tree = TileObjects.getNearest(
                                     Players.getLocal().getWorldLocation(),
                                     westTreeIds);
-                            if (isZero(Players.getLocal().isAnimating() ? 1 : 0)
-                                    && isZero(Players.getLocal().isMoving() ? 1 : 0)
+                            if (!Players.getLocal().isAnimating()
+                                    && !Players.getLocal().isMoving()
                                     && isNotNull(tree)) {
                                 System.out.println(strings[constants[18]]);
                                 tree.interact(strings[constants[19]]);
@@ -356,19 +356,19 @@ public class WoodcutterBankScript implements Task {
                         }
                     }
                     if (isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[15])) {
-                        if (isZero(eastTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (!eastTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderGWD.status = strings[constants[20]];
                             Movement.walkTo(eastTreeWalkPoint);
                             Time.sleepTicks(constants[6]);
                         }
 
-                        if (isNonZero(eastTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        if (eastTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderGWD.status = strings[constants[21]];
                             TileObject tree = TileObjects.getNearest(
                                     Players.getLocal().getWorldLocation(),
                                     eastTreeIds);
-                            if (isZero(Players.getLocal().isAnimating() ? 1 : 0)
-                                    && isZero(Players.getLocal().isMoving() ? 1 : 0)
+                            if (!Players.getLocal().isAnimating()
+                                    && !Players.getLocal().isMoving()
                                     && isNotNull(tree)) {
                                 System.out.println(strings[constants[22]]);
                                 tree.interact(strings[constants[15]]);
@@ -382,32 +382,32 @@ public class WoodcutterBankScript implements Task {
     }
 
     public static void collectMissingRequirements() {
-        if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
+        if (!Bank.contains(constants[7])) {
             Position3D beer = new Position3D(constants[7], constants[1], constants[5]);
             requirements.add(beer);
         }
-        if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
+        if (!Bank.contains(constants[8])) {
             Position3D beer = new Position3D(constants[8], constants[1], constants[5]);
             requirements.add(beer);
         }
-        if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
+        if (!Bank.contains(constants[9])) {
             Position3D beer = new Position3D(constants[9], constants[1], constants[26]);
             requirements.add(beer);
         }
-        if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
+        if (!Bank.contains(constants[10])) {
             Position3D beer = new Position3D(constants[10], constants[1], constants[27]);
             requirements.add(beer);
         }
-        if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
+        if (!Bank.contains(constants[11])) {
             Position3D beer = new Position3D(constants[11], constants[1], constants[28]);
             requirements.add(beer);
         }
 
-        if (isZero(Bank.contains(it -> it.getName().toLowerCase().contains(strings[constants[36]])) ? 1 : 0)) {
+        if (!Bank.contains(it -> it.getName().toLowerCase().contains(strings[constants[36]]))) {
             Position3D beer = new Position3D(constants[29], constants[12], constants[28]);
             requirements.add(beer);
         }
-        if (isZero(Bank.contains(constants[30]) ? 1 : 0)) {
+        if (!Bank.contains(constants[30])) {
             Position3D beer = new Position3D(constants[30], constants[31], constants[32]);
             requirements.add(beer);
         }

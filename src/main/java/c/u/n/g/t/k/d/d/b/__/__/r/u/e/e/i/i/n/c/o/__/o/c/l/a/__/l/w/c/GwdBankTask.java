@@ -66,31 +66,31 @@ public class GwdBankTask implements Task
 
     private static void buildBankRequests()
     {
-        if (isFalse(Bank.contains(ints[9]) ? 1 : 0))
+        if (!Bank.contains(ints[9]))
         {
             Position3D bankRequirement = new Position3D(ints[9], ints[14], DialogIds.chatId);
             bankRequests.add(bankRequirement);
         }
 
-        if (isFalse(Bank.contains(ints[0]) ? 1 : 0))
+        if (!Bank.contains(ints[0]))
         {
             Position3D bankRequirement = new Position3D(ints[0], prayerPointsNeeded(), ints[64]);
             bankRequests.add(bankRequirement);
         }
 
-        if (isFalse(Bank.contains(ints[8]) ? 1 : 0))
+        if (!Bank.contains(ints[8]))
         {
             Position3D bankRequirement = new Position3D(ints[8], ints[4], ints[6]);
             bankRequests.add(bankRequirement);
         }
 
-        if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strs[ints[76]]))? 1 : 0))
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strs[ints[76]])))
         {
             Position3D bankRequirement = new Position3D(ints[65], ints[14], ints[66]);
             bankRequests.add(bankRequirement);
         }
 
-        if (isFalse(Bank.contains(ints[67]) ? 1 : 0))
+        if (!Bank.contains(ints[67]))
         {
             Position3D bankRequirement = new Position3D(ints[67], ints[68], ints[69]);
             bankRequests.add(bankRequirement);
@@ -137,19 +137,19 @@ public class GwdBankTask implements Task
 
     private static boolean needsRestock()
     {
-        if (!isTrue(Inventory.contains(ints[10]) ? 1 : 0) || !isAtLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13]))
+        if (!Inventory.contains(ints[10]) || !isAtLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13]))
         {
             return false;
         }
 
-        if (isFalse(Inventory.contains(ItemIds.indexTable10) ? 1 : 0))
+        if (!Inventory.contains(ItemIds.indexTable10))
         {
-            if (!isTrue(Equipment.contains(ItemIds.indexTable10) ? 1 : 0))
+            if (!Equipment.contains(ItemIds.indexTable10))
             {
                 return false;
             }
 
-            if (isFalse(Inventory.contains(ints[0]) ? 1 : 0) && !isTrue(Inventory.contains(ints[51]) ? 1 : 0))
+            if (!Inventory.contains(ints[0]) && !Inventory.contains(ints[51]))
             {
                 return false;
             }
@@ -160,7 +160,7 @@ public class GwdBankTask implements Task
 
     public static void execute()
     {
-        if(isTrue(running ? 1 : 0))
+        if(running)
         {
             AccBuilderGWD.status = strs[ints[1]];
             BankTaskRunner.runBankTask(bankRequests);
@@ -174,27 +174,27 @@ public class GwdBankTask implements Task
         }
 
         //If no bank requirements are pending and our prayer level is lower than required
-        if(isFalse(running ? 1 : 0) && isLessThan(Skills.getLevel(Skill.PRAYER), ints[3]))
+        if(!running && isLessThan(Skills.getLevel(Skill.PRAYER), ints[3]))
         {
             //If we are missing supplies and are not in the wilderness
-            if(isFalse(needsRestock() ? 1 : 0) && isLessThan(Game.getWildyLevel(), ints[2]))
+            if(!needsRestock() && isLessThan(Game.getWildyLevel(), ints[2]))
             {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 //If we are not in the nearest bank
-                if(isNotNull(nearestBank) && isFalse(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if(isNotNull(nearestBank) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.status = strs[ints[4]];
                     BankActions.walkToBank(nearestBank);
                 }
 
                 //If we are in the nearest bank
-                if(isNotNull(nearestBank) && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                if(isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.status = strs[ints[5]];
 
                     //Open  bank
-                    if(isFalse(Bank.isOpen() ? 1 : 0))
+                    if(!Bank.isOpen())
                     {
                         BankActions.goToBank();
 
@@ -202,7 +202,7 @@ public class GwdBankTask implements Task
                         Time.sleepUntil(() -> Bank.isOpen(), ints[6]);
                     }
 
-                    if(isTrue(Bank.isOpen() ? 1 : 0))
+                    if(Bank.isOpen())
                     {
                         //Deposit inventory
                         if(isPositive(Inventory.getAll().size()))
@@ -221,7 +221,7 @@ public class GwdBankTask implements Task
                         }
 
                         //If the bank lacks the required items, build the list of bank requirements
-                        if(isFalse(RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
+                        if(!RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}))
                         {
                             buildBankRequests();
                             System.out.println(strs[ints[7]]);
@@ -230,9 +230,9 @@ public class GwdBankTask implements Task
                         }
 
                         //Withdraw the supplies
-                        if(isTrue(RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}) ? 1 : 0))
+                        if(RandomUtil.bankContainsAll(new int[] {ints[8], ints[0], ints[9]}))
                         {
-                            if(isFalse(Equipment.contains(ItemIds.indexTable10) ? 1 : 0))
+                            if(!Equipment.contains(ItemIds.indexTable10))
                             {
                                 BankActions.withdrawUntilInInventory(ItemIds.indexTable10, ints[2]);
                             }
@@ -245,17 +245,17 @@ public class GwdBankTask implements Task
                 }
             }
 
-            if(isTrue(needsRestock() ? 1 : 0))
+            if(needsRestock())
             {
                 //Use the run energy item when energy is low
-                if(isTrue(Inventory.contains(ItemIds.indexTable16) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), ints[13]))
+                if(Inventory.contains(ItemIds.indexTable16) && isLessThan(Movement.getRunEnergy(), ints[13]))
                 {
                     Inventory.getFirst(ItemIds.indexTable16).interact(strs[ints[14]]);
 
                     Time.sleepTicks(ints[2]);
                 }
 
-                if(isFalse(Movement.isRunEnabled() ? 1 : 0) && isGreaterThan(Movement.getRunEnergy(), ints[15]))
+                if(!Movement.isRunEnabled() && isGreaterThan(Movement.getRunEnergy(), ints[15]))
                 {
                     Movement.toggleRun();
 
@@ -267,13 +267,13 @@ public class GwdBankTask implements Task
                 {
                     AccBuilderGWD.status = strs[ints[16]];
 
-                    if(isTrue(Dialog.isOpen() ? 1 : 0))
+                    if(Dialog.isOpen())
                     {
                         Dialog.close();
                     }
 
                     //If we are idle
-                    if(isFalse(Dialog.isOpen() ? 1 : 0) && isTrue(Inventory.contains(ItemIds.indexTable10) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ints[17]))
+                    if(!Dialog.isOpen() && Inventory.contains(ItemIds.indexTable10) && isEqual(Players.getLocal().getAnimation(), ints[17]))
                     {
                         Inventory.getFirst(ItemIds.indexTable10).interact(strs[ints[18]]);
                         Time.sleepTicks(ints[4]);
@@ -285,7 +285,7 @@ public class GwdBankTask implements Task
                 //If we are in the wilderness
                 if(isPositive(Game.getWildyLevel()))
                 {
-                    if(isTrue(Inventory.contains(ints[0]) ? 1 : 0))
+                    if(Inventory.contains(ints[0]))
                     {
                         //If we are far from gwdCentre
                         if(isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gwdCentre), ints[21]))
@@ -307,14 +307,14 @@ public class GwdBankTask implements Task
                             TileObject checkObject = TileObjects.getNearest(strs[ints[45]]);
                             TileObject actionObject = TileObjects.getNearest(strs[ints[21]]);
 
-                            if(isTrue(actionObject.hasAction(strs[ints[47]]) ? 1 : 0))
+                            if(actionObject.hasAction(strs[ints[47]]))
                             {
                                 actionObject.interact(strs[ints[48]]);
                             }
 
                             if(isNotNull(checkObject))
                             {
-                                if(isFalse(actionObject.hasAction(strs[ints[49]]) ? 1 : 0))
+                                if(!actionObject.hasAction(strs[ints[49]]))
                                 {
                                     Skills.getExperience(Skill.PRAYER);
 
@@ -326,9 +326,9 @@ public class GwdBankTask implements Task
                         }
                     }
 
-                    if(isFalse(Inventory.contains(ints[0]) ? 1 : 0))
+                    if(!Inventory.contains(ints[0]))
                     {
-                        if(isTrue(Inventory.contains(ints[51]) ? 1 : 0))
+                        if(Inventory.contains(ints[51]))
                         {
                             if(isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gwdCentre), ints[21]))
                             {
@@ -347,7 +347,7 @@ public class GwdBankTask implements Task
                             {
                                 AccBuilderGWD.status = strs[ints[53]];
 
-                                if(!isFalse(Dialog.canLevelUpContinue() ? 1 : 0) || isTrue(Dialog.isOpen() ? 1 : 0))
+                                if(Dialog.canLevelUpContinue() || Dialog.isOpen())
                                 {
                                     Dialog.close();
                                 }
@@ -355,46 +355,46 @@ public class GwdBankTask implements Task
                                 NPC nearestNpc = NPCs.getNearest(strs[ints[15]]);
                                 TileObject actionObject = TileObjects.getNearest(strs[ints[54]]);
 
-                                if(isTrue(actionObject.hasAction(strs[ints[55]]) ? 1 : 0))
+                                if(actionObject.hasAction(strs[ints[55]]))
                                 {
                                     actionObject.interact(strs[ints[56]]);
                                 }
 
                                 if(isNotNull(nearestNpc))
                                 {
-                                    if(isFalse(actionObject.hasAction(strs[ints[57]]) ? 1 : 0))
+                                    if(!actionObject.hasAction(strs[ints[57]]))
                                     {
-                                        if(isFalse(Dialog.isOpen() ? 1 : 0))
+                                        if(!Dialog.isOpen())
                                         {
                                             Inventory.getFirst(ints[51]).useOn(nearestNpc);
 
                                             Time.sleepTicks(ints[4]);
                                         }
 
-                                        if(isTrue(Dialog.isOpen() ? 1 : 0))
+                                        if(Dialog.isOpen())
                                         {
                                             List<Widget> options = Dialog.getOptions();
 
-                                            if(isFalse(options.isEmpty() ? 1 : 0))
+                                            if(!options.isEmpty())
                                             {
                                                 //Click the dialog options that match the item quantity
                                                 for(int i = ints[1]; isLessThan(i, options.size()); i++)
                                                 {
-                                                    if(isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[2]) && isTrue(options.get(i).getText().contains(strs[ints[58]]) ? 1 : 0))
+                                                    if(isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[2]) && options.get(i).getText().contains(strs[ints[58]]))
                                                     {
                                                         Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 
                                                         Time.sleepTicks(ints[4]);
                                                     }
 
-                                                    if(isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[14]) && isTrue(options.get(i).getText().contains(strs[ints[59]]) ? 1 : 0))
+                                                    if(isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[14]) && options.get(i).getText().contains(strs[ints[59]]))
                                                     {
                                                         Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 
                                                         Time.sleepTicks(ints[4]);
                                                     }
 
-                                                    if(isTrue(options.get(i).getText().contains(strs[ints[60]]) ? 1 : 0))
+                                                    if(options.get(i).getText().contains(strs[ints[60]]))
                                                     {
                                                         Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), true);
 
@@ -411,7 +411,7 @@ public class GwdBankTask implements Task
                 }
             }
 
-            if(isTrue(Inventory.contains(ints[10]) ? 1 : 0) && (!isFalse(Inventory.contains(ints[0]) ? 1 : 0) || !isFalse(Inventory.contains(ints[51]) ? 1 : 0)))
+            if(Inventory.contains(ints[10]) && (Inventory.contains(ints[0]) || Inventory.contains(ints[51])))
             {
                 return;
             }
