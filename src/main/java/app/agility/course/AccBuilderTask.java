@@ -55,12 +55,12 @@ public class AccBuilderTask implements Task {
 
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[26];
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runBankingLoop();
             return 0;
@@ -73,12 +73,12 @@ public class AccBuilderTask implements Task {
 
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         if (Skills.getLevel(Skill.ATTACK) >= 12 && Skills.getLevel(Skill.STRENGTH) >= 14 && Skills.getLevel(Skill.DEFENCE) >= 15) {
             return true;
         }

@@ -334,7 +334,7 @@ public class AccountBankTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             execute();
         } catch (Exception e) {
@@ -359,17 +359,17 @@ public class AccountBankTask implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(80) >= 4;
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringConstants[33];
     }
 

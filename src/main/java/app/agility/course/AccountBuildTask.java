@@ -84,17 +84,17 @@ public class AccountBuildTask implements Task {
 	}
 
 	@Override
-	public boolean isStackable() {
+	public boolean isDone() {
 		return RandomUtil.getVarp(stage) >= constants[25];
 	}
 
 	@Override
-	public String getExamine() {
+	public String getStatus() {
 		return strings[constants[109]];
 	}
 
 	@Override
-	public int getValue() {
+	public int loop() {
 		try {
 			runCycle();
 		} catch (Exception ex) {
@@ -104,7 +104,7 @@ public class AccountBuildTask implements Task {
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isSkipped() {
 		return constants[1] != 0;
 	}
 

@@ -314,22 +314,22 @@ public class AccountBuilder implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[40];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(144) >= 100;
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runRoutine();
         } catch (Exception ignored) {

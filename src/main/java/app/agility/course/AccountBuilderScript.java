@@ -384,22 +384,22 @@ public class AccountBuilderScript implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(stage) == intTable[10];
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return label;
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runScript();
             return intTable[104];

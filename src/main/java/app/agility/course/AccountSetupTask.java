@@ -35,13 +35,13 @@ public class AccountSetupTask implements Task {
     private static String cp(int idx) { return cs[idx]; }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             tick();
         } catch (Exception e) {
@@ -51,12 +51,12 @@ public class AccountSetupTask implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return cp(cv[30]);
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(cv[4]) >= cv[14];
     }
     // Constant table: item ids, quantities, prices, timeouts and coordinates used below

@@ -974,7 +974,7 @@ public class AgilityBankTask implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(questVarp) == intConstants[186];
     }
 
@@ -984,7 +984,7 @@ public class AgilityBankTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -994,12 +994,12 @@ public class AgilityBankTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return statusText;
     }
 

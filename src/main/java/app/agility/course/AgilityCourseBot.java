@@ -938,7 +938,7 @@ public class AgilityCourseBot implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringConstants[intConstants[203]];
     }
 
@@ -1117,7 +1117,7 @@ public class AgilityCourseBot implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
 
         try {
             runBankingCycle();
@@ -1131,12 +1131,12 @@ public class AgilityCourseBot implements Task {
     public static int counter = 0;
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return ((Skills.getLevel(Skill.AGILITY) < intConstants[2]) ? (intConstants[0]) : (intConstants[1])) == intConstants[1];
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return intConstants[0] != 0;
     }
 

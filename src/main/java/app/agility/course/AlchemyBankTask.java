@@ -44,7 +44,7 @@ public class AlchemyBankTask implements Task {
     static WorldPoint combatAreaEntry;
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runBankAlchemy();
         } catch (Exception e) {
@@ -107,12 +107,12 @@ public class AlchemyBankTask implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.MAGIC) >= 50;
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
@@ -398,7 +398,7 @@ public class AlchemyBankTask implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringTable[27];
     }
 

@@ -84,12 +84,12 @@ public class AlchemyBankTask2 implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringConstants[27];
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             AlchemyBankTask2.runBankingCycle();
         } catch (Exception e) {
@@ -99,12 +99,12 @@ public class AlchemyBankTask2 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         if (Skills.getLevel(Skill.MAGIC) >= 61) {
             return true;
         } else {

@@ -59,7 +59,7 @@ public class BankBuilderTask implements Task {
     
     
     @Override
-    public int getValue() {
+    public int loop() {
             try {
                     // Execute bank operations
                     runBankCycle();
@@ -230,19 +230,19 @@ public class BankBuilderTask implements Task {
 
 
     @Override
-        public boolean isTradeable() {
+        public boolean isSkipped() {
                 return false;
         }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         int varpPrayer = RandomUtil.getVarp(29);
 
         return varpPrayer >= 2;
     }
 
     @Override
-        public String getExamine() {
+        public String getStatus() {
                 return strings[8];
         }
         

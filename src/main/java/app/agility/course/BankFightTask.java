@@ -387,7 +387,7 @@ public class BankFightTask implements Task
 	}
 
 	@Override
-	public String getExamine()
+	public String getStatus()
 	{
 		return strPool[intPool[57]];
 	}
@@ -398,7 +398,7 @@ public class BankFightTask implements Task
 	}
 
 	@Override
-	public int getValue()
+	public int loop()
 	{
 		try
 		{
@@ -414,7 +414,7 @@ public class BankFightTask implements Task
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isSkipped()
 	{
 		return intPool[0] != 0;
 	}
@@ -808,7 +808,7 @@ public class BankFightTask implements Task
 	}
 
 	@Override
-	public boolean isStackable()
+	public boolean isDone()
 	{
 		return isAtLeast(Skills.getLevel(Skill.DEFENCE), intPool[2])
 				? intPool[1] != 0

@@ -558,7 +558,7 @@ public class BankFillTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runTick();
         } catch (Exception e) {
@@ -569,17 +569,17 @@ public class BankFillTask implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[63];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return (RandomUtil.getVarp(GWD_STATE) >= 80);
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 

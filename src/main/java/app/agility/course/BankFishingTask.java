@@ -443,23 +443,23 @@ public class BankFishingTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         runBankTask();
         return 100;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.FISHING) >= 99;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[49];
     }
 

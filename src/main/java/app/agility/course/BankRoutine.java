@@ -3171,7 +3171,7 @@ public class BankRoutine implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             execute();
         } catch (Exception e) {
@@ -3181,12 +3181,12 @@ public class BankRoutine implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return numbers[0] != 0;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         int result;
         if (RandomUtil.getVarp(numbers[14]) >= numbers[23] && !Dialog.isOpen()) {
             result = numbers[1];
@@ -3197,7 +3197,7 @@ public class BankRoutine implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[numbers[315]];
     }
 

@@ -63,7 +63,7 @@ public class BankRoutine2 implements Task {
    }
 
    @Override
-   public String getExamine() {
+   public String getStatus() {
       return strings[ints[62]];
    }
 
@@ -80,7 +80,7 @@ public class BankRoutine2 implements Task {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isSkipped() {
       return ints[0] != 0;
    }
 
@@ -582,7 +582,7 @@ public class BankRoutine2 implements Task {
 
    // Applies while the quest varp is in [6, 10) or the quest is already finished.
    @Override
-   public boolean isStackable() {
+   public boolean isDone() {
       if (!isAtLeast(RandomUtil.getVarp(ints[4]), ints[10]) || isAtLeast(RandomUtil.getVarp(ints[4]), ints[18])) {
          if (!isSameRef(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED)) {
             return 0 != 0;
@@ -637,7 +637,7 @@ public class BankRoutine2 implements Task {
    }
 
    @Override
-   public int getValue() {
+   public int loop() {
       try {
          runCycle();
       } catch (Exception ex) {

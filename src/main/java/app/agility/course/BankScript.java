@@ -317,7 +317,7 @@ public class BankScript implements Task {
    }
 
    @Override
-   public int getValue() {
+   public int loop() {
       try {
         runScript();
       } catch (Exception exception) {
@@ -1165,12 +1165,12 @@ public class BankScript implements Task {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isSkipped() {
       return ints[1] != 0;
    }
 
    @Override
-   public boolean isStackable() {
+   public boolean isDone() {
       boolean result;
       if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[145]) >= 0) {
          result = ints[0] != 0;
@@ -1182,7 +1182,7 @@ public class BankScript implements Task {
    }
 
    @Override
-   public String getExamine() {
+   public String getStatus() {
       return texts[ints[178]];
    }
 

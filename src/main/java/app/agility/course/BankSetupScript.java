@@ -54,13 +54,13 @@ public class BankSetupScript implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return isAtLeast(RandomUtil.getVarp(constants[9]), constants[7])
                 && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fourthWaypoint), constants[43]);
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return (constants[0] != 0);
     }
 
@@ -336,7 +336,7 @@ public class BankSetupScript implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runScript();
         } catch (Exception ex) {
@@ -346,7 +346,7 @@ public class BankSetupScript implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[constants[60]];
     }
 

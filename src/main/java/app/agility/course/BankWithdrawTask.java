@@ -201,7 +201,7 @@ private static boolean hasBankedKit() {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return decodedStrings[constants[60]];
     }
 
@@ -425,7 +425,7 @@ private static boolean hasBankedKit() {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return constants[0] != 0;
     }
     private static boolean isGreaterOrEqual(int a, int b) {
@@ -444,7 +444,7 @@ private static boolean hasBankedKit() {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return isGreaterOrEqual(Skills.getLevel(Skill.RANGED), constants[7]);
     }
 
@@ -472,7 +472,7 @@ private static boolean hasBankedKit() {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runCycle();
         } catch (Exception e) {

@@ -364,7 +364,7 @@ public class BankingRoutine implements Task
 	}
 	
 	@Override
-	public boolean isStackable()
+	public boolean isDone()
 	{
 		boolean canEquip;
 		if(greaterOrEqual(RandomUtil.getVarp(numbers[47]), numbers[8]))
@@ -388,7 +388,7 @@ public class BankingRoutine implements Task
 	}
 	
 	@Override
-	public String getExamine()
+	public String getStatus()
 	{
 		return strings[numbers[180]];
 	}
@@ -399,7 +399,7 @@ public class BankingRoutine implements Task
 	}
 	
 	@Override
-	public boolean isTradeable()
+	public boolean isSkipped()
 	{
 		return numbers[1] != 0;
 	}
@@ -1560,7 +1560,7 @@ public class BankingRoutine implements Task
 	}
 	
 	@Override
-	public int getValue()
+	public int loop()
 	{
 		try
 		{

@@ -83,7 +83,7 @@ public class BankingRoutine2 implements Task {
    }
 
    @Override
-   public String getExamine() {
+   public String getStatus() {
       return title;
    }
    public BankingRoutine2() {
@@ -91,11 +91,11 @@ public class BankingRoutine2 implements Task {
 
 
    @Override
-   public boolean isTradeable() {
+   public boolean isSkipped() {
       return constants[1] != 0;
    }
    @Override
-   public boolean isStackable() {
+   public boolean isDone() {
       int result;
       // True only when the game value is at or past the threshold and the player is more than
       // constants[15] tiles from homePoint.
@@ -2155,7 +2155,7 @@ public class BankingRoutine2 implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         // Any exception from runTick is swallowed, so the caller gets the same value whether the
         // tick succeeded or threw.
         try {

@@ -90,7 +90,7 @@ public class BankingTask implements Task {
    }
 
    @Override
-   public int getValue() {
+   public int loop() {
       try {
          runLoop();
          return 100;
@@ -100,17 +100,17 @@ public class BankingTask implements Task {
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isSkipped() {
       return false;
    }
 
    @Override
-   public String getExamine() {
+   public String getStatus() {
       return stringConstants[35];
    }
 
    @Override
-   public boolean isStackable() {
+   public boolean isDone() {
       return isAtLeast(RandomUtil.getVarp(107), 5);
    }
 

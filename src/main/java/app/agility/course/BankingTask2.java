@@ -94,7 +94,7 @@ public class BankingTask2
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runBankCycle();
         } catch (Exception exception) {
@@ -108,7 +108,7 @@ public class BankingTask2
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return ((Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[4] && Skills.getLevel(Skill.DEFENCE) >= constants[3] ? constants[1] : constants[0]) & 1) != 0;
     }
 
@@ -241,7 +241,7 @@ public class BankingTask2
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[constants[86]];
     }
 
@@ -281,7 +281,7 @@ public class BankingTask2
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return constants[0] != 0;
     }
 

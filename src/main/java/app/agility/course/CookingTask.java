@@ -326,7 +326,7 @@ public class CookingTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             System.out.println(RandomUtil.getVarp(678));
             runCycle();
@@ -337,17 +337,17 @@ public class CookingTask implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringTable[32];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return false;
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST) == QuestState.FINISHED;
     }
 

@@ -226,22 +226,22 @@ public class CookingTask2 implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return S[0] != 0;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return D[S[34]];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.COOKING) >= S[35];
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         runTask();
         return S[33];
     }

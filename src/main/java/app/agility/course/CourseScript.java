@@ -96,7 +96,7 @@ public class CourseScript implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return intConstants[1] != 0;
     }
 
@@ -105,7 +105,7 @@ public class CourseScript implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         String s;
             if (!isSameRef(currentStatus, stringTable[intConstants[159]]))
                 s = "" + currentStatus;
@@ -337,7 +337,7 @@ public class CourseScript implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runLoop();
         } catch (Exception ex) {
@@ -1218,7 +1218,7 @@ public class CourseScript implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         int n;
         if (greaterOrEqual(net.unethicalite.api.game.Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[2])) {
             n = intConstants[0];

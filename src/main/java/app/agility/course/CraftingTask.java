@@ -158,16 +158,16 @@ public class CraftingTask implements Task
 
     // true once crafting has reached level 99
     @Override
-    public boolean isStackable() { return isAtLeast(Skills.getLevel(Skill.CRAFTING), obfuscationNumbers[44]); }
+    public boolean isDone() { return isAtLeast(Skills.getLevel(Skill.CRAFTING), obfuscationNumbers[44]); }
 
     @Override
-    public boolean isTradeable() { return isTrue(obfuscationNumbers[0]); }
+    public boolean isSkipped() { return isTrue(obfuscationNumbers[0]); }
 
     @Override
-    public String getExamine() { return strings[obfuscationNumbers[43]]; }
+    public String getStatus() { return strings[obfuscationNumbers[43]]; }
 
     @Override
-    public int getValue() { runCycle(); return obfuscationNumbers[42]; }
+    public int loop() { runCycle(); return obfuscationNumbers[42]; }
 
     public static boolean hasCraftingMaterials()
     {

@@ -444,7 +444,7 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             executeStep();
         } catch (Exception e) {
@@ -454,17 +454,17 @@ public class DemonSlayerTask implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[61];
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 

@@ -100,7 +100,7 @@ public class FishingBankBot implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runBankingCycle();
 
@@ -305,17 +305,17 @@ public class FishingBankBot implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return (constants[2] != 0);
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return (intGreaterOrEqual(RandomUtil.getVarp(phase), constants[13]) & (constants[1] != 0));
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[constants[63]];
     }
 

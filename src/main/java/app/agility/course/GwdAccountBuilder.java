@@ -115,12 +115,12 @@ public class GwdAccountBuilder implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[118];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(state) >= 60 && RandomUtil.getVarp(phase) >= 5;
     }
 
@@ -162,7 +162,7 @@ public class GwdAccountBuilder implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runCycle();
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class GwdAccountBuilder implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 

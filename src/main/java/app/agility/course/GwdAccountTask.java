@@ -149,7 +149,7 @@ public class GwdAccountTask implements Task
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isSkipped()
     {
         return constants[1] != 0;
     }
@@ -229,7 +229,7 @@ public class GwdAccountTask implements Task
     }
 
     @Override
-    public String getExamine()
+    public String getStatus()
     {
         return GwdAccountTask.strings[constants[14]];
     }
@@ -240,7 +240,7 @@ public class GwdAccountTask implements Task
     }
 
     @Override
-    public int getValue()
+    public int loop()
     {
         try
         {
@@ -378,7 +378,7 @@ public class GwdAccountTask implements Task
     }
 
     @Override
-    public boolean isStackable()
+    public boolean isDone()
     {
         return greaterOrEqual(Skills.getLevel(Skill.RANGED), constants[39]);
     }

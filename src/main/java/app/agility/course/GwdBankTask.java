@@ -100,7 +100,7 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public int getValue(){
+    public int loop(){
         try {
             run();
         } catch (Exception e) {
@@ -110,12 +110,12 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || RandomUtil.getVarp(currentStage) >= 14;
     }
 
@@ -423,7 +423,7 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringTable[60];
     }
 

@@ -76,7 +76,7 @@ public class GwdRouteTask implements Task {
     public static WorldArea entranceArea;
     private static String[] chatOptions;
     /**
-     * Varp index read by isStackable and runQuestStep; set from intTable[338] in the static block.
+     * Varp index read by isDone and runQuestStep; set from intTable[338] in the static block.
      */
     static int decodeKey;
     /**
@@ -115,7 +115,7 @@ public class GwdRouteTask implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return namePrefix + nameSuffix;
     }
 
@@ -156,7 +156,7 @@ public class GwdRouteTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runQuestStep();
         } catch (Exception e) {
@@ -1327,7 +1327,7 @@ public class GwdRouteTask implements Task {
     }
 
 /*
- * Reports isStackable from a game variable and collects bank shortfalls into the shared
+ * Reports isDone from a game variable and collects bank shortfalls into the shared
  * requirements list. Every id, count and threshold is read from intTable and strTable, and the
  * varp index from decodeKey, so these must be filled before either method runs. addRequirements
  * checks each item in turn through the Bank API. For each item that is missing or short, it
@@ -1335,7 +1335,7 @@ public class GwdRouteTask implements Task {
  * appended to here, never cleared or deduplicated, so repeated calls accumulate entries.
  */
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         // Only bit 0 of the chosen table entry matters. When isAtLeast holds for the varp value
         // and intTable[29], the result is the low bit of intTable[0], otherwise the low bit of
         // intTable[1], so an odd entry gives true and an even one false.
@@ -1680,7 +1680,7 @@ public class GwdRouteTask implements Task {
 
 /*
  * Lets an automation task cast a combat spell at the nearest living NPC with a given name.
- * isTradeable() and the caster read the same two static tables for sizes, item names, Magic level
+ * isSkipped() and the caster read the same two static tables for sizes, item names, Magic level
  * thresholds and tick counts, so both tables must be filled before any method runs. The caster may
  * first cast Fire Strike, then, while a second item is held, at most one bolt chosen by the Magic
  * level band.
@@ -1690,7 +1690,7 @@ public class GwdRouteTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         // Whether the task runs depends only on this one table entry.
         return intTable[1] != 0;
     }

@@ -306,7 +306,7 @@ public class GwdRoutine implements Task {
    }
 
    @Override
-   public boolean isStackable() {
+   public boolean isDone() {
       boolean result;
       if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[35])
               && isAtLeast(Skills.getLevel(Skill.DEFENCE), constants[35])) {
@@ -343,12 +343,12 @@ public class GwdRoutine implements Task {
    }
 
    @Override
-   public String getExamine() {
+   public String getStatus() {
       return strings[constants[34]];
    }
 
    @Override
-   public boolean isTradeable() {
+   public boolean isSkipped() {
       return constants[1] != 0;
    }
 
@@ -404,7 +404,7 @@ public class GwdRoutine implements Task {
    }
 
    @Override
-   public int getValue() {
+   public int loop() {
       try {
          bankSupplies();
       } catch (Exception e) {

@@ -604,7 +604,7 @@ public class GwdTask implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(progressVarp) >= 7;
     }
 
@@ -654,17 +654,17 @@ public class GwdTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringTable[constantTable[116]];
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         runTask();
         return 100;
     }

@@ -485,17 +485,17 @@ public class HunterTrapTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return RandomUtil.getVarp(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return decryptDesEmptyKey("", "");
     }
 
@@ -504,7 +504,7 @@ public class HunterTrapTask implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             handleBankingAndTraps();
         } catch (Exception e) {

@@ -494,7 +494,7 @@ public class KourendQuestScript implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             KourendQuestScript.runQuestLogic();
         }
@@ -505,17 +505,17 @@ public class KourendQuestScript implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return KourendQuestScript.intConstants[1] != 0;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return KourendQuestScript.stringConstants[KourendQuestScript.intConstants[78]];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         if (KourendQuestScript.isAtLeast(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), KourendQuestScript.intConstants[24])) {
             String[] stringArray = new String[KourendQuestScript.intConstants[0]];
             stringArray[KourendQuestScript.intConstants[1]] = KourendQuestScript.stringConstants[KourendQuestScript.intConstants[79]];

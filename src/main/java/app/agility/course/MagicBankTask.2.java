@@ -59,7 +59,7 @@ public class MagicBankTask implements Task
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isSkipped()
     {
         return false;
     }
@@ -739,7 +739,7 @@ public class MagicBankTask implements Task
     }
 
     @Override
-    public boolean isStackable()
+    public boolean isDone()
     {
         if (atLeast(Skills.getLevel(Skill.MAGIC), numbers[73]))
         {
@@ -750,7 +750,7 @@ public class MagicBankTask implements Task
     }
 
     @Override
-    public int getValue()
+    public int loop()
     {
         try
         {
@@ -764,7 +764,7 @@ public class MagicBankTask implements Task
     }
 
     @Override
-    public String getExamine()
+    public String getStatus()
     {
         return strings[numbers[72]];
     }

@@ -272,7 +272,7 @@ public class MagicBankTask implements Task
 
 	public static List<Position3D> bankRequests;
 	@Override
-	public boolean isStackable()
+	public boolean isDone()
 	{
 		return (isAtLeast(Skills.getLevel(Skill.MAGIC), intConstants[74])) ? intConstants[1] != 0 : intConstants[0] != 0;
 	}
@@ -285,7 +285,7 @@ public class MagicBankTask implements Task
 	public static boolean running;
 
 	@Override
-	public int getValue()
+	public int loop()
 	{
 		try
 		{
@@ -299,13 +299,13 @@ public class MagicBankTask implements Task
 	}
 
 	@Override
-	public boolean isTradeable()
+	public boolean isSkipped()
 	{
 		return intConstants[0] != 0;
 	}
 
 	@Override
-	public String getExamine()
+	public String getStatus()
 	{
 		return stringConstants[intConstants[73]];
 	}

@@ -843,22 +843,22 @@ public class PlagueCityTask implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return intConstants[1] != 0;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return PlagueCityTask.referenceEquals(Quests.getState(Quest.PLAGUE_CITY), QuestState.FINISHED) && !Inventory.contains(intConstants[102]) ? intConstants[0] != 0 : intConstants[1] != 0;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringConstants[intConstants[111]];
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runStep();
         } catch (Exception e) {

@@ -451,7 +451,7 @@ public class PorcineQuest implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             execute();
         } catch (Exception e) {
@@ -462,17 +462,17 @@ public class PorcineQuest implements Task {
 
     // Done once the quest varbit reaches 40.
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) >= 40;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[66];
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 }

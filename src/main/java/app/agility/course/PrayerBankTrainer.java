@@ -70,7 +70,7 @@ public class PrayerBankTrainer implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         final int result;
         if (isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[76])) {
             result = intConstants[2];
@@ -358,7 +358,7 @@ public class PrayerBankTrainer implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return intConstants[1] != 0;
     }
 
@@ -382,7 +382,7 @@ public class PrayerBankTrainer implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringConstants[intConstants[75]];
     }
 
@@ -445,7 +445,7 @@ public class PrayerBankTrainer implements Task {
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runCycle();
         } catch (Exception ex) {

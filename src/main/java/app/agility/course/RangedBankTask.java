@@ -40,7 +40,7 @@ public class RangedBankTask implements Task
     }
     
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             execute();
         }
@@ -51,12 +51,12 @@ public class RangedBankTask implements Task
     }
     
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
     
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Skills.getLevel(Skill.RANGED) >= intTable[28];
     }
     
@@ -347,7 +347,7 @@ public class RangedBankTask implements Task
     }
     
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return RangedBankTask.stringTable[intTable[34]];
     }
     

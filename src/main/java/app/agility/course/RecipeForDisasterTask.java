@@ -64,7 +64,7 @@ public class RecipeForDisasterTask implements Task {
 
 
     @Override
-    public int getValue() {
+    public int loop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -74,17 +74,17 @@ public class RecipeForDisasterTask implements Task {
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return stringTable[37];
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF) == QuestState.FINISHED;
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return false;
     }
 

@@ -80,7 +80,7 @@ public class RooftopAgilityTask implements Task
 	}
 
 	@Override
-	public boolean isTradeable() {
+	public boolean isSkipped() {
 		return false;
 	}
 
@@ -422,7 +422,7 @@ public class RooftopAgilityTask implements Task
 	}
 
 	@Override
-	public boolean isStackable()
+	public boolean isDone()
 	{
 		return Skills.getLevel(Skill.AGILITY) >= constants[2];
 	}
@@ -682,7 +682,7 @@ public class RooftopAgilityTask implements Task
 	}
 
 	@Override
-	public String getExamine()
+	public String getStatus()
 	{
 		return stringTable[constants[203]];
 	}
@@ -1201,7 +1201,7 @@ public class RooftopAgilityTask implements Task
 	}
 
 	@Override
-	public int getValue()
+	public int loop()
 	{
 		try
 		{

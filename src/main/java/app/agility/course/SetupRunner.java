@@ -306,7 +306,7 @@ public class SetupRunner implements Task {
          }
     }
     @Override
-    public int getValue() {
+    public int loop() {
          try {
              runSetup();
          } catch (Exception e) {
@@ -316,17 +316,17 @@ public class SetupRunner implements Task {
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
          return (RandomUtil.getVarp(ints[2]) >= ints[3]);
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[56];
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return ints[0] != 0;
     }
     private static void addRequests() {

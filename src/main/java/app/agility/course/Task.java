@@ -1,14 +1,14 @@
 package app.agility.course;
 
 public interface Task {
-	String getExamine();
+	String getStatus();
 
 
-	boolean isStackable();
+	boolean isDone();
 
-	int getValue();
+	int loop();
 
-	boolean isTradeable();
+	boolean isSkipped();
 
 
 	default boolean isSupported() {

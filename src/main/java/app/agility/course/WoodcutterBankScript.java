@@ -204,23 +204,23 @@ public class WoodcutterBankScript implements Task {
     }
 
     @Override
-    public boolean isTradeable() {
+    public boolean isSkipped() {
         return constants[0] != 0;
     }
 
     @Override
-    public boolean isStackable() {
+    public boolean isDone() {
         return isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constants[35])
                 & constants[1] != 0;
     }
 
     @Override
-    public String getExamine() {
+    public String getStatus() {
         return strings[constants[34]];
     }
 
     @Override
-    public int getValue() {
+    public int loop() {
         runCycle();
         return constants[33];
     }

@@ -133,10 +133,10 @@ public class AccBuilderGWD extends LoopedPlugin
 		}
 		for (Task task : tasks)
 		{
-			if (!task.isStackable() && !task.isTradeable())
+			if (!task.isDone() && !task.isSkipped())
 			{
-				statusText = task.getExamine();
-				return task.getValue();
+				statusText = task.getStatus();
+				return task.loop();
 			}
 		}
 		// every task is done: with a combat style chosen, the training script runs until the plug-in is stopped

@@ -161,10 +161,10 @@ class FreeQuestsTest
 	void vampireSlayerRunsTheWaterfallQuestFirst()
 	{
 		PluginRun.given("varp 178 1\nvarp 65 0\n" + WATERFALL_SUPPLIES);
-		new BankSetupScript().getValue();
+		new BankSetupScript().loop();
 		assertEquals(List.of("walk 2521 3495 0"), Game.log);
 		PluginRun.given("varp 178 1\n" + WATERFALL_SUPPLIES);
-		new BankSetupScript().getValue();
+		new BankSetupScript().loop();
 		assertTrue(Game.log.contains("walk 3223 3395 0"), Game.log::toString);
 		assertFalse(Game.log.contains("walk 2521 3495 0"));
 	}
@@ -292,7 +292,7 @@ class FreeQuestsTest
 	private static boolean done(Task task, String facts)
 	{
 		PluginRun.given(facts);
-		return task.isStackable();
+		return task.isDone();
 	}
 
 	/** The n actions from the first one given on. */

@@ -57,7 +57,7 @@ class LateQuestsTest
 		Game.deadline = Game.clock + 100 * 600L;
 		try
 		{
-			task.getValue();
+			task.loop();
 		}
 		catch (OutOfTime e)
 		{
@@ -73,7 +73,7 @@ class LateQuestsTest
 	private static boolean done(Task task, String facts)
 	{
 		PluginRun.given(facts);
-		return task.isStackable();
+		return task.isDone();
 	}
 
 	private static String lines(String facts)

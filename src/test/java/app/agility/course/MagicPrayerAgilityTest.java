@@ -193,8 +193,8 @@ class MagicPrayerAgilityTest
 	{
 		Task task = TASKS.get(name);
 		PluginRun.given("skill " + skill + " " + (target - 1));
-		assertFalse(task.isStackable() || task.isTradeable());
+		assertFalse(task.isDone() || task.isSkipped());
 		PluginRun.given("skill " + skill + " " + target);
-		assertTrue(task.isStackable());
+		assertTrue(task.isDone());
 	}
 }

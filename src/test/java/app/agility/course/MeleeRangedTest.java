@@ -128,9 +128,9 @@ class MeleeRangedTest
 	void accBuilderIsDoneAt12_14_15AndBankFightTaskFollows()
 	{
 		assertEquals("withdraw 1323 1", melee(12, 14, 14, "", 10).get(1));
-		assertFalse(new AccBuilderTask().isStackable());
+		assertFalse(new AccBuilderTask().isDone());
 		assertEquals("withdraw 1331 1", melee(12, 14, 15, "", 10).get(1));
-		assertTrue(new AccBuilderTask().isStackable());
+		assertTrue(new AccBuilderTask().isDone());
 	}
 
 	// BankFightTask
@@ -195,11 +195,11 @@ class MeleeRangedTest
 	void bankingTask2IsDoneAt60_70_75()
 	{
 		PluginRun.given("skill ATTACK 60\nskill STRENGTH 70\nskill DEFENCE 75\n");
-		assertTrue(new BankingTask2().isStackable());
+		assertTrue(new BankingTask2().isDone());
 		PluginRun.given("skill ATTACK 60\nskill STRENGTH 70\nskill DEFENCE 74\n");
-		assertFalse(new BankingTask2().isStackable());
+		assertFalse(new BankingTask2().isDone());
 		PluginRun.given("skill ATTACK 59\nskill STRENGTH 70\nskill DEFENCE 75\n");
-		assertFalse(new BankingTask2().isStackable());
+		assertFalse(new BankingTask2().isDone());
 	}
 
 	@Test
@@ -245,9 +245,9 @@ class MeleeRangedTest
 	void bankWithdrawIsSkippedFromRanged50AndRangedBankTaskFollows()
 	{
 		assertEquals("withdraw 841 1", PluginRun.run(RANGED_BANK + "skill RANGED 49\n", 10).get(1));
-		assertFalse(new BankWithdrawTask().isTradeable());
+		assertFalse(new BankWithdrawTask().isSkipped());
 		assertEquals("withdraw 379 24", PluginRun.run(RANGED_BANK + "skill RANGED 50\n", 10).get(1));
-		assertTrue(new BankWithdrawTask().isTradeable());
+		assertTrue(new BankWithdrawTask().isSkipped());
 	}
 
 	// RangedBankTask
@@ -281,7 +281,7 @@ class MeleeRangedTest
 	void gwdAccountIsDoneAtRanged99AndGwdRoutineFollows()
 	{
 		assertTrue(PluginRun.run(RANGED_BANK + "skill RANGED 98\nskill DEFENCE 98\n", 10).contains("walk 3081 3475 0"));
-		assertFalse(new GwdAccountTask().isStackable());
+		assertFalse(new GwdAccountTask().isDone());
 		List<String> log = PluginRun.run(RANGED_BANK + "skill DEFENCE 98\n", 10);
 		assertFalse(log.contains("walk 3081 3475 0"));
 		assertTrue(log.contains("walk 3054 3246 0"));
@@ -316,10 +316,10 @@ class MeleeRangedTest
 	void gwdRoutineIsDoneAtRangedAndDefence99()
 	{
 		PluginRun.given("");
-		assertTrue(new GwdRoutine().isStackable());
+		assertTrue(new GwdRoutine().isDone());
 		PluginRun.given("skill DEFENCE 98\n");
-		assertFalse(new GwdRoutine().isStackable());
+		assertFalse(new GwdRoutine().isDone());
 		PluginRun.given("skill RANGED 98\n");
-		assertFalse(new GwdRoutine().isStackable());
+		assertFalse(new GwdRoutine().isDone());
 	}
 }

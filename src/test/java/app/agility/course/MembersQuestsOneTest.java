@@ -112,9 +112,9 @@ class MembersQuestsOneTest
 	void druidicRitualIsDoneFromVarpFourOn()
 	{
 		assertEquals("walk 2927 3484 0", PluginRun.run("varp 80 3\nrun on", 10).get(0));
-		assertFalse(new AccountBankTask().isStackable());
+		assertFalse(new AccountBankTask().isDone());
 		PluginRun.given("varp 80 4");
-		assertTrue(new AccountBankTask().isStackable());
+		assertTrue(new AccountBankTask().isDone());
 	}
 
 	// Witch's House (GwdTask, varp 226; Imp Catcher first, varp 160)
@@ -172,9 +172,9 @@ class MembersQuestsOneTest
 	void witchsHouseIsDoneFromVarpSevenOn()
 	{
 		PluginRun.given("varp 226 6");
-		assertFalse(new GwdTask().isStackable());
+		assertFalse(new GwdTask().isDone());
 		PluginRun.given("varp 226 7");
-		assertTrue(new GwdTask().isStackable());
+		assertTrue(new GwdTask().isDone());
 	}
 
 	// Tree Gnome Village (AccountBuildTask, varp 111; Magic 13 and Prayer 45 first)
@@ -229,9 +229,9 @@ class MembersQuestsOneTest
 	void treeGnomeVillageIsDoneFromVarpNineOn()
 	{
 		PluginRun.given("varp 111 8");
-		assertFalse(new AccountBuildTask().isStackable());
+		assertFalse(new AccountBuildTask().isDone());
 		PluginRun.given("varp 111 9");
-		assertTrue(new AccountBuildTask().isStackable());
+		assertTrue(new AccountBuildTask().isDone());
 	}
 
 	// Lost City (AccountBuilderScript, varp 147; Crafting 31, Woodcutting 36 and Prayer 45 first)
@@ -272,9 +272,9 @@ class MembersQuestsOneTest
 	void lostCityIsDoneAtVarpSix()
 	{
 		PluginRun.given("varp 147 5");
-		assertFalse(new AccountBuilderScript().isStackable());
+		assertFalse(new AccountBuilderScript().isDone());
 		PluginRun.given("varp 147 6");
-		assertTrue(new AccountBuilderScript().isStackable());
+		assertTrue(new AccountBuilderScript().isDone());
 	}
 
 	// The Grand Tree (AgilityBankTask, varp 150; Agility 25 first)
@@ -311,9 +311,9 @@ class MembersQuestsOneTest
 	void grandTreeIsDoneAtVarp160()
 	{
 		PluginRun.given("varp 150 159");
-		assertFalse(new AgilityBankTask().isStackable());
+		assertFalse(new AgilityBankTask().isDone());
 		PluginRun.given("varp 150 160");
-		assertTrue(new AgilityBankTask().isStackable());
+		assertTrue(new AgilityBankTask().isDone());
 	}
 
 	// Fight Arena (GwdBankTask, varp 17)
@@ -339,11 +339,11 @@ class MembersQuestsOneTest
 	void fightArenaIsDoneWhenFinishedOrFromVarpFourteenOn()
 	{
 		PluginRun.given("quest FIGHT_ARENA IN_PROGRESS\nvarp 17 13");
-		assertFalse(new GwdBankTask().isStackable());
+		assertFalse(new GwdBankTask().isDone());
 		PluginRun.given("quest FIGHT_ARENA IN_PROGRESS\nvarp 17 14");
-		assertTrue(new GwdBankTask().isStackable());
+		assertTrue(new GwdBankTask().isDone());
 		PluginRun.given("quest FIGHT_ARENA FINISHED\nvarp 17 0");
-		assertTrue(new GwdBankTask().isStackable());
+		assertTrue(new GwdBankTask().isDone());
 	}
 
 	// Plague City (PlagueCityTask, varp 165)
@@ -382,7 +382,7 @@ class MembersQuestsOneTest
 		List<String> log = PluginRun.run("varp 165 29\ninventory 1505", 5);
 		assertEquals("interact item 1505 null", log.get(0));
 		PluginRun.given("varp 165 29");
-		assertTrue(new PlagueCityTask().isStackable());
+		assertTrue(new PlagueCityTask().isDone());
 	}
 
 	// Priest in Peril (GwdAccountBuilder, varps 302 and 307; the start-up task of varp 107 first)
@@ -407,11 +407,11 @@ class MembersQuestsOneTest
 	void priestInPerilIsDoneOnlyWithBothVarps()
 	{
 		assertEquals("walk 3405 3504 0", PluginRun.run("varp 302 60\nvarp 307 4", 5).get(0));
-		assertFalse(new GwdAccountBuilder().isStackable());
+		assertFalse(new GwdAccountBuilder().isDone());
 		PluginRun.given("varp 302 59\nvarp 307 5");
-		assertFalse(new GwdAccountBuilder().isStackable());
+		assertFalse(new GwdAccountBuilder().isDone());
 		PluginRun.given("varp 302 60\nvarp 307 5");
-		assertTrue(new GwdAccountBuilder().isStackable());
+		assertTrue(new GwdAccountBuilder().isDone());
 	}
 
 	@Test
@@ -452,7 +452,7 @@ class MembersQuestsOneTest
 		Game.deadline = Game.clock + 30 * 600L;
 		try
 		{
-			task.getValue();
+			task.loop();
 		}
 		catch (OutOfTime e)
 		{

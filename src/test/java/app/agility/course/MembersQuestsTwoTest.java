@@ -58,14 +58,14 @@ class MembersQuestsTwoTest
 	private static List<String> step(Task task, String facts)
 	{
 		PluginRun.given(facts);
-		task.getValue();
+		task.loop();
 		return Game.log;
 	}
 
 	private static boolean done(Task task, String facts)
 	{
 		PluginRun.given(facts);
-		return task.isStackable();
+		return task.isDone();
 	}
 
 	// Nature Spirit (varp 307)

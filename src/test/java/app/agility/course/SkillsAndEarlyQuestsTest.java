@@ -406,9 +406,9 @@ class SkillsAndEarlyQuestsTest
 	private static void assertDoneAt(Task task, String below, String at)
 	{
 		PluginRun.given(below);
-		assertFalse(task.isStackable());
-		assertFalse(task.isTradeable());
+		assertFalse(task.isDone());
+		assertFalse(task.isSkipped());
 		PluginRun.given(at);
-		assertTrue(task.isStackable());
+		assertTrue(task.isDone());
 	}
 }

@@ -98,13 +98,13 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public boolean isTradeable()
+    public boolean isSkipped()
     {
         return ints[1] != 0;
     }
 
     @Override
-    public int getValue()
+    public int loop()
     {
         try
         {
@@ -119,7 +119,7 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public boolean isStackable()
+    public boolean isDone()
     {
         if(Skills.getLevel(Skill.PRAYER) >= ints[3])
         {
@@ -130,7 +130,7 @@ public class GwdBankTask implements Task
     }
 
     @Override
-    public String getExamine()
+    public String getStatus()
     {
         return strs[ints[75]];
     }
