@@ -491,38 +491,38 @@ public class BankScript implements Task {
 
    // Queues every supply that is missing (or short) in the bank.
    private static void buildTaskList() {
-      if((int)Integer.compare(Bank.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks1 = new Position3D(ints[20], ints[0], ints[169]);
          tasks.add(tasks1);
       }
 
-      if((int)Integer.compare(Bank.contains(new int[]{ints[18]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[18]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks2 = new Position3D(ints[18], ints[0], ints[170]);
          tasks.add(tasks2);
       }
 
-      if((int)Integer.compare(Bank.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks3 = new Position3D(ints[14], ints[10], RandomUtil.randomBetween(ints[171], ints[172]));
          tasks.add(tasks3);
       }
 
-      if((int)Integer.compare(Bank.contains(new int[]{ints[16]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[16]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks4 = new Position3D(ints[16], ints[11], ints[173]);
          tasks.add(tasks4);
       }
 
-      if((int)Integer.compare(Bank.contains(new int[]{ints[17]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[17]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks5 = new Position3D(ints[17], ints[5], DialogIds.chatId);
          tasks.add(tasks5);
       }
 
       foodCheck: {
-         if((int)Integer.compare(Bank.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0) {
-            if((int)Integer.compare(Bank.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) == 0) {
+         if(Integer.compare(Bank.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0) {
+            if(Integer.compare(Bank.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) == 0) {
                break foodCheck;
             }
             int tasks6 = Bank.getFirst(new int[]{ints[9]}).getQuantity();
-            if((int)Integer.compare(tasks6,ints[10]) >= 0) {
+            if(Integer.compare(tasks6,ints[10]) >= 0) {
                break foodCheck;
             }
          }
@@ -530,17 +530,17 @@ public class BankScript implements Task {
          tasks.add(tasks7);
       }
 
-      if((int)Integer.compare(Bank.contains(new int[]{ints[15]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[15]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks8 = new Position3D(ints[15], ints[0], ints[169]);
          tasks.add(tasks8);
       }
 
-      if((int)Integer.compare(Bank.contains(item -> item.getName().toLowerCase().contains(texts[ints[179]])) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(item -> item.getName().toLowerCase().contains(texts[ints[179]])) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks9 = new Position3D(ints[175], ints[5], ints[176]);
          tasks.add(tasks9);
       }
 
-      if((int)Integer.compare(Bank.contains(new int[]{ints[13]}) ? 1 : 0,ints[1]) == 0) {
+      if(Integer.compare(Bank.contains(new int[]{ints[13]}) ? 1 : 0,ints[1]) == 0) {
          Position3D tasks10 = new Position3D(ints[13], ints[71], ints[177]);
          tasks.add(tasks10);
       }
@@ -550,18 +550,18 @@ public class BankScript implements Task {
    public static void runScript() {
       if(banking) {
          BankTaskRunner.runBankTask(tasks);
-         if((int)Integer.compare(tasks.size(),ints[0]) < 0) {
+         if(Integer.compare(tasks.size(),ints[0]) < 0) {
             System.out.println(texts[ints[1]]);
             banking = ints[1] != 0;
          }
       }
 
       if(!banking) {
-         if((int)Integer.compare(RandomUtil.getVarp(ints[2]),ints[3]) < 0 || (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) < 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[2]),ints[3]) < 0 || Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) < 0) {
             GwdAccountBuilder.runCycle();
          }
 
-         if(!hasSupplies() && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) == 0 && (int)Integer.compare(RandomUtil.getVarp(ints[2]),ints[3]) >= 0) {
+         if(!hasSupplies() && Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) == 0 && Integer.compare(RandomUtil.getVarp(ints[2]),ints[3]) >= 0) {
             BankLocation nearest = BankLocation.getNearest();
             if(nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderGWD.status = texts[ints[0]];
@@ -578,19 +578,19 @@ public class BankScript implements Task {
 
                if(Bank.isOpen()) {
                   AccBuilderGWD.status = texts[ints[7]];
-                  if((int)Integer.compare(Inventory.getAll().size(),ints[1]) > 0) {
+                  if(Integer.compare(Inventory.getAll().size(),ints[1]) > 0) {
                      Bank.depositInventory();
                      Time.sleepTicks(ints[8]);
                   }
 
-                  if((int)Integer.compare(Equipment.getAll().size(),ints[1]) > 0) {
+                  if(Integer.compare(Equipment.getAll().size(),ints[1]) > 0) {
                      Bank.depositEquipment();
                      Time.sleepTicks(ints[7]);
                   }
 
-                  if((int)Integer.compare(Bank.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0) {
+                  if(Integer.compare(Bank.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0) {
                      int bankContainsAny = Bank.getFirst(new int[]{ints[9]}).getQuantity();
-                     if((int)Integer.compare(bankContainsAny,ints[10]) < 0) {
+                     if(Integer.compare(bankContainsAny,ints[10]) < 0) {
                         buildTaskList();
                         System.out.println(texts[ints[11]]);
                         banking = ints[0] != 0;
@@ -634,12 +634,12 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(Inventory.contains(ItemIds.indexTable16) ? 1 : 0,ints[1]) != 0 && (int)Integer.compare(Movement.getRunEnergy(),ints[22]) < 0) {
+         if(Integer.compare(Inventory.contains(ItemIds.indexTable16) ? 1 : 0,ints[1]) != 0 && Integer.compare(Movement.getRunEnergy(),ints[22]) < 0) {
             Inventory.getFirst(ItemIds.indexTable16).interact(texts[ints[5]]);
             Time.sleepTicks(ints[0]);
          }
 
-         if((int)Integer.compare(Inventory.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0 && Double.compare(RandomUtil.hitpointsPercent(), 60.0) < 0) {
+         if(Integer.compare(Inventory.contains(new int[]{ints[9]}) ? 1 : 0,ints[1]) != 0 && Double.compare(RandomUtil.hitpointsPercent(), 60.0) < 0) {
             Inventory.getFirst(new int[]{ints[9]}).interact(texts[ints[12]]);
             Time.sleepTicks(ints[0]);
          }
@@ -648,29 +648,29 @@ public class BankScript implements Task {
          WorldPoint rightEdge = new WorldPoint(ints[25], ints[24], ints[1]);
          WorldPoint deathZone = new WorldPoint(ints[26], ints[24], ints[1]);
          WorldPoint middleZone = new WorldPoint(ints[27], ints[24], ints[1]);
-         if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(startZone) ? 1 : 0,ints[1]) != 0 || (int)Integer.compare(Players.getLocal().getWorldLocation().equals(rightEdge) ? 1 : 0,ints[1]) != 0 || (int)Integer.compare(Players.getLocal().getWorldLocation().equals(deathZone) ? 1 : 0,ints[1]) != 0 || Players.getLocal().getWorldLocation().equals(middleZone)) {
+         if(Integer.compare(Players.getLocal().getWorldLocation().equals(startZone) ? 1 : 0,ints[1]) != 0 || Integer.compare(Players.getLocal().getWorldLocation().equals(rightEdge) ? 1 : 0,ints[1]) != 0 || Integer.compare(Players.getLocal().getWorldLocation().equals(deathZone) ? 1 : 0,ints[1]) != 0 || Players.getLocal().getWorldLocation().equals(middleZone)) {
             TileObjects.getNearest(new String[]{texts[ints[21]]}).interact(texts[ints[28]]);
             Time.sleepTicks(ints[29]);
          }
 
          // Quest stage handlers, keyed by the quest varp value.
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[30]) < 0 && hasSupplies()) {
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(regionPoint),ints[31]) > 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[5]) >= 0 && Integer.compare(RandomUtil.getVarp(ints[4]),ints[30]) < 0 && hasSupplies()) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(regionPoint),ints[31]) > 0) {
                AccBuilderGWD.status = texts[ints[32]];
-               if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
+               if((Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
                   Inventory.getFirst(new int[]{ints[14]}).interact(texts[ints[10]]);
                   Time.sleepTicks(ints[7]);
                }
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(regionPoint),ints[31]) <= 0) {
-               if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(regionPoint),ints[31]) <= 0) {
+               if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
                   AccBuilderGWD.status = texts[ints[34]];
                   if(Dialog.isOpen()) {
                      Dialog.close();
                   }
 
-                  if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) != 0 || Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[37], ints[36], ints[1]))) {
+                  if(Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) != 0 || Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[37], ints[36], ints[1]))) {
                      RandomUtil.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
                      Time.sleepTicks(ints[8]);
                   }
@@ -693,15 +693,15 @@ public class BankScript implements Task {
                      Time.sleepTicks(RandomUtil.randomBetween(ints[5], ints[28]));
                   }
 
-                  if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) == 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[37], ints[36], ints[1])) ? 1 : 0,ints[1]) == 0) {
+                  if(Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) == 0 && Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[37], ints[36], ints[1])) ? 1 : 0,ints[1]) == 0) {
                      Movement.walkTo(startPoint);
                      Time.sleepTicks(ints[0]);
                   }
                }
 
-               if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
+               if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
                   RandomUtil.useInventoryItem(ints[19]);
-                  if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[46]]}) ? 1 : 0,ints[1]) == 0) {
+                  if(Integer.compare(Inventory.contains(new String[]{texts[ints[46]]}) ? 1 : 0,ints[1]) == 0) {
                      AccBuilderGWD.status = texts[ints[47]];
                      TileItem groundItem = TileItems.getNearest(new String[]{texts[ints[48]]});
                      if(groundItem != null && TileItems.getNearest(new String[]{texts[ints[29]]}) == null) {
@@ -716,7 +716,7 @@ public class BankScript implements Task {
                      }
                   }
 
-                  if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[51]]}) ? 1 : 0,ints[1]) != 0 && (int)Integer.compare(Inventory.contains(new String[]{texts[ints[30]]}) ? 1 : 0,ints[1]) == 0) {
+                  if(Integer.compare(Inventory.contains(new String[]{texts[ints[51]]}) ? 1 : 0,ints[1]) != 0 && Integer.compare(Inventory.contains(new String[]{texts[ints[30]]}) ? 1 : 0,ints[1]) == 0) {
                      TileObjects.getNearest(new String[]{texts[ints[52]]}).interact(texts[ints[53]]);
                      Time.sleepTicks(ints[7]);
                   }
@@ -733,12 +733,12 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[30]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[30]) == 0) {
             visitCount = ints[1];
-            if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[59]]}) ? 1 : 0,ints[1]) != 0) {
-               if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[60]]}) ? 1 : 0,ints[1]) != 0) {
-                  if((int)Integer.compare(Inventory.contains(new int[]{ints[19]}) ? 1 : 0,ints[1]) != 0) {
-                     if((int)Integer.compare(Equipment.contains(new int[]{ints[19]}) ? 1 : 0,ints[1]) == 0) {
+            if(Integer.compare(Inventory.contains(new String[]{texts[ints[59]]}) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Inventory.contains(new String[]{texts[ints[60]]}) ? 1 : 0,ints[1]) != 0) {
+                  if(Integer.compare(Inventory.contains(new int[]{ints[19]}) ? 1 : 0,ints[1]) != 0) {
+                     if(Integer.compare(Equipment.contains(new int[]{ints[19]}) ? 1 : 0,ints[1]) == 0) {
                         Inventory.getFirst(new int[]{ints[19]}).interact(texts[ints[61]]);
                      }
                   }
@@ -749,13 +749,13 @@ public class BankScript implements Task {
                   }
 
                   if(!(NPCs.getNearest(new String[]{texts[ints[65]]}) == null)) {
-                     if((int)Integer.compare(useCount,ints[0]) < 0) {
+                     if(Integer.compare(useCount,ints[0]) < 0) {
                         Inventory.getFirst(new String[]{texts[ints[66]]}).useOn(NPCs.getNearest(new String[]{texts[ints[67]]}));
                         Time.sleepTicks(ints[11]);
                         useCount += ints[0];
                      }
 
-                     if((int)Integer.compare(Dialog.isOpen() ? 1 : 0,ints[1]) == 0) {
+                     if(Integer.compare(Dialog.isOpen() ? 1 : 0,ints[1]) == 0) {
                         Inventory.getFirst(new String[]{texts[ints[68]]}).useOn(NPCs.getNearest(new String[]{texts[ints[69]]}));
                         Time.sleepTicks(ints[11]);
                      }
@@ -766,20 +766,20 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[56]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[56]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[70]]}) == null) {
                TileObjects.getNearest(new String[]{texts[ints[71]]}).interact(texts[ints[72]]);
                Time.sleepTicks(ints[8]);
             }
 
-            if((int)Integer.compare(Dialog.isOpen() ? 1 : 0,ints[1]) == 0) {
+            if(Integer.compare(Dialog.isOpen() ? 1 : 0,ints[1]) == 0) {
                Inventory.getFirst(new String[]{texts[ints[73]]}).useOn(NPCs.getNearest(new String[]{texts[ints[74]]}));
             }
 
             NpcDialog.progressDialog(skipNames);
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[61]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[61]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[75]]}) == null) {
                TileObjects.getNearest(new String[]{texts[ints[76]]}).interact(texts[ints[77]]);
                Time.sleepTicks(ints[8]);
@@ -790,16 +790,16 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[66]) == 0) {
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[12]) <= 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[66]) == 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[12]) <= 0) {
                AccBuilderGWD.status = texts[ints[80]];
-               if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
+               if((Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
                   Inventory.getFirst(new int[]{ints[14]}).interact(texts[ints[22]]);
                   Time.sleepTicks(ints[7]);
                }
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[12]) > 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) > 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[12]) > 0 && Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) > 0) {
                AccBuilderGWD.status = texts[ints[81]];
                Movement.walkTo(endPoint);
                Time.sleepTicks(ints[0]);
@@ -810,22 +810,22 @@ public class BankScript implements Task {
                Time.sleepTicks(ints[11]);
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[29]) <= 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[29]) <= 0) {
                AccBuilderGWD.status = texts[ints[85]];
                NpcDialog.talkUntilClosed(texts[ints[86]], skipNames);
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[71]) == 0) {
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) <= 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[71]) == 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) <= 0) {
                AccBuilderGWD.status = texts[ints[87]];
-               if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
+               if((Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
                   Inventory.getFirst(new int[]{ints[14]}).interact(texts[ints[88]]);
                   Time.sleepTicks(ints[7]);
                }
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) == 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) > 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) == 0 && Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) > 0) {
                AccBuilderGWD.status = texts[ints[89]];
                Movement.walkTo(depositPoint);
                Time.sleepTicks(ints[0]);
@@ -842,15 +842,15 @@ public class BankScript implements Task {
                }
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) != 0) {
-               if((int)Integer.compare(Inventory.contains(new int[]{ints[90]}) ? 1 : 0,ints[1]) != 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Inventory.contains(new int[]{ints[90]}) ? 1 : 0,ints[1]) != 0) {
                   Inventory.getFirst(new int[]{ints[90]}).interact(texts[ints[3]]);
                   Time.sleepTicks(ints[7]);
                }
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[76]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[76]) == 0) {
             TileObject middle = TileObjects.getNearest(new String[]{texts[ints[91]]});
             if(middle != null) {
                middle.interact(texts[ints[92]]);
@@ -864,18 +864,18 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[22]) == 0) {
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[22]) == 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
                AccBuilderGWD.status = texts[ints[95]];
                Movement.walkTo(startPoint);
                Time.sleepTicks(ints[0]);
                WorldPoint middle2 = new WorldPoint(ints[42], ints[43], ints[1]);
-               if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(middle2) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Players.getLocal().getWorldLocation().equals(middle2) ? 1 : 0,ints[1]) != 0) {
                   RandomUtil.clickWorldPoint(new WorldPoint(ints[44], ints[45], ints[1]));
                   Time.sleepTicks(RandomUtil.randomBetween(ints[5], ints[28]));
                }
 
-               if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Players.getLocal().getWorldLocation().equals(new WorldPoint(ints[35], ints[36], ints[1])) ? 1 : 0,ints[1]) != 0) {
                   RandomUtil.clickWorldPoint(new WorldPoint(ints[38], ints[39], ints[1]));
                   Time.sleepTicks(ints[8]);
                }
@@ -893,7 +893,7 @@ public class BankScript implements Task {
                }
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
                if(NPCs.getNearest(new String[]{texts[ints[96]]}) == null) {
                   TileObjects.getNearest(new String[]{texts[ints[97]]}).interact(texts[ints[98]]);
                   Time.sleepTicks(ints[8]);
@@ -905,38 +905,38 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[85]) == 0) {
-            if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[101]]}) ? 1 : 0,ints[1]) != 0 && (int)Integer.compare(Inventory.getAll(new String[]{texts[ints[102]]}).size(),ints[11]) > 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[85]) == 0) {
+            if(Integer.compare(Inventory.contains(new String[]{texts[ints[101]]}) ? 1 : 0,ints[1]) != 0 && Integer.compare(Inventory.getAll(new String[]{texts[ints[102]]}).size(),ints[11]) > 0) {
                AccBuilderGWD.status = texts[ints[103]];
                Inventory.getFirst(new String[]{texts[ints[104]]}).useOn(TileObjects.getNearest(new int[]{ints[105]}));
                Time.sleepTicks(ints[11]);
             }
 
-            if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[106]]}) ? 1 : 0,ints[1]) != 0) {
+            if(Integer.compare(Inventory.contains(new String[]{texts[ints[106]]}) ? 1 : 0,ints[1]) != 0) {
                Inventory.getFirst(new String[]{texts[ints[107]]}).useOn(TileObjects.getNearest(new int[]{ints[108]}));
                Time.sleepTicks(ints[11]);
             }
 
-            if(!Inventory.contains(new String[]{texts[ints[109]]}) && (int)Integer.compare(Inventory.getAll(new String[]{texts[ints[110]]}).size(),ints[11]) <= 0) {
+            if(!Inventory.contains(new String[]{texts[ints[109]]}) && Integer.compare(Inventory.getAll(new String[]{texts[ints[110]]}).size(),ints[11]) <= 0) {
                WorldPoint middle4 = TileObjects.getNearest(new int[]{ints[111]}).getWorldLocation();
-               if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(middle4) ? 1 : 0,ints[1]) == 0) {
+               if(Integer.compare(Players.getLocal().getWorldLocation().equals(middle4) ? 1 : 0,ints[1]) == 0) {
                   Movement.walkTo(middle4);
                   Time.sleepTicks(ints[0]);
                }
 
-               if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(middle4) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Players.getLocal().getWorldLocation().equals(middle4) ? 1 : 0,ints[1]) != 0) {
                   AccBuilderGWD.status = texts[ints[112]];
                   NpcDialog.talkUntilClosed(texts[ints[113]], skipNames);
                }
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[3]) == 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[10]) > 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[3]) == 0 && Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[10]) > 0) {
             TileObjects.getNearest(new String[]{texts[ints[114]]}).interact(texts[ints[115]]);
             Time.sleepTicks(ints[8]);
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[95]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[95]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[116]]}) == null) {
                TileObjects.getNearest(new int[]{ints[117]}).interact(texts[ints[118]]);
                Time.sleepTicks(ints[8]);
@@ -947,7 +947,7 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[100]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[100]) == 0) {
             if(NPCs.getNearest(new String[]{texts[ints[121]]}) == null) {
                if(NPCs.getNearest(new String[]{texts[ints[122]]}) == null) {
                   TileObjects.getNearest(new int[]{ints[117]}).interact(texts[ints[123]]);
@@ -964,22 +964,22 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[106]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[119]) <= 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[106]) >= 0 && Integer.compare(RandomUtil.getVarp(ints[4]),ints[119]) <= 0) {
             if(Dialog.isOpen()) {
                NpcDialog.progressDialog(skipNames);
             }
 
             if(TileObjects.getNearest(new String[]{texts[ints[128]]}) != null) {
-               if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[129]]}) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Inventory.contains(new String[]{texts[ints[129]]}) ? 1 : 0,ints[1]) != 0) {
                   AccBuilderGWD.status = texts[ints[130]];
-                  if(((int)Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && (int)Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
+                  if((Integer.compare(Inventory.contains(new int[]{ints[14]}) ? 1 : 0,ints[1]) != 0) && Integer.compare(Players.getLocal().getAnimation(),ints[33]) == 0) {
                      Inventory.getFirst(new int[]{ints[14]}).interact(texts[ints[131]]);
                      Time.sleepTicks(ints[7]);
                   }
                }
             }
 
-            if(!Players.getLocal().getWorldLocation().equals(depositPoint) && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) > 0) {
+            if(!Players.getLocal().getWorldLocation().equals(depositPoint) && Integer.compare(Players.getLocal().getWorldLocation().distanceTo(endPoint),ints[12]) > 0) {
                if(TileObjects.getNearest(new String[]{texts[ints[132]]}) == null) {
                   AccBuilderGWD.status = texts[ints[133]];
                   Movement.walkTo(depositPoint);
@@ -998,8 +998,8 @@ public class BankScript implements Task {
                }
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) != 0) {
-               if((int)Integer.compare(Inventory.contains(new int[]{ints[134]}) ? 1 : 0,ints[1]) != 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Inventory.contains(new int[]{ints[134]}) ? 1 : 0,ints[1]) != 0) {
                   Inventory.getFirst(new int[]{ints[134]}).interact(texts[ints[135]]);
                   Time.sleepTicks(ints[7]);
                }
@@ -1017,16 +1017,16 @@ public class BankScript implements Task {
                Time.sleepTicks(ints[7]);
             }
 
-            if(Inventory.contains(new String[]{texts[ints[140]]}) && (int)Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) != 0) {
-               if((int)Integer.compare(Inventory.contains(new String[]{texts[ints[141]]}) ? 1 : 0,ints[1]) != 0) {
+            if(Inventory.contains(new String[]{texts[ints[140]]}) && Integer.compare(Players.getLocal().getWorldLocation().equals(depositPoint) ? 1 : 0,ints[1]) != 0) {
+               if(Integer.compare(Inventory.contains(new String[]{texts[ints[141]]}) ? 1 : 0,ints[1]) != 0) {
                   Inventory.getFirst(new String[]{texts[ints[142]]}).interact(texts[ints[143]]);
                   Time.sleepTicks(ints[0]);
                }
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[124]) >= 0 && (int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[140]) < 0) {
-            if((int)Integer.compare(Equipment.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) == 0 && (int)Integer.compare(Inventory.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) != 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[124]) >= 0 && Integer.compare(RandomUtil.getVarp(ints[4]),ints[140]) < 0) {
+            if(Integer.compare(Equipment.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) == 0 && Integer.compare(Inventory.contains(new int[]{ints[20]}) ? 1 : 0,ints[1]) != 0) {
                Inventory.getFirst(new int[]{ints[20]}).interact(texts[ints[144]]);
             }
 
@@ -1035,7 +1035,7 @@ public class BankScript implements Task {
                   .findFirst()
                   .orElse(null);
 
-            if((int)Integer.compare(Prayers.getPoints(),ints[30]) < 0) {
+            if(Integer.compare(Prayers.getPoints(),ints[30]) < 0) {
                Inventory.getFirst(item -> item.getName().contains(texts[ints[180]])).interact(texts[ints[146]]);
             }
 
@@ -1052,7 +1052,7 @@ public class BankScript implements Task {
 
             if(target != null) {
                AccBuilderGWD.status = texts[ints[150]];
-               if((int)Integer.compare(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0,ints[1]) == 0) {
+               if(Integer.compare(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0,ints[1]) == 0) {
                   Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                }
             }
@@ -1064,22 +1064,22 @@ public class BankScript implements Task {
             }
          }
 
-         if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[140]) == 0) {
+         if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[140]) == 0) {
             if(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0 && (int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[29]) > 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0 && Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[29]) > 0) {
                walkToEntrance();
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) <= 0) {
                TileObjects.getNearest(new String[]{texts[ints[153]]}).interact(texts[ints[154]]);
                Time.sleepTicks(ints[8]);
             }
 
-            if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[29]) <= 0) {
-               if((int)Integer.compare(visitCount,ints[0]) < 0) {
+            if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(shrinePoint),ints[29]) <= 0) {
+               if(Integer.compare(visitCount,ints[0]) < 0) {
                   ProgressReporter.counter += ints[0];
                   ProgressReporter.report(AccBuilderGWD.config);
                   visitCount += ints[0];
@@ -1108,7 +1108,7 @@ public class BankScript implements Task {
    }
 
    private static void walkToEntrance() {
-      if((int)Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
+      if(Integer.compare(Players.getLocal().getWorldLocation().distanceTo(startPoint),ints[8]) > 0) {
          AccBuilderGWD.status = texts[ints[162]];
          Movement.walkTo(startPoint);
          Time.sleepTicks(ints[0]);
@@ -1156,8 +1156,8 @@ public class BankScript implements Task {
    }
 
    private static boolean hasRequiredItems() {
-      if((int)Integer.compare(Inventory.getCount(new String[]{texts[ints[167]]}),ints[1]) > 0) {
-         if((int)Integer.compare(Inventory.getCount(new String[]{texts[ints[168]]}),ints[1]) > 0) {
+      if(Integer.compare(Inventory.getCount(new String[]{texts[ints[167]]}),ints[1]) > 0) {
+         if(Integer.compare(Inventory.getCount(new String[]{texts[ints[168]]}),ints[1]) > 0) {
             return true;
          }
       }
@@ -1172,7 +1172,7 @@ public class BankScript implements Task {
    @Override
    public boolean isDone() {
       boolean result;
-      if((int)Integer.compare(RandomUtil.getVarp(ints[4]),ints[145]) >= 0) {
+      if(Integer.compare(RandomUtil.getVarp(ints[4]),ints[145]) >= 0) {
          result = ints[0] != 0;
          return (result ? 1 : ints[1] & ints[1]) != 0;
       } else {
@@ -1194,7 +1194,7 @@ public class BankScript implements Task {
       char[] strings = encryptedXor.toCharArray();
       int gamevals = strings.length;
 
-      for(int i = ints[1]; (int)Integer.compare(i,gamevals) < 0; ++decryptAes) {
+      for(int i = ints[1]; Integer.compare(i,gamevals) < 0; ++decryptAes) {
          char c = strings[i];
          B.append((char)(c ^ decryptDes[decryptAes % decryptDes.length]));
          ++i;

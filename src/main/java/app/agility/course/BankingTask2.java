@@ -414,7 +414,7 @@ public class BankingTask2
             BankTaskRunner.runBankTask(plannedItems);
             if (isBelow(plannedItems.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
-                setupDone = (boolean)(constants[0] != 0);
+                setupDone = constants[0] != 0;
             }
         }
         if (!setupDone && (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || !isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[4]) || isBelow(Skills.getLevel(Skill.DEFENCE), constants[3]))) {
@@ -442,7 +442,7 @@ public class BankingTask2
                         if (!BankingTask2.hasSpareGear()) {
                             BankingTask2.buildPlannedItems();
                             System.out.println(strings[constants[8]]);
-                            setupDone = (boolean)(constants[1] != 0);
+                            setupDone = constants[1] != 0;
                             return;
                         }
                         if (!isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) || isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2]) && isBelow(Skills.getLevel(Skill.DEFENCE), constants[2])) {
@@ -474,13 +474,13 @@ public class BankingTask2
                         if (!Equipment.contains(stringArray)) {
                             int[] nArray = new int[constants[1]];
                             nArray[constants[0]] = constants[18];
-                            if (!((boolean)Equipment.contains(nArray))) {
+                            if (!Equipment.contains(nArray)) {
                                 nArray = new int[constants[1]];
                                 nArray[constants[0]] = constants[19];
-                                if (!((boolean)Equipment.contains(nArray))) {
+                                if (!Equipment.contains(nArray)) {
                                     nArray = new int[constants[1]];
                                     nArray[constants[0]] = constants[20];
-                                    if ((boolean)Equipment.contains(nArray)) {
+                                    if (Equipment.contains(nArray)) {
                                         BankingTask2.updateAttackStyle();
                                     }
                                 } else {
@@ -501,7 +501,7 @@ public class BankingTask2
                 if (isNegative(compareDoubles(RandomUtil.hitpointsPercent(), 45.0))) {
                     int[] nArray = new int[constants[1]];
                     nArray[constants[0]] = constants[13];
-                    if ((boolean)Inventory.contains(nArray)) {
+                    if (Inventory.contains(nArray)) {
                         nArray = new int[constants[1]];
                         nArray[constants[0]] = constants[13];
                         Inventory.getFirst(nArray).interact(strings[constants[21]]);
