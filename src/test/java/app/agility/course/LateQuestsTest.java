@@ -40,7 +40,7 @@ class LateQuestsTest
 		+ "itemdef 554 Rune stack\nitemdef 558 Rune stack\nitemdef 556 Rune stack\n"
 		+ "bank 8007 50\nbank 12625 10\nbank 2434 10\nbank 3853 5\nbank 3105 1\nbank 385 30\nbank 562 1000\n"
 		+ "bank 557 2000\nbank 555 2000\nbank 554 2000\nbank 558 2000\nbank 556 2000\n";
-	/** done.txt leaves Plague City's varp 165 at 0; Eadgar's Ruse reruns Plague City below 30. */
+	/** Eadgar's Ruse reruns Plague City below varp 165 = 30 (the value done.txt sets too). */
 	private static final String RUSE = "varp 165 30\n";
 	private static final String RUSE_BANK = RUSE + AT_GE
 		+ "itemdef 8007 Tab stack\nitemdef 8011 Tab stack\nitemdef 8009 Tab stack\nitemdef 3105 Boots\nitemdef 2015 Vodka\n"
