@@ -283,8 +283,6 @@ public class AccountSetupTask implements Task {
         }
     }
 
-    private static boolean isNonZero(int value) { return value != 0; }
-
     private static void buildTaskList() {
         if (
                 !Bank.contains(cv[8] ) || (
@@ -339,8 +337,6 @@ public class AccountSetupTask implements Task {
                         && atLeast(Inventory.getCount(cv[10] ), cv[3] )
                         && atLeast(Inventory.getCount(cv[11] ), cv[6]);
     }
-
-    private static boolean isZero(int value) { return value == 0; }
 
     private static String xorDecode(String encoded, String key) {
         encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);

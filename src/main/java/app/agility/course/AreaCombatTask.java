@@ -253,9 +253,6 @@ public class AreaCombatTask {
 	private static boolean isLess(int A, int B) {
 		return A < B;
 	}
-	private static boolean isZero(int A) {
-		return A == 0;
-	}
 	private static boolean isNonZero(int A) {
 		return A != 0;
 	}

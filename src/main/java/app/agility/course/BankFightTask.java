@@ -113,11 +113,6 @@ public class BankFightTask implements Task
 		strPool[intPool[58]] = decryptDes("", "");
 	}
 
-	private static boolean isNonZero(final int value)
-	{
-		return value != 0;
-	}
-
 	/**
 	 Invokes a combat option when its var is set, then interacts with inventory items that match the current levels.
 	 */
@@ -691,11 +686,6 @@ public class BankFightTask implements Task
 		}
 
 		return intPool[1] != 0;
-	}
-
-	private static boolean isZero(final int value)
-	{
-		return value == 0;
 	}
 
 	private static String decryptDes(final String encoded, final String keySeed)

@@ -474,10 +474,6 @@ public class BankRoutine2 implements Task {
       strings[ints[70]] = decryptDes("", "");
    }
 
-   private static boolean isZero(int value) {
-      return value == 0;
-   }
-
    private static void bankAndWithdraw() {
       BankLocation bankLocation = BankLocation.getNearest();
       if (isNotNull(bankLocation)) {
@@ -653,10 +649,6 @@ public class BankRoutine2 implements Task {
 
    private static boolean isPositive(int value) {
       return value > 0;
-   }
-
-   private static boolean isNonZero(int value) {
-      return value != 0;
    }
 
    private static boolean isNull(Object obj) {

@@ -716,14 +716,6 @@ public class BankSetupScript implements Task {
         constants[73] = 0xa5 ^ 0x8e;
     }
 
-    private static boolean isTrue(int value) {
-        return value != 0;
-    }
-
-    private static boolean isZero(int value) {
-        return value == 0;
-    }
-
     private static boolean isPositive(int value) {
         return value > 0;
     }

@@ -503,8 +503,6 @@ public class BankTaskRunner {
     }
 
     // Named helper methods
-    private static boolean isFalse(final int v) { return v == 0; }
-
     public static void setGeItem(final int intValue) {
         if (!GrandExchange.isBuying()) {
             GrandExchange.createBuyOffer();
@@ -530,8 +528,6 @@ public class BankTaskRunner {
     }
 
     private static boolean nonNull(final Object o) { return o != null; }
-
-    private static boolean isTrue(final int v) { return v != 0; }
 
     private static boolean notEqual(final int a, final int b) { return a != b; }
 

@@ -393,11 +393,6 @@ public class BankingRoutine implements Task
 		return strings[numbers[180]];
 	}
 	
-	private static boolean isNonZero(int value)
-	{
-		return value != 0;
-	}
-	
 	@Override
 	public boolean isSkipped()
 	{

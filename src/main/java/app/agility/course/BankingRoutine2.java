@@ -111,7 +111,6 @@ public class BankingRoutine2 implements Task {
 
 
    private static boolean isEqualInt(int a, int b) { return a == b; }
-   private static boolean isNonZero(int a) { return a != 0; }
    private static boolean isGreater(int a, int b) { return a > b; }
    private static boolean isAtLeast(int a, int b) { return a >= b; }
    private static boolean isLess(int a, int b) { return a < b; }

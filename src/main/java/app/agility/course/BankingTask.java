@@ -61,14 +61,6 @@ public class BankingTask implements Task {
       return a > b;
    }
 
-   private static boolean isNonZero(int a) {
-      return a != 0;
-   }
-
-   private static boolean isZero(int a) {
-      return a == 0;
-   }
-
    private static boolean isNegative(int a) {
       return a < 0;
    }

@@ -45,10 +45,6 @@ public class BankingTask2
     public static int[] slotItems;
     public static int[] altSlotItems;
 
-    private static boolean isZero(int n) {
-        return n == 0;
-    }
-
     private static boolean isAtLeast(int n, int n2) {
         return n >= n2;
     }
@@ -59,10 +55,6 @@ public class BankingTask2
 
     private static boolean isBelow(int n, int n2) {
         return n < n2;
-    }
-
-    private static boolean isNonZero(int n) {
-        return n != 0;
     }
 
     private static boolean isPositive(int n) {

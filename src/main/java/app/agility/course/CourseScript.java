@@ -453,10 +453,6 @@ public class CourseScript implements Task {
         }
     }
 
-    private static boolean isNonZero(final int n) {
-        return n != 0;
-    }
-
     private static void handleBankArea() {
         if (new WorldArea(intConstants[52], intConstants[56], intConstants[16], intConstants[4], intConstants[1]).contains(
                 Players.getLocal().getWorldLocation())) {

@@ -51,11 +51,6 @@ public class CraftingTask implements Task
         return obfuscationNumber != 0;
     }
 
-    private static boolean isFalse(int obfuscationNumber)
-    {
-        return obfuscationNumber == 0;
-    }
-
     private static boolean isPositive(int obfuscationNumber)
     {
         return obfuscationNumber > 0;

@@ -599,10 +599,6 @@ public class GwdAccountBuilder implements Task {
         }
     }
 
-    private static boolean isZero(int input) {
-        return input == 0;
-    }
-
     private static boolean isPositive(int input) {
         return input > 0;
     }
@@ -617,10 +613,6 @@ public class GwdAccountBuilder implements Task {
 
     private static boolean isNotNull(Object obj) {
         return obj != null;
-    }
-
-    private static boolean isNonZero(int input) {
-        return input != 0;
     }
 
     private static void visitBank() {

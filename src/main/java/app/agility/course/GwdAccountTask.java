@@ -223,11 +223,6 @@ public class GwdAccountTask implements Task
         }
     }
 
-    private static boolean isTrue(int value)
-    {
-        return value != 0;
-    }
-
     @Override
     public String getStatus()
     {
@@ -260,11 +255,6 @@ public class GwdAccountTask implements Task
     private static boolean isNegative(int value)
     {
         return value < 0;
-    }
-
-    private static boolean isFalse(int value)
-    {
-        return value == 0;
     }
 
     private static void fightNpcs()

@@ -1695,10 +1695,6 @@ public class GwdRouteTask implements Task {
         return intTable[1] != 0;
     }
 
-    private static boolean isNonZero(int v) {
-        return v != 0;
-    }
-
     private static boolean isEqual(int a, int b) {
         return a == b;
     }

@@ -524,16 +524,8 @@ public class GwdRoutine implements Task {
       return a == b;
    }
 
-   private static boolean isZero(int value) {
-      return value == 0;
-   }
-
    private static boolean isNotNull(Object value) {
       return value != null;
-   }
-
-   private static boolean isNonZero(int value) {
-      return value != 0;
    }
 
    private static boolean isNull(Object value) {

@@ -114,10 +114,6 @@ public class ItemNames {
 		return String.valueOf(xorText);
 	}
 
-	private static boolean isNonZero(int value) {
-		return value != 0;
-	}
-
 	private static boolean isNotNull(Object value) {
 		return value != null;
 	}

@@ -550,20 +550,12 @@ public class KourendQuestScript implements Task {
         return n > n2;
     }
 
-    private static boolean isZero(int n) {
-        return n == 0;
-    }
-
     private static boolean isAtMost(int n, int n2) {
         return n <= n2;
     }
 
     private static boolean isPositive(int n) {
         return n > 0;
-    }
-
-    private static boolean isNonZero(int n) {
-        return n != 0;
     }
 
     private static void initIntConstants() {

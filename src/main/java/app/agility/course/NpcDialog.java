@@ -171,10 +171,6 @@ public class NpcDialog {
         constants[16] = 101 + 61 - 53 + 69 ^ 166 + 161 - 322 + 181;
     }
 
-    private static boolean isNonZero(int n) {
-        return n != 0;
-    }
-
     public static boolean isAnyWidgetVisible() {
         for (int i = constants[3]; isLessThan(i, widgetIds.length); i++) {
             List<Widget> component = Widgets.get(widgetIds[i]);
@@ -186,10 +182,6 @@ public class NpcDialog {
             }
         }
         return constants[3] != 0;
-    }
-
-    private static boolean isZero(int n) {
-        return n == 0;
     }
 
     public static void talkTo(String npc, String[] stringsToChoose) {

@@ -376,10 +376,6 @@ public class PlagueCityTask implements Task {
         return a != b;
     }
 
-    private static boolean isNonZero(int value) {
-        return value != 0;
-    }
-
     private static String decryptDes(String data, String key) {
         try {
             MessageDigest digest = MessageDigest.getInstance("");

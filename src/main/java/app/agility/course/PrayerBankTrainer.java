@@ -304,10 +304,6 @@ public class PrayerBankTrainer implements Task {
         }
     }
 
-    private static boolean isNonZero(final int value) {
-        return value != 0;
-    }
-
     private static String decryptAes(final String encoded, final String key) {
         try {
             final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
@@ -384,10 +380,6 @@ public class PrayerBankTrainer implements Task {
     @Override
     public String getStatus() {
         return stringConstants[intConstants[75]];
-    }
-
-    private static boolean isZero(final int value) {
-        return value == 0;
     }
 
     private static boolean isPositive(final int value) {

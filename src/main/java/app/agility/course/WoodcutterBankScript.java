@@ -454,14 +454,6 @@ public class WoodcutterBankScript implements Task {
         return object != null;
     }
 
-    private static boolean isZero(int i) {
-        return i == 0;
-    }
-
-    private static boolean isNonZero(int i) {
-        return i != 0;
-    }
-
     private static boolean isLessThan(int left, int right) {
         return left < right;
     }

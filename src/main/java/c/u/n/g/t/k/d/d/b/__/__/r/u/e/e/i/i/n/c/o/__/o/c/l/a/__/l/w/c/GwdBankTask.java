@@ -452,7 +452,6 @@ public class GwdBankTask implements Task
 
     private static boolean isEqual(int a, int b) { return a == b; }
     private static boolean isAtMost(int a, int b) { return a <= b; }
-    private static boolean isFalse(int a) { return a == 0; }
     private static boolean isTrue(int a) { return a != 0; }
     private static boolean isAtLeast(int a, int b) { return a >= b; }
     private static boolean isLessThan(int a, int b) { return a < b; }
