@@ -178,7 +178,7 @@ public class AccountBuildTask implements Task {
 							running = ((constants[0] != 0));
 							return;
 						}
-						if (!RandomUtil.bankContainsAll(constants[14], constants[12], constants[15], constants[11], constants[10], constants[8])) {
+						if (!RandomUtil.bankContainsAll(constants[14], constants[12], constants[15], constants[18], constants[11], constants[10], constants[8])) {
 							buildWithdrawList();
 							System.out.println(strings[constants[16]]);
 							running = ((constants[0] != 0));
