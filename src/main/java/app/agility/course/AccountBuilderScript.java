@@ -110,7 +110,7 @@ public class AccountBuilderScript implements Task {
                         }
                         if (!RandomUtil.bankContainsAll(new int[]{ intTable[12], intTable[13], intTable[14],
                                 intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22],
-                                intTable[24]})) {
+                                intTable[24], intTable[26], intTable[27]})) {
                             collectRequirements();
                             System.out.println(stringTable2[intTable[19]]);
                             running = true;

@@ -70,6 +70,7 @@ class MembersQuestsOneTest
 		SetupRunner.running = MagicBankTask.running = PrayerBankTrainer.finished = CraftingTask.done = false;
 		WoodcutterBankScript.finished = RooftopAgilityTask.needsBankSetup = BankingTask.running = false;
 		GwdTask.bankTargets.clear();
+		AccountBuilderScript.bankRequests.clear();
 		BankTaskRunner.itemIds.clear();
 		BankTaskRunner.quantities.clear();
 		BankTaskRunner.prices.clear();
@@ -245,6 +246,13 @@ class MembersQuestsOneTest
 		assertTrue(log.contains("withdraw 562 500"));
 		assertEquals(List.of("walk 3149 3205 0", "interact npc 5000 "), log.subList(16, 18));
 		assertStopsOnceDone(() -> Game.varps.put(147, 6));
+	}
+
+	@Test
+	void lostCityQueuesARuneThatOnlyTheWithdrawCheckAskedFor()
+	{
+		step(LOST_CITY.replace("bank 555 2000\n", ""), new AccountBuilderScript());
+		assertTrue(AccountBuilderScript.bankRequests.stream().anyMatch(p -> p.getX() == 555));
 	}
 
 	@Test
