@@ -565,7 +565,7 @@ public class AccountSetupScript {
                     }
 
                     if (!Bank.contains(ints[102]) && !Equipment.contains(ints[102]) && Bank.contains(ints[101]) && Bank.contains(ints[122])) {
-                        while (!Inventory.contains(ints[102])) {
+                        while (!Inventory.contains(ints[102]) && !AccBuilderGWD.stopped) {
                             AccBuilderGWD.status = s[ints[125]];
                             if (!Inventory.contains(ints[101])) BankActions.withdrawIfPresent(ints[101], ints[0]);
                             if (!Inventory.contains(ints[122])) BankActions.withdrawIfPresent(ints[122], ints[0]);
