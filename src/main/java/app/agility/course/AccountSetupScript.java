@@ -841,8 +841,8 @@ public class AccountSetupScript {
                 (
                         (Inventory.contains(item -> item.getName().contains(s[ints[208]]))
                                 && (Inventory.isFull()
-                                || (Vars.getBit(trackedVarbit) < ints[0] && !(Vars.getBit(ints[1]) >= ints[2])))) ||
-                        (Vars.getBit(trackedVarbit) < ints[0] && Vars.getBit(ints[1]) < ints[2])
+                                || (Vars.getBit(trackedVarbit) < ints[0] && !(RandomUtil.getVarp(ints[1]) >= ints[2])))) ||
+                        (Vars.getBit(trackedVarbit) < ints[0] && RandomUtil.getVarp(ints[1]) < ints[2])
                 )
         );
     }
