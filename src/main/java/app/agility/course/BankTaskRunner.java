@@ -220,7 +220,8 @@ public class BankTaskRunner {
         }
 
         if (GrandExchange.isOpen() && isPositive(Inventory.getCount(new int[] { constants[2] }))) {
-            for (int n = constants[0]; lessThan(n, itemIds.size()); ++n) {
+            buying:
+            for (int n = constants[0]; lessThan(n, itemIds.size()) && !AccBuilderGWD.stopped; ) {
                 final String priceByItemId = ItemNames.fetchPrice(itemIds.get(n));
                 System.out.println("" + priceByItemId + "" + itemIds.get(n));
                 while (!hasInventoryItem(priceByItemId)) {
@@ -329,7 +330,7 @@ public class BankTaskRunner {
                         prices.remove(constants[0]);
                         array.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
-                        continue;
+                        continue buying;
                     }
 
                     if (!hasInventoryItem(priceByItemId)) {
@@ -363,8 +364,7 @@ public class BankTaskRunner {
                     prices.remove(constants[0]);
                     array.remove(constants[0]);
                 }
-
-                if (hasInventoryItem(priceByItemId)) {
+                else if (hasInventoryItem(priceByItemId)) {
                     itemIds.remove(constants[0]);
                     quantities.remove(constants[0]);
                     prices.remove(constants[0]);
