@@ -361,6 +361,10 @@ public class BankFightTask implements Task
 				{
 					AccBuilderTask.fightAtSafeTile();
 				}
+				else
+				{
+					fightNearbyNpc();
+				}
 			}
 		}
 	}

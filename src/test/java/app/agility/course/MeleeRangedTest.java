@@ -322,4 +322,11 @@ class MeleeRangedTest
 		PluginRun.given("skill RANGED 98\n");
 		assertFalse(new GwdRoutine().isDone());
 	}
+
+	/** Attack 12, strength 14, defence 15 (AccBuilderTask done): BankFightTask gears up and goes to fight its own NPCs. */
+	@Test
+	void bankFightBelowAttackOrStrength20FightsItsNearbyNpcs()
+	{
+		assertTrue(melee(12, 14, 15, "", 20).contains("walk 3254 3290 0"));
+	}
 }
