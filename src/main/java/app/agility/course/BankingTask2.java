@@ -204,7 +204,7 @@ public class BankingTask2
     public static boolean hasRequiredGear() {
         if (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) >= constants[2]) {
             int n;
-            if ((!Equipment.contains(constants[20]) && !Inventory.contains(constants[20])) || (!Equipment.contains(constants[37]) && !Inventory.contains(constants[37])) || (!Equipment.contains(constants[38]) && !Inventory.contains(constants[38])) || (!Equipment.contains(constants[36]) && !Inventory.contains(constants[36])) || (!Equipment.contains(constants[40]) && !Inventory.contains(constants[40])) || (!Equipment.contains(constants[39]) && !Inventory.contains(constants[39])) || (!Inventory.contains(constants[35]) && !Equipment.contains(constants[35])) || (!Inventory.contains(constants[63]) && !Equipment.contains(constants[63])) || (!Inventory.contains(constants[13]) && !Bank.contains(constants[13]))) {
+            if ((!Equipment.contains(constants[20]) && !Inventory.contains(constants[20])) || (!Equipment.contains(constants[37]) && !Inventory.contains(constants[37])) || (!Equipment.contains(constants[38]) && !Inventory.contains(constants[38])) || (!Equipment.contains(constants[36]) && !Inventory.contains(constants[36])) || (!Equipment.contains(constants[40]) && !Inventory.contains(constants[40])) || (!Equipment.contains(constants[39]) && !Inventory.contains(constants[39])) || (!Inventory.contains(constants[35]) && !Equipment.contains(constants[35])) || (!Inventory.contains(constants[63]) && !Equipment.contains(constants[63])) || !Inventory.contains(constants[13])) {
                 n = constants[0];
             } else {
                 n = constants[1];

@@ -329,4 +329,14 @@ class MeleeRangedTest
 	{
 		assertTrue(melee(12, 14, 15, "", 20).contains("walk 3254 3290 0"));
 	}
+
+	/** Attack 62, strength 66, defence 61 wearing the obsidian kit, the lobsters only in the bank: BankingTask2 banks for them first. */
+	@Test
+	void bankingTask2Below60_70_75BanksForFoodThatIsOnlyInTheBank()
+	{
+		List<String> log = melee(62, 66, 61, "equipment 6523\nequipment 11128\nequipment 21298\nequipment 21301\nequipment 21304\n"
+			+ "equipment 6568\nequipment 6524\nequipment 11126\n", 20);
+		assertEquals("bank open", log.get(0));
+		assertTrue(log.contains("withdraw 379 19"));
+	}
 }
