@@ -248,7 +248,7 @@ public class BankingTask2
             }
             return (n & 1) != 0;
         }
-        if (Skills.getLevel(Skill.ATTACK) >= constants[22] && Skills.getLevel(Skill.ATTACK) < constants[2]) {
+        if (Skills.getLevel(Skill.ATTACK) >= constants[22] && Skills.getLevel(Skill.ATTACK) < constants[2] || Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) < constants[2]) {
             int n;
             if ((Equipment.contains(constants[19]) || Inventory.contains(constants[19]) || Bank.contains(constants[19])) && (Equipment.contains(constants[55]) || Inventory.contains(constants[55]) || Bank.contains(constants[55])) && (Equipment.contains(constants[57]) || Inventory.contains(constants[57]) || Bank.contains(constants[57])) && (Equipment.contains(constants[53]) || Inventory.contains(constants[53]) || Bank.contains(constants[53])) && (Equipment.contains(constants[59]) || Inventory.contains(constants[59]) || Bank.contains(constants[59])) && (Inventory.contains(constants[61]) || Equipment.contains(constants[61]) || Bank.contains(constants[61])) && (Inventory.contains(constants[63]) || Equipment.contains(constants[63]) || Bank.contains(constants[63])) && (Inventory.contains(constants[13]) || Bank.contains(constants[13]))) {
                 n = constants[1];
@@ -308,7 +308,7 @@ public class BankingTask2
             Position3D position3D = new Position3D(constants[13], constants[14], constants[70]);
             plannedItems.add(position3D);
         }
-        if (isBelow(Skills.getLevel(Skill.ATTACK), constants[2])) {
+        if (isBelow(Skills.getLevel(Skill.ATTACK), constants[2]) || isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), constants[2]) && isBelow(Skills.getLevel(Skill.DEFENCE), constants[2])) {
             nArray = new int[constants[1]];
             nArray[constants[0]] = constants[53];
             if (!Bank.contains(nArray)) {

@@ -339,4 +339,15 @@ class MeleeRangedTest
 		assertEquals("bank open", log.get(0));
 		assertTrue(log.contains("withdraw 379 19"));
 	}
+
+	/** Attack and strength 60, defence 50: the rune kit is checked, withdrawn and bought though the adamant scimitar is gone. */
+	@Test
+	void bankingTask2At60_60_50ChecksAndBuysTheRuneKit()
+	{
+		String levels = "skill ATTACK 60\nskill STRENGTH 60\nskill DEFENCE 50\n";
+		assertTrue(PluginRun.run(MELEE_BANK.replace("bank 1331 1\n", "") + levels, 20).contains("equip 1333"));
+		clearTaskState();
+		PluginRun.run(MELEE_BANK.replace("bank 1331 1\nbank 1333 1\nbank 1123 1\n", "bank 1333 1\n") + levels, 20);
+		assertTrue(BankTaskRunner.itemIds.contains(1123));
+	}
 }
