@@ -186,7 +186,7 @@ public class RandomUtil  {
             AccBuilderGWD.status = strings[constantPool[74]];
             NPC npc = NPCs.getNearest(strings[constantPool[75]]);
             if (!beginInteraction) {
-                if (!Dialog.isOpen()) {
+                if (!Dialog.isOpen() && npc != null) {
                     npc.interact(strings[constantPool[76]]);
                 }
                 if (Dialog.isOpen()) {
