@@ -218,7 +218,7 @@ public class RandomUtil  {
                     }
                 }
             }
-            if (beginInteraction) {
+            if (beginInteraction && TileObjects.getNearest(strings[constantPool[77]]) != null) {
                 TileObjects.getNearest(strings[constantPool[77]]).interact(strings[constantPool[78]]);
                 Time.sleepTicks(constantPool[11]);
             }
