@@ -322,4 +322,32 @@ class MeleeRangedTest
 		PluginRun.given("skill RANGED 98\n");
 		assertFalse(new GwdRoutine().isDone());
 	}
+
+	/** Attack 12, strength 14, defence 15 (AccBuilderTask done): BankFightTask gears up and goes to fight its own NPCs. */
+	@Test
+	void bankFightBelowAttackOrStrength20FightsItsNearbyNpcs()
+	{
+		assertTrue(melee(12, 14, 15, "", 20).contains("walk 3254 3290 0"));
+	}
+
+	/** Attack 62, strength 66, defence 61 wearing the obsidian kit, the lobsters only in the bank: BankingTask2 banks for them first. */
+	@Test
+	void bankingTask2Below60_70_75BanksForFoodThatIsOnlyInTheBank()
+	{
+		List<String> log = melee(62, 66, 61, "equipment 6523\nequipment 11128\nequipment 21298\nequipment 21301\nequipment 21304\n"
+			+ "equipment 6568\nequipment 6524\nequipment 11126\n", 20);
+		assertEquals("bank open", log.get(0));
+		assertTrue(log.contains("withdraw 379 19"));
+	}
+
+	/** Attack and strength 60, defence 50: the rune kit is checked, withdrawn and bought though the adamant scimitar is gone. */
+	@Test
+	void bankingTask2At60_60_50ChecksAndBuysTheRuneKit()
+	{
+		String levels = "skill ATTACK 60\nskill STRENGTH 60\nskill DEFENCE 50\n";
+		assertTrue(PluginRun.run(MELEE_BANK.replace("bank 1331 1\n", "") + levels, 20).contains("equip 1333"));
+		clearTaskState();
+		PluginRun.run(MELEE_BANK.replace("bank 1331 1\nbank 1333 1\nbank 1123 1\n", "bank 1333 1\n") + levels, 20);
+		assertTrue(BankTaskRunner.itemIds.contains(1123));
+	}
 }
