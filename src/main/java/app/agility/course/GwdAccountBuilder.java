@@ -107,7 +107,7 @@ public class GwdAccountBuilder implements Task {
                 Inventory.getFirst(strings[104]).useOn(anvil);
                 Time.sleepTicks(5);
             }
-            if (!Inventory.contains(strings[105])) {
+            if (anvil == null || !Inventory.contains(strings[105])) {
                 itemIds.remove(0);
                 Time.sleepTicks(2);
             }

@@ -2,9 +2,11 @@ package app.agility.course;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -420,6 +422,14 @@ class MembersQuestsOneTest
 		String carrying = "varp 302 0\nitemdef 379 - heal=12\nitemdef 1925 ~\ninventory 8007 5\ninventory 1925\ninventory 12625\ninventory 379 3\n";
 		assertEquals("eat 379", PluginRun.run(carrying + "skill HITPOINTS 100 59", 5).get(0));
 		assertEquals("walk 3222 3473 0", PluginRun.run(carrying + "skill HITPOINTS 100 60", 5).get(0));
+	}
+
+	/** Stage 5 at the portal with the key (the null name) and no monument near: the monument step returns, it does not spin. */
+	@Test
+	void priestInPerilLeavesTheMonumentStepWhenNoMonumentIsNear()
+	{
+		PluginRun.given("varp 302 5\nitemdef 1 ~\ninventory 1\nplayer 3422 9887 0");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), new GwdAccountBuilder()::loop);
 	}
 
 	/** Starts the plug-in on the facts and runs it; the run goes on in assertStopsOnceDone. */
