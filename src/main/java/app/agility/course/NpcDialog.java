@@ -84,7 +84,7 @@ public class NpcDialog {
                 Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
             }
         }
-        // keep going until no dialog state is left
+        // keep going until no dialog state is left or none of the given options is shown
         while (!(!Dialog.isOpen() && !Dialog.canContinue() && !Dialog.canContinueNPC() && !Dialog.isViewingOptions())) {
             try {
                 AccBuilderGWD.status = strings[constants[10]];
@@ -92,7 +92,8 @@ public class NpcDialog {
                     Dialog.close();
                 if (!Dialog.canContinueNPC()) {
                     if (!Dialog.canContinue()) {
-                        Dialog.chooseOption(stringsToChoose);
+                        if (!Dialog.chooseOption(stringsToChoose))
+                            break;
                     }
                 }
                 if (Dialog.canContinueNPC() || Dialog.canContinue())

@@ -1,5 +1,6 @@
 package app.agility.course;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -328,5 +329,15 @@ class MembersQuestsTwoTest
 		assertFalse(done(new HunterTrapTask(), "varp 1010 2074"));
 		assertFalse(done(new HunterTrapTask(), "skill HUNTER 8"));
 		assertTrue(done(new HunterTrapTask(), "skill HUNTER 9"));
+	}
+
+	/** Varp 30 with the NPC near and a dialog none of whose options is one of the task's: the step returns instead of waiting. */
+	@Test
+	void natureSpiritLeavesADialogWhoseOptionsItDoesNotKnow()
+	{
+		PluginRun.given("varp 307 30\nnpc 999 - 3440 9895 0\ndialog *Yes;No");
+		Game.deadline = Game.clock + 30 * 600L;
+		assertDoesNotThrow(new BankScript()::loop);
+		assertEquals(List.of("dialog option "), Game.log);
 	}
 }
