@@ -52,7 +52,7 @@ public class BankFishingTask implements Task {
             System.out.println(strings[28]);
             Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
         }
-        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1) {
+        if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1 && NPCs.getNearest(strings[29]) != null) {
             NPCs.getNearest(strings[29]).interact(strings[30]);
             Time.sleepTicks(2);
         }

@@ -387,6 +387,15 @@ class SkillsAndEarlyQuestsTest
 		assertEquals(221, Herblore.bankRequests.get(0).getX());
 	}
 
+	/** The fishing step, idle with room in the inventory and no fishing spot loaded: it waits instead of failing on the missing spot. */
+	@Test
+	void fishingStepWithoutASpotNearbyWaits()
+	{
+		PluginRun.given("skill FISHING 1\ninventory 303");
+		BankFishingTask.dropJunkAndInteract();
+		assertTrue(Game.log.isEmpty());
+	}
+
 	private static AccBuilderGWD start(String facts)
 	{
 		PluginRun.given(facts);
