@@ -1035,7 +1035,7 @@ public class BankScript implements Task {
                   .findFirst()
                   .orElse(null);
 
-            if(Integer.compare(Prayers.getPoints(),ints[30]) < 0) {
+            if(Integer.compare(Prayers.getPoints(),ints[30]) < 0 && Inventory.contains(item -> item.getName().contains(texts[ints[180]]))) {
                Inventory.getFirst(item -> item.getName().contains(texts[ints[180]])).interact(texts[ints[146]]);
             }
 

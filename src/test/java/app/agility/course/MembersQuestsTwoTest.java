@@ -340,4 +340,12 @@ class MembersQuestsTwoTest
 		assertDoesNotThrow(new BankScript()::loop);
 		assertEquals(List.of("dialog option "), Game.log);
 	}
+
+	/** Varp 90 with prayer points below 20 and no prayer potion left: it still prays and attacks the NPC. */
+	@Test
+	void natureSpiritFightsOnWithLowPrayerPointsAndNoPotion()
+	{
+		assertEquals(List.of("prayer PROTECT_FROM_MELEE on", "interact npc 999 "),
+			PluginRun.run("varp 307 90\nprayerpoints 10\nplayer 3440 9895 0\nnpc 999 ~ 3441 9895 0", 5).subList(0, 2));
+	}
 }
