@@ -203,7 +203,7 @@ public class HunterTrapTask implements Task {
                 }
             }
             if (hasTrapSupplies() == true && RandomUtil.getVarp(1014) == 0) {
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 40) {
+                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8) {
                     if (huntArea.contains(Players.getLocal().getWorldLocation()) == true) {
                         if (Inventory.contains(8007) == true) {
                             Inventory.getFirst(8007).interact(decryptDes("", ""));

@@ -348,4 +348,12 @@ class MembersQuestsTwoTest
 		assertEquals(List.of("prayer PROTECT_FROM_MELEE on", "interact npc 999 "),
 			PluginRun.run("varp 307 90\nprayerpoints 10\nplayer 3440 9895 0\nnpc 999 ~ 3441 9895 0", 5).subList(0, 2));
 	}
+
+	/** Hunter with its supplies 20 tiles from the guide: it walks on to the guide. */
+	@Test
+	void hunterWalksToTheGuideFromTwentyTilesAway()
+	{
+		String carrying = "varp 1010 0\nrun on\nitemdef 8007 Tablet stack\nitemdef 12625 Stamina\ninventory 8007 10\ninventory 12625\n";
+		assertEquals("walk 1758 4955 0", PluginRun.run(carrying + "player 1758 4935 0", 5).get(0));
+	}
 }
