@@ -602,7 +602,7 @@ public class PrayerBankTrainer implements Task {
         if (isLess(Skills.getLevel(Skill.PRAYER), intConstants[70]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intConstants[71])) {
             return (targetXp - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[21];
         }
-        return (intConstants[73] - Skills.getExperience(Skill.PRAYER)) / intConstants[72] + intConstants[62];
+        return Math.max(intConstants[73] - Skills.getExperience(Skill.PRAYER), intConstants[1]) / intConstants[72] + intConstants[62];
     }
 
 }

@@ -197,4 +197,13 @@ class MagicPrayerAgilityTest
 		PluginRun.given("skill " + skill + " " + target);
 		assertTrue(task.isDone());
 	}
+
+	/** Prayer 60 with no bones in the bank: the bones are ordered in the margin's quantity, not in a negative one. */
+	@Test
+	void prayerTrainerOrdersBonesFromLevelSixtyWhenTheBankHasNone()
+	{
+		PluginRun.run(AT_BANK + BONES + "skill PRAYER 60\nbank 21166 1\nbank 12625 5\nbank 995 10000000", 10);
+		Position3D bones = PrayerBankTrainer.bankTasks.stream().filter(p -> p.getX() == 536).findFirst().orElseThrow();
+		assertEquals(30, bones.getY());
+	}
 }
