@@ -1,5 +1,6 @@
 package app.agility.course;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -328,5 +329,31 @@ class MembersQuestsTwoTest
 		assertFalse(done(new HunterTrapTask(), "varp 1010 2074"));
 		assertFalse(done(new HunterTrapTask(), "skill HUNTER 8"));
 		assertTrue(done(new HunterTrapTask(), "skill HUNTER 9"));
+	}
+
+	/** Varp 30 with the NPC near and a dialog none of whose options is one of the task's: the step returns instead of waiting. */
+	@Test
+	void natureSpiritLeavesADialogWhoseOptionsItDoesNotKnow()
+	{
+		PluginRun.given("varp 307 30\nnpc 999 - 3440 9895 0\ndialog *Yes;No");
+		Game.deadline = Game.clock + 30 * 600L;
+		assertDoesNotThrow(new BankScript()::loop);
+		assertEquals(List.of("dialog option "), Game.log);
+	}
+
+	/** Varp 90 with prayer points below 20 and no prayer potion left: it still prays and attacks the NPC. */
+	@Test
+	void natureSpiritFightsOnWithLowPrayerPointsAndNoPotion()
+	{
+		assertEquals(List.of("prayer PROTECT_FROM_MELEE on", "interact npc 999 "),
+			PluginRun.run("varp 307 90\nprayerpoints 10\nplayer 3440 9895 0\nnpc 999 ~ 3441 9895 0", 5).subList(0, 2));
+	}
+
+	/** Hunter with its supplies 20 tiles from the guide: it walks on to the guide. */
+	@Test
+	void hunterWalksToTheGuideFromTwentyTilesAway()
+	{
+		String carrying = "varp 1010 0\nrun on\nitemdef 8007 Tablet stack\nitemdef 12625 Stamina\ninventory 8007 10\ninventory 12625\n";
+		assertEquals("walk 1758 4955 0", PluginRun.run(carrying + "player 1758 4935 0", 5).get(0));
 	}
 }
