@@ -363,6 +363,10 @@ public class RecipeForDisasterTask implements Task {
             Position3D request = new Position3D(intConstants[22], intConstants[5], intConstants[60]);
             bankRequests.add(request);
         }
+        if (!Bank.contains(intConstants[24])){
+            Position3D request = new Position3D(intConstants[24], intConstants[4], intConstants[62]);
+            bankRequests.add(request);
+        }
         if (!Bank.contains(intConstants[10]) || Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9]){
             Position3D request = new Position3D(intConstants[10], intConstants[9], intConstants[61]);
             bankRequests.add(request);

@@ -38,6 +38,7 @@ class MembersQuestsTwoTest
 		BankBuilderTask.active = false;
 		CookingTask2.running = false;
 		RecipeForDisasterTask.banking = false;
+		RecipeForDisasterTask.bankRequests.clear();
 		PorcineQuest.running = false;
 		XMarksBankScript.running = false;
 		KourendQuestScript.running = false;
@@ -178,6 +179,15 @@ class MembersQuestsTwoTest
 		assertEquals(List.of("withdraw 8007 10", "withdraw 8008 10", "withdraw 8009 10", "withdraw 1927 1", "withdraw 1933 1",
 			"withdraw 1944 1", "withdraw 1921 1", "withdraw 1905 4", "withdraw 1059 1", "withdraw 1331 1", "withdraw 379 5",
 			"withdraw 12625 2", "withdraw 995 5000", "walk 3207 3214 0"), log.subList(0, 14));
+	}
+
+	@Test
+	void mountainDwarfQueuesTheFoodItsBankLacks()
+	{
+		step(new RecipeForDisasterTask(), DWARF_QUEST_OPEN + "varbit 10004 0\n" + AT_BANK
+			+ "bank 8007 20\nbank 8008 20\nbank 8009 20\nbank 1927 1\nbank 1933 1\nbank 1944 1\nbank 1921 1\nbank 1905 10\n"
+			+ "bank 1059 1\nbank 1331 1\nbank 12625 10\nbank 995 10000");
+		assertTrue(RecipeForDisasterTask.bankRequests.stream().anyMatch(p -> p.getX() == 379));
 	}
 
 	@Test
